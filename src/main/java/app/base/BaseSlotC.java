@@ -1,0 +1,9 @@
+package app.base;
+
+import core.AbstractEventSource;
+
+/**
+ * Empty abstract layer over AbstractEventSource; subclasses supply all concrete behaviour.
+ */
+public abstract class BaseSlotC extends AbstractEventSource {
+}

@@ -1,0 +1,8 @@
+package bd.com.evaly.evalyshop.controller;
+
+/**
+ * SingletonC implements this, which lets it set AppController's injected fields.
+ */
+public interface AppController_GeneratedInjector {
+  void injectAppController(AppController appController);
+}

@@ -1,0 +1,57 @@
+package bd.com.evaly.evalyshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import bd.com.evaly.evalyshop.R;
+
+import e5.a_2;
+
+/**
+ * Wraps activity_splash, whose root must be a LinearLayout. No child views are kept.
+ */
+public final class ActivitySplashBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ActivitySplashBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false so the view is added here only when asked, and then bound.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    // Without this check a null view would be cast and stored silently.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ActivitySplashBinding((LinearLayout) rootView);
+  }
+}

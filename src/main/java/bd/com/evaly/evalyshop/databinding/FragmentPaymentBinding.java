@@ -1,0 +1,165 @@
+package bd.com.evaly.evalyshop.databinding;
+
+import common.AbstractEventSource;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import bd.com.evaly.evalyshop.R;
+
+import e5.a_2;
+
+/**
+ * Plain binding without data binding support. It looks up each view by ID once, when bound, and
+ * keeps direct references.
+ */
+public final class FragmentPaymentBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView banner;
+
+  @NonNull
+  public final Button continueShopping;
+
+  @NonNull
+  public final TextView duePrice;
+
+  @NonNull
+  public final Button makePayment;
+
+  @NonNull
+  public final TextView paidAmount;
+
+  @NonNull
+  public final TextView textView46;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView totalPrice;
+
+  @NonNull
+  public final TextView viewDetails;
+
+  private FragmentPaymentBinding(@NonNull LinearLayout rootView, @NonNull ImageView banner,
+      @NonNull Button continueShopping, @NonNull TextView duePrice, @NonNull Button makePayment,
+      @NonNull TextView paidAmount, @NonNull TextView textView46, @NonNull Toolbar toolbar,
+      @NonNull TextView totalPrice, @NonNull TextView viewDetails) {
+    this.rootView = rootView;
+    this.banner = banner;
+    this.continueShopping = continueShopping;
+    this.duePrice = duePrice;
+    this.makePayment = makePayment;
+    this.paidAmount = paidAmount;
+    this.textView46 = textView46;
+    this.toolbar = toolbar;
+    this.totalPrice = totalPrice;
+    this.viewDetails = viewDetails;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout params are not resolved against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false, and attaching is done by hand below. With attachToParent true
+    // the parent must be non-null, or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.fragment_payment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Runs the same ID checks as a direct bind, so an incomplete layout fails here too.
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPaymentBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup records its ID before searching. A break therefore leaves id naming the first
+    // view that was not found, and later views are never searched.
+    missingId: {
+      id = R.ViewIds.banner;
+      ImageView banner = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.continueShopping;
+      Button continueShopping = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      if (continueShopping == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.due_price;
+      TextView duePrice = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      if (duePrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.makePayment;
+      Button makePayment = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      if (makePayment == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.paid_amount;
+      TextView paidAmount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      if (paidAmount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView46;
+      TextView textView46 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      if (textView46 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar;
+      Toolbar toolbar = (Toolbar) AbstractEventSource.findChildViewById(id, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.total_price;
+      TextView totalPrice = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      if (totalPrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewDetails;
+      TextView viewDetails = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      if (viewDetails == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout, matching getRoot's return type.
+      return new FragmentPaymentBinding((LinearLayout) rootView, banner, continueShopping,
+          duePrice, makePayment, paidAmount, textView46, toolbar, totalPrice, viewDetails);
+    }
+    // Turns the numeric ID into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

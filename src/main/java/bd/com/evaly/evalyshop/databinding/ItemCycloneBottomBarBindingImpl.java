@@ -1,0 +1,78 @@
+package bd.com.evaly.evalyshop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemCycloneBottomBarBindingImpl extends ItemCycloneBottomBarBinding  {
+
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
+	@Nullable
+	private static final SparseIntArray sViewsWithIds;
+	static {
+		sIncludes = null;
+		// With no ids, sViewsWithIds is null and only the root is mapped.
+		sViewsWithIds = null;
+	}
+	@NonNull
+	private final ConstraintLayout mboundView0;
+
+	public ItemCycloneBottomBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		// 1 slot: just the root at 0.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+	}
+	private ItemCycloneBottomBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			);
+		// The root is cast to ConstraintLayout and must stay that type in the layout.
+		this.mboundView0 = (ConstraintLayout) bindings[0];
+		this.mboundView0.setTag(null);
+		setRootTag(root);
+		// A rebind is still requested, though it only clears the flag.
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+				mDirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		synchronized(this) {
+			mDirtyFlags = 0;
+		}
+	}
+	// dirty flag
+	private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,96 @@
+package bd.com.evaly.evalyshop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.evalyshop.R;
+
+/**
+ * Binding for item_root_category with no variables or expressions. It only resolves views.
+ */
+public class ItemRootCategoryBindingImpl extends ItemRootCategoryBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root and is not
+        // listed. These slots must match the indexes cast in the private constructor.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.selectedBrd, 1);
+        sViewsWithIds.put(R.ViewIds.brd, 2);
+        sViewsWithIds.put(R.ViewIds.image, 3);
+        sViewsWithIds.put(R.ViewIds.text, 4);
+    }
+
+    /**
+     * All bits are set until the constructor's invalidateAll narrows this to 0x1. Either way a
+     * rebind stays pending until executeBindings clears it.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemRootCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Five slots are used: the root plus the four ids above.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemRootCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            );
+        // The root itself is categoryItem (slot 0), so its tag is cleared here after mapping.
+        this.categoryItem.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared. Any id is reported as set and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There are no expressions to apply. Clearing the flags is all that marks the rebind
+            // as done.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observed fields, which matches the local field count of 0 passed to super.
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.di.module;
+
+import bd.com.evaly.evalyshop.rest.ApiHandler;
+
+import checks.ArgumentChecks;
+
+import xe.a_2;
+
+/**
+ * Takes only the module. Each get() calls provideApiHandler() anew, with no caching in this class.
+ */
+public final class NetworkModule_ProvideApiHandlerFactory implements a_2 {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideApiHandlerFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ApiHandler get() {
+    return provideApiHandler(module);
+  }
+
+  public static NetworkModule_ProvideApiHandlerFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideApiHandlerFactory(module);
+  }
+
+  /**
+   * Usable without a factory instance. The result passes checkNotNull and is returned as is.
+   */
+  public static ApiHandler provideApiHandler(NetworkModule instance) {
+    ApiHandler handler = instance.provideApiHandler();
+    ArgumentChecks.checkNotNull(handler);
+    return handler;
+  }
+}

@@ -1,0 +1,34 @@
+package bd.com.evaly.evalyshop.ui.appointment.create;
+
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+import xe.a_2;
+
+/**
+ * Each get() creates a new view model. The repository is read from its provider at that moment,
+ * not when the factory is built.
+ */
+public final class CreateAppointmentViewModel_Factory implements a_2 {
+  private final a_2 apiRepositoryProvider;
+
+  public CreateAppointmentViewModel_Factory(a_2 apiRepositoryProvider) {
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  @Override
+  public CreateAppointmentViewModel get() {
+    return newInstance((ApiRepository) apiRepositoryProvider.get());
+  }
+
+  public static CreateAppointmentViewModel_Factory create(
+      a_2 apiRepositoryProvider) {
+    return new CreateAppointmentViewModel_Factory(apiRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model directly from a repository, without going through a provider.
+   */
+  public static CreateAppointmentViewModel newInstance(ApiRepository apiRepository) {
+    return new CreateAppointmentViewModel(apiRepository);
+  }
+}

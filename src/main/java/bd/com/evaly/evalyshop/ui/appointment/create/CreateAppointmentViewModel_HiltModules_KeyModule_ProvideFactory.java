@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.ui.appointment.create;
+
+import g8.b_2;
+
+import xe.a_2;
+
+/**
+ * Supplies the map key. It holds no state, so one shared instance serves every caller.
+ */
+public final class CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = CreateAppointmentViewModel_HiltModules.KeyModule.provide();
+    b_2.l(key);
+    return key;
+  }
+
+  /**
+   * The instance is created on the first create() call. Class initialization runs once even when
+   * callers arrive concurrently.
+   */
+  public static final class InstanceHolder {
+    private static final CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package bd.com.evaly.evalyshop.ui.auth.password;
+
+import android.view.View;
+
+/**
+ * One listener class serves four buttons; caseIndex picks which handler runs.
+ */
+public final class PasswordClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final PasswordActivity activity;
+
+    public PasswordClickListener(PasswordActivity passwordActivity, int i) {
+        this.caseIndex = i;
+        this.activity = passwordActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.caseIndex;
+        PasswordActivity passwordActivity = this.activity;
+        switch (i) {
+            case 0:
+                PasswordActivity.onFirstButtonClick(passwordActivity, view);
+                return;
+            case 1:
+                PasswordActivity.onSecondButtonClick(passwordActivity, view);
+                return;
+            case 2:
+                PasswordActivity.onThirdButtonClick(passwordActivity, view);
+                return;
+            // Every index other than 0, 1 and 2, negatives included, runs the fourth handler.
+            default:
+                PasswordActivity.onFourthButtonClick(passwordActivity, view);
+                return;
+        }
+    }
+}

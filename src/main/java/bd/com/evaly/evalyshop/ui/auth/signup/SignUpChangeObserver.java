@@ -1,0 +1,35 @@
+package bd.com.evaly.evalyshop.ui.auth.signup;
+
+import androidx.lifecycle.Observer;
+
+import nc.w_2;
+
+// Forwards observed values to the SignUpActivity handler selected by type.
+public final class SignUpChangeObserver implements Observer {
+    /**
+     * Fixed at construction. It decides which handler receives every change.
+     */
+    public final int type;
+    public final SignUpActivity activity;
+
+    public SignUpChangeObserver(SignUpActivity signUpActivity, int i) {
+        this.type = i;
+        this.activity = signUpActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.type;
+        SignUpActivity signUpActivity = this.activity;
+        // Type 0 casts the value to w_2. Any other type casts it to Void, so only null gets
+        // through that branch without a ClassCastException.
+        switch (i) {
+            case 0:
+                SignUpActivity.onValueChanged(signUpActivity, (w_2) obj);
+                return;
+            default:
+                SignUpActivity.onEventReceived(signUpActivity, (Void) obj);
+                return;
+        }
+    }
+}

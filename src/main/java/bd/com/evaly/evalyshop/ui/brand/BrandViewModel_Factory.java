@@ -1,0 +1,35 @@
+package bd.com.evaly.evalyshop.ui.brand;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+/**
+ * Every get() call constructs a new BrandViewModel, reading the saved state handle and the API
+ * repository from their providers at that moment.
+ */
+public final class BrandViewModel_Factory implements xe.a_2 {
+    private final xe.a_2 apiRepositoryProvider;
+    private final xe.a_2 savedStateHandleProvider;
+
+    public BrandViewModel_Factory(xe.a_2 savedStateHandleProvider, xe.a_2 apiRepositoryProvider) {
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.apiRepositoryProvider = apiRepositoryProvider;
+    }
+
+    public static BrandViewModel_Factory create(xe.a_2 savedStateHandleProvider, xe.a_2 apiRepositoryProvider) {
+        return new BrandViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider);
+    }
+
+    @Override
+    public BrandViewModel get() {
+        return newInstance((SavedStateHandle)this.savedStateHandleProvider.get(), (ApiRepository)this.apiRepositoryProvider.get());
+    }
+
+    /**
+     * Must match BrandViewModel's constructor order: saved state first, then the repository.
+     */
+    public static BrandViewModel newInstance(SavedStateHandle savedStateHandle, ApiRepository apiRepository) {
+        return new BrandViewModel(savedStateHandle, apiRepository);
+    }
+}

@@ -1,0 +1,78 @@
+package bd.com.evaly.evalyshop.ui.browseProduct.model;
+
+import android.view.View;
+
+import androidx.databinding.y_2;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.databinding.ItemShopBrandBinding;
+import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
+import bd.com.evaly.evalyshop.util.CommonExtKt;
+import bd.com.evaly.evalyshop.util.Utils;
+
+import com.airbnb.epoxy.e0_2;
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.r_2;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.n_2;
+
+import w6.p_2;
+
+/**
+ * Binds a shop or brand grid cell. Every field is written on each bind because recycled views keep
+ * values from earlier items.
+ */
+public abstract class GridItemModel extends r_2 {
+    View.OnClickListener clickListener;
+    String image;
+    Boolean isVerified;
+    RatingDetailsModel ratingDetails;
+    String slug;
+    String title;
+    String type;
+
+    @Override
+    public void bind(q_2 holder) {
+        super.bind(holder);
+        // The cast relies on the default layout item_shop_brand. Passing another layout through
+        // layout() must still yield an ItemShopBrandBinding.
+        ItemShopBrandBinding dataBinding = (ItemShopBrandBinding) holder.a;
+        // A null isVerified counts as not verified.
+        if (this.isVerified != null && this.isVerified.booleanValue()) {
+            dataBinding.text.setText("[VERIFIED] " + this.title);
+            // The marker string must stay identical to the prefix written on the line above. The
+            // icon is 15 dp by 15 dp.
+            CommonExtKt.addImage(dataBinding.text, "[VERIFIED]", R.drawable.ic_verified_user, Utils.convertDpToPixel(15), Utils.convertDpToPixel(15));
+        } else {
+            dataBinding.text.setText(this.title);
+        }
+        ((n_2) ((n_2) ((n_2) b_2.f(dataBinding.getRoot()).b().J(this.image).e(p_2.d)).m(R.drawable.ic_evaly_placeholder)).f(R.drawable.ic_evaly_placeholder)).F(dataBinding.image);
+        // Without rating details the bar and count are reset to 0 and "(0)", so a recycled view
+        // shows no stale rating.
+        if (this.ratingDetails != null) {
+            dataBinding.ratingBar.setRating((float) this.ratingDetails.getAverageRating());
+            dataBinding.ratingsCount.setText("(" + this.ratingDetails.getTotalUser() + ")");
+        } else {
+            dataBinding.ratingBar.setRating(0.0f);
+            dataBinding.ratingsCount.setText("(0)");
+        }
+        // A null clickListener clears any listener left from an earlier bind.
+        dataBinding.getRoot().setOnClickListener(this.clickListener);
+    }
+
+    /**
+     * Both overloads only cast and forward to bind(q_2).
+     */
+    public void bind(e0_2 holder) {
+        bind((q_2) holder);
+    }
+
+    @Override
+    public void bind(Object holder) {
+        bind((q_2) holder);
+    }
+
+    @Override
+    public void setDataBindingVariables(y_2 binding) {
+    }
+}

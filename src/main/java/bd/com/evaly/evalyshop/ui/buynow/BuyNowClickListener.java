@@ -1,0 +1,38 @@
+package bd.com.evaly.evalyshop.ui.buynow;
+
+import android.view.View;
+
+/**
+ * Sends clicks to one of four fragment handlers, chosen by actionId.
+ */
+public final class BuyNowClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final BuyNowFragment fragment;
+
+    public BuyNowClickListener(BuyNowFragment buyNowFragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = buyNowFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.actionId;
+        BuyNowFragment buyNowFragment = this.fragment;
+        switch (i) {
+            case 0:
+                BuyNowFragment.onFirstButtonClick(buyNowFragment, view);
+                return;
+            case 1:
+                BuyNowFragment.onSecondButtonClick(buyNowFragment, view);
+                return;
+            case 2:
+                BuyNowFragment.onThirdButtonClick(buyNowFragment, view);
+                return;
+            // Every id outside 0 to 2, including negative ones, goes to the fourth handler, so an
+            // unknown id never throws.
+            default:
+                BuyNowFragment.onFourthButtonClick(buyNowFragment, view);
+                return;
+        }
+    }
+}

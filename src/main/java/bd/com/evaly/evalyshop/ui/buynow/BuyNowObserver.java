@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.ui.buynow;
+
+import androidx.lifecycle.Observer;
+
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
+
+import java.util.List;
+
+/**
+ * The payload type depends on actionId: 0 expects a CommonDataResponse, and any other value
+ * expects a List.
+ */
+public final class BuyNowObserver implements Observer {
+    public final int actionId;
+    public final BuyNowFragment fragment;
+
+    public BuyNowObserver(BuyNowFragment buyNowFragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = buyNowFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.actionId;
+        BuyNowFragment buyNowFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // A payload of the wrong type for this actionId throws ClassCastException here.
+                BuyNowFragment.onResponseChanged(buyNowFragment, (CommonDataResponse) obj);
+                return;
+            default:
+                BuyNowFragment.onListChanged(buyNowFragment, (List) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package bd.com.evaly.evalyshop.ui.campaign.bottomsheet;
+
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+public final class CampaignFilterViewModel_Factory implements xe.a_2 {
+  private final xe.a_2 apiRepositoryProvider;
+
+  public CampaignFilterViewModel_Factory(xe.a_2 apiRepositoryProvider) {
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  @Override
+  public CampaignFilterViewModel get() {
+    // The provider is read on every get(), so each call builds a new view model from whatever
+    // repository the provider returns.
+    return newInstance((ApiRepository) apiRepositoryProvider.get());
+  }
+
+  public static CampaignFilterViewModel_Factory create(
+      xe.a_2 apiRepositoryProvider) {
+    return new CampaignFilterViewModel_Factory(apiRepositoryProvider);
+  }
+
+  public static CampaignFilterViewModel newInstance(ApiRepository apiRepository) {
+    return new CampaignFilterViewModel(apiRepository);
+  }
+}

@@ -1,0 +1,65 @@
+package bd.com.evaly.evalyshop.ui.campaign.bottomsheet.model;
+
+import a0.d0_2;
+
+import android.view.View;
+
+import androidx.databinding.y_2;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.databinding.ItemCampaignProductCategoryListBinding;
+import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
+
+import com.airbnb.epoxy.e0_2;
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.r_2;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.n_2;
+
+/**
+ * Epoxy model for one campaign product category: a recolored image, a name and a click target.
+ */
+public abstract class ProductCategoryListModel extends r_2 {
+    CampaignProductCategoryResponse model;
+
+    View.OnClickListener clickListener;
+
+    @Override
+    public void setDataBindingVariables(y_2 binding) {
+
+    }
+
+    @Override
+    public void bind(q_2 holder) {
+        super.bind(holder);
+        // The cast only holds while the layout is item_campaign_product_category_list, the default
+        // layout in ProductCategoryListModel_.
+        ItemCampaignProductCategoryListBinding binding = (ItemCampaignProductCategoryListBinding) holder.a;
+
+        // Load the category image at 250x250; the listener recolors it before display
+        d0_2.l(250, 250,
+                (n_2) b_2.f(binding.getRoot())
+                        .e(model.getCategoryImage())
+                        .H(new CategoryImageListener(this, binding))
+                        .m(R.drawable.ic_placeholder_small))
+                .F(binding.image);
+
+        // The model field must be set before binding, or reading the image and name throws.
+        binding.text.setText(model.getCategoryName());
+
+        // A null listener clears the one left by an earlier binding of this recycled view.
+        binding.categoryItem.setOnClickListener(clickListener);
+    }
+
+    /**
+     * Both overloads forward to bind(q_2) so every holder type gets the same binding.
+     */
+    public void bind(e0_2 holder) {
+        bind((q_2) holder);
+    }
+
+    @Override
+    public void bind(Object holder) {
+        bind((q_2) holder);
+    }
+}

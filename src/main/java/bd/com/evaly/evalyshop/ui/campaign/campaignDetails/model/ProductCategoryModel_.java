@@ -1,0 +1,272 @@
+package bd.com.evaly.evalyshop.ui.campaign.campaignDetails.model;
+
+import android.view.View;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.i1_2;
+import com.airbnb.epoxy.j1_2;
+import com.airbnb.epoxy.k1_2;
+import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.s0_2;
+import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.u1_2;
+
+/**
+ * Every setter calls onMutation() before it changes a field or returns.
+ */
+public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<q_2>, ProductCategoryModelBuilder {
+  /**
+   * Only the bound listener is ever assigned. The other three fields stay null, so they always add
+   * 0 in hashCode.
+   */
+  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+
+  private j1_2 onModelUnboundListener_epoxyGeneratedModel;
+
+  private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public ProductCategoryModel_ model(CampaignProductCategoryResponse model) {
+    onMutation();
+    this.model = model;
+    return this;
+  }
+
+  public CampaignProductCategoryResponse model() {
+    return model;
+  }
+
+  @Override
+  public ProductCategoryModel_ clickListener(
+      View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public ProductCategoryModel_ clickListener(i1_2 clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    } else {
+      // Wrapping lets both listener forms end up in the single clickListener field that bind()
+      // attaches.
+      this.clickListener = new u1_2(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ onBind(
+          g1_2 onModelBoundListener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
+    return this;
+  }
+
+  // The unbind and visibility listeners are not kept; only the mutation check runs.
+  @Override
+  public ProductCategoryModel_ onUnbind(j1_2 onModelUnboundListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ onVisibilityChanged(
+          k1_2 onModelVisibilityChangedListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ onVisibilityStateChanged(
+          l1_2 onModelVisibilityStateChangedListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public void unbind(q_2 holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, q_2 holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public ProductCategoryModel_ reset() {
+    // Only fields this class stores are cleared here. Listeners that were never kept need nothing.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    model = null;
+    clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void handlePreBind(final s0_2 eventProxy, final q_2 holder,
+      final int position) {
+    // Runs before bind(), so a failure here points to a change made after the model was added.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final q_2 holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      // The bound listener runs after bind(). The check below then covers changes made by bind()
+      // or by this listener.
+      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ProductCategoryModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    // Used unless layout(int) was called. bind() casts to this layout's binding.
+    return R.layout.item_campaign_product_category;
+  }
+
+  @Override
+  public ProductCategoryModel_ spanSizeOverride(i0 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ id(long id, long id2) {
+    super.id(id, id2);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ id(CharSequence key, CharSequence... others) {
+    super.id(key, others);
+    return this;
+  }
+
+  @Override
+  public ProductCategoryModel_ id(Number... others) {
+    super.id(others);
+    return this;
+  }
+
+  @Override
+  public void addTo(a0_2 controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public String toString() {
+    return "ProductCategoryModel_{"
+        + "model=" + model
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ProductCategoryModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ProductCategoryModel_ that = (ProductCategoryModel_) o;
+    // Listeners count only by presence. Two models with different non-null click listeners are
+    // equal, so swapping one handler for another does not by itself make the model differ.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    // The response's own equals decides whether the category differs. A null model equals only
+    // another null model.
+    if (model != null ? !model.equals(that.model) : that.model != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Example: with a super hash of 0, a bound listener, a null model and no click listener, the
+    // steps give 1, 31, 961, 29791, 923521, 28629151.
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (model != null ? model.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+}

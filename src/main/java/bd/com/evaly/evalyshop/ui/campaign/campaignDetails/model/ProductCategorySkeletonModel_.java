@@ -1,0 +1,214 @@
+package bd.com.evaly.evalyshop.ui.campaign.campaignDetails.model;
+
+import bd.com.evaly.evalyshop.R;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.j1_2;
+import com.airbnb.epoxy.k1_2;
+import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.s0_2;
+import com.airbnb.epoxy.t0_2;
+
+/**
+ * Same structure as ProductCategoryModel_ but without data fields. Equality depends only on the
+ * superclass and on whether a bound listener is set.
+ */
+public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel implements t0_2<q_2>, ProductCategorySkeletonModelBuilder {
+  /**
+   * The only listener ever stored; the other three stay null.
+   */
+  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+
+  private j1_2 onModelUnboundListener_epoxyGeneratedModel;
+
+  private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public ProductCategorySkeletonModel_ onBind(
+          g1_2 onModelBoundListener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
+    return this;
+  }
+
+  // The unbind and visibility listeners are not kept; only the mutation check runs.
+  @Override
+  public ProductCategorySkeletonModel_ onUnbind(j1_2 onModelUnboundListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ onVisibilityChanged(
+          k1_2 onModelVisibilityChangedListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ onVisibilityStateChanged(
+          l1_2 onModelVisibilityStateChangedListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public void unbind(q_2 holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, q_2 holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ reset() {
+    // The bound listener is the only field this class can set, so it is the only one cleared.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void handlePreBind(final s0_2 eventProxy, final q_2 holder,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final q_2 holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      // Runs after bind(), before the check that catches changes made during binding.
+      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    // bind() uses no binding fields, so any layout set through layout(int) works here.
+    return R.layout.item_campaign_product_category_skeleton;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ spanSizeOverride(i0 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ id(long id, long id2) {
+    super.id(id, id2);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ id(CharSequence key, CharSequence... others) {
+    super.id(key, others);
+    return this;
+  }
+
+  @Override
+  public ProductCategorySkeletonModel_ id(Number... others) {
+    super.id(others);
+    return this;
+  }
+
+  @Override
+  public void addTo(a0_2 controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public String toString() {
+    return "ProductCategorySkeletonModel_{"
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ProductCategorySkeletonModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ProductCategorySkeletonModel_ that = (ProductCategorySkeletonModel_) o;
+    // Two skeleton models with equal superclass state are equal when both have, or both lack, a
+    // bound listener.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Example: with a super hash of 0 and a bound listener, the steps give 1, 31, 961, 29791.
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    return result;
+  }
+}

@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.cart;
+
+import android.view.View;
+
+/**
+ * The index picks the handler. 0 goes to onFirstViewClick, and any other value, including
+ * negatives, goes to onSecondViewClick.
+ */
+public final class CartFragmentClickListener implements View.OnClickListener {
+    public final int index;
+    public final CartFragment fragment;
+
+    public CartFragmentClickListener(CartFragment cartFragment, int i) {
+        this.index = i;
+        this.fragment = cartFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        CartFragment cartFragment = this.fragment;
+        switch (i) {
+            case 0:
+                CartFragment.onFirstViewClick(cartFragment, view);
+                return;
+            default:
+                CartFragment.onSecondViewClick(cartFragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package bd.com.evaly.evalyshop.ui.cart.model;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
+import bd.com.evaly.evalyshop.databinding.ItemCartShopBinding;
+import bd.com.evaly.evalyshop.util.Utils;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
+public abstract class CartShopModel extends DataBindingEpoxyModel {
+
+    @Nullable
+    CartEntity model;
+
+    boolean noMargin;
+
+    double deliveryCharge;
+
+    /**
+     * Left empty; the views are set directly in bind instead of through binding variables.
+     */
+    @Override
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+
+    }
+
+    @Override
+    public void bind(DataBindingHolder holder) {
+        super.bind(holder);
+
+        ItemCartShopBinding binding = (ItemCartShopBinding) holder.getDataBinding();
+
+        // When noMargin is true, the container gets full width, wrapped height and a 15 dp top
+        // margin. When it is false, its layout params are left as they are.
+        if (noMargin) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            params.setMargins(0, Utils.convertDpToPixel(15), 0, 0);
+            binding.container.setLayoutParams(params);
+        }
+    }
+
+}

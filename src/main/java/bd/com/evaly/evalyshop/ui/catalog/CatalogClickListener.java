@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.catalog;
+
+import android.view.View;
+
+public final class CatalogClickListener implements View.OnClickListener {
+    public final int type;
+    public final CatalogFragment fragment;
+
+    /**
+     * A single listener class serves two buttons, chosen by type.
+     */
+    public CatalogClickListener(CatalogFragment catalogFragment, int type) {
+        this.type = type;
+        this.fragment = catalogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        CatalogFragment catalogFragment = this.fragment;
+        // Type 0 opens home search. Every other value, not only 1, goes to the sort handler.
+        switch (type) {
+            case 0:
+                CatalogFragment.onHomeSearchClick(catalogFragment, view);
+                return;
+            default:
+                CatalogFragment.onSortButtonClick(catalogFragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package bd.com.evaly.evalyshop.ui.category;
+
+import bd.com.evaly.evalyshop.HomeNavGraphDirections;
+
+import j4.NavDirections;
+
+public class CategoryFragmentDirections {
+    private CategoryFragmentDirections() {
+    }
+
+    public static NavDirections actionExpressFragmentPop() {
+        return HomeNavGraphDirections.actionExpressFragmentPop();
+    }
+
+    public static NavDirections actionHomeFragmentPop() {
+        return HomeNavGraphDirections.actionHomeFragmentPop();
+    }
+
+    public static NavDirections actionToBrowseProductPop() {
+        return HomeNavGraphDirections.actionToBrowseProductPop();
+    }
+}

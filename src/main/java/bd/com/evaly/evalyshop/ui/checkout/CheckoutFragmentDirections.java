@@ -1,0 +1,26 @@
+package bd.com.evaly.evalyshop.ui.checkout;
+
+import bd.com.evaly.evalyshop.HomeNavGraphDirections;
+
+import navigation.NavDirections;
+
+/**
+ * Each action returns the home graph's direction unchanged, so changing an action there changes it
+ * here too.
+ */
+public class CheckoutFragmentDirections {
+  private CheckoutFragmentDirections() {
+  }
+
+  public static NavDirections actionToBrowseProductPop() {
+    return HomeNavGraphDirections.actionToBrowseProductPop();
+  }
+
+  public static NavDirections actionExpressFragmentPop() {
+    return HomeNavGraphDirections.actionExpressFragmentPop();
+  }
+
+  public static NavDirections actionHomeFragmentPop() {
+    return HomeNavGraphDirections.actionHomeFragmentPop();
+  }
+}

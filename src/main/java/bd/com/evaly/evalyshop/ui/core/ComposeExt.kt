@@ -1,0 +1,37 @@
+package bd.com.evaly.evalyshop.ui.core
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import u.c0_2
+
+suspend fun ScrollableState.autoScroll(
+    animationSpec: AnimationSpec<Float> = tween(
+        800,
+        easing = c0_2.c
+    ),
+    density: Density
+) {
+    // Scaled by density twice: at density 2, 140dp gives 280px, then 560px.
+    val maxOffset = with(density) {
+        140.dp.toPx() * density.density
+    }
+    val startValue = 0f
+    // Adds what scrollBy consumed, so any shortfall is included in the next delta.
+    var previousValue = startValue
+
+    // User touches cannot interrupt the 800 ms animation.
+    scroll(MutatePriority.PreventUserInput) {
+        animate(
+            initialValue = startValue,
+            targetValue = maxOffset,
+            animationSpec = animationSpec,
+        ) { value, _ ->
+            previousValue += scrollBy(value - previousValue)
+        }
+    }
+}

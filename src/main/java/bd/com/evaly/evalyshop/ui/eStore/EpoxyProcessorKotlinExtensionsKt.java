@@ -1,0 +1,21 @@
+package bd.com.evaly.evalyshop.ui.eStore;
+
+import com.airbnb.epoxy.ModelCollector;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+public final class EpoxyProcessorKotlinExtensionsKt {
+    /**
+     * modelInitializer configures the new model before it is added, so it must set the id and the
+     * data.
+     */
+    public static final void estoreList(ModelCollector modelCollector, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter("<this>", modelCollector);
+        Intrinsics.checkNotNullParameter("modelInitializer", modelInitializer);
+        EstoreListModel_ estoreListModel_ = new EstoreListModel_();
+        modelInitializer.invoke(estoreListModel_);
+        modelCollector.add(estoreListModel_);
+    }
+}

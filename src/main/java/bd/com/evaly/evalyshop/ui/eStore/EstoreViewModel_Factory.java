@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.eStore;
+
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+import xe.a_2;
+
+/**
+ * Each get() resolves the repository from the provider and builds a new EstoreViewModel. Nothing
+ * is cached here.
+ */
+public final class EstoreViewModel_Factory implements a_2 {
+  private final a_2 apiRepositoryProvider;
+
+  public EstoreViewModel_Factory(a_2 apiRepositoryProvider) {
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  @Override
+  public EstoreViewModel get() {
+    // The provider is untyped, so its result is cast to ApiRepository.
+    return newInstance((ApiRepository) apiRepositoryProvider.get());
+  }
+
+  public static EstoreViewModel_Factory create(a_2 apiRepositoryProvider) {
+    return new EstoreViewModel_Factory(apiRepositoryProvider);
+  }
+
+  public static EstoreViewModel newInstance(ApiRepository apiRepository) {
+    return new EstoreViewModel(apiRepository);
+  }
+}

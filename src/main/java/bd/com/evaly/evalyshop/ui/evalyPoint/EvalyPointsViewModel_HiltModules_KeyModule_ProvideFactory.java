@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.ui.evalyPoint;
+
+import g8.b_2;
+
+import xe.a_2;
+
+public final class EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Returns the KeyModule string after passing it to b_2.l.
+   */
+  public static String provide() {
+    String key = EvalyPointsViewModel_HiltModules.KeyModule.provide();
+    b_2.l(key);
+    return key;
+  }
+
+  /**
+   * The holder delays creating the shared instance until create() is first called. Class
+   * initialisation makes it a single instance without locking.
+   */
+  public static final class InstanceHolder {
+    private static final EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

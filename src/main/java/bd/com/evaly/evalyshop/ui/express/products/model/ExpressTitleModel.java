@@ -1,0 +1,39 @@
+package bd.com.evaly.evalyshop.ui.express.products.model;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.o2_2;
+
+import bd.com.evaly.evalyshop.R;
+
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+
+/**
+ * Epoxy model for one section title. The generated ExpressTitleModel_ subclass supplies the
+ * layout, the builder setters and equality.
+ */
+public abstract class ExpressTitleModel extends EpoxyModelWithHolder<ExpressTitleModel.Holder> {
+
+    public String title;
+
+    public static class Holder extends EpoxyHolder {
+        View itemView;
+
+        @Override
+        public void bindView(View itemView) {
+            this.itemView = itemView;
+            // Full-span item in the grid
+            o2_2 layoutParams = (o2_2) itemView.getLayoutParams();
+            layoutParams.f = true;
+        }
+    }
+
+    public void bind(Holder holder) {
+        // A null or empty title skips setText, so the view keeps whatever text it already holds.
+        if (title != null && !title.equals(""))
+            ((TextView) holder.itemView.findViewById(R.id.title)).setText(title);
+    }
+
+}

@@ -1,0 +1,12 @@
+package bd.com.evaly.evalyshop.ui.followedShops;
+
+import callbacks.ViewCallback;
+
+public final class ErrorConsumer implements ViewCallback {
+    @Override
+    public final void accept(Object p0) {
+        // p0 must be a Throwable; anything else throws ClassCastException.
+        TabsAdapter$2.onError((Throwable)p0);
+    }
+
+}

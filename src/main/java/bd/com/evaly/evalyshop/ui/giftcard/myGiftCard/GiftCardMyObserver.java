@@ -1,0 +1,33 @@
+package bd.com.evaly.evalyshop.ui.giftcard.myGiftCard;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Picks the handler by selector: 0 expects a Boolean loading flag, and any other value expects a
+ * List of gift cards. A mismatched value throws ClassCastException.
+ */
+public final class GiftCardMyObserver implements Observer {
+    public final int selector;
+    public final GiftCardMyFragment fragment;
+
+    public GiftCardMyObserver(GiftCardMyFragment giftCardMyFragment, int i) {
+        this.selector = i;
+        this.fragment = giftCardMyFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.selector;
+        GiftCardMyFragment giftCardMyFragment = this.fragment;
+        switch (i) {
+            case 0:
+                GiftCardMyFragment.onLoadingChanged(giftCardMyFragment, (Boolean) obj);
+                break;
+            default:
+                GiftCardMyFragment.onGiftCardsChanged(giftCardMyFragment, (List) obj);
+                break;
+        }
+    }
+}

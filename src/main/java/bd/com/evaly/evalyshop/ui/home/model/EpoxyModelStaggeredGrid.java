@@ -1,0 +1,18 @@
+package bd.com.evaly.evalyshop.ui.home.model;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+public abstract class EpoxyModelStaggeredGrid<T extends View> extends EpoxyModel<T> {
+
+    @Override
+    public void bind(T view) {
+        // Let the item span the full width of the staggered grid
+        StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
+        layoutParams.setFullSpan(true);
+        view.setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,196 @@
+package bd.com.evaly.evalyshop.ui.home.model.cms;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import bd.com.evaly.evalyshop.R;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.q_2;
+
+/**
+ * Generated file. Do not edit directly
+ */
+public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
+        implements GeneratedModel<q_2>, CmsCarouselItemSkeletonModelBuilder {
+
+    private OnModelBoundListener<CmsCarouselItemSkeletonModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<CmsCarouselItemSkeletonModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+    @Override
+    public void handlePostBind(final q_2 object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder, final q_2 dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
+                position);
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ onBind(OnModelBoundListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ onUnbind(OnModelUnboundListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+        onMutation();
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+        onMutation();
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+        onMutation();
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public void unbind(q_2 object) {
+        super.unbind(object);
+    }
+
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+            int visibleWidth, q_2 object) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ layout(@LayoutRes int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ spanSizeOverride(@Nullable com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ id(@org.jetbrains.annotations.Nullable CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ id(@org.jetbrains.annotations.Nullable CharSequence key, long id2) {
+        super.id(key, id2);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ id(@org.jetbrains.annotations.Nullable CharSequence key, @org.jetbrains.annotations.Nullable CharSequence... otherIds) {
+        super.id(key, otherIds);
+        return this;
+    }
+
+    @Override
+    public CmsCarouselItemSkeletonModel_ id(@org.jetbrains.annotations.Nullable Number... otherIds) {
+        super.id(otherIds);
+        return this;
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CmsCarouselItemSkeletonModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        CmsCarouselItemSkeletonModel_ that = (CmsCarouselItemSkeletonModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 29791 * result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CmsCarouselItemSkeletonModel_{"
+                + "}" + super.toString();
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return R.layout.item_cms_carousel_skeleton;
+    }
+}

@@ -1,0 +1,212 @@
+package bd.com.evaly.evalyshop.ui.home.model.cyclone;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Bottom bar row with no properties of its own: equality rests only on its id and on whether a
+ * bound listener is set. It inflates item_cyclone_bottom_bar unless layout() gives another layout.
+ */
+public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, CycloneBottomBarModelBuilder {
+  private OnModelBoundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  public CycloneBottomBarModel_() {
+  }
+
+  @Override
+  public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, final BaseDataBindingEpoxyModel.DataBindingHolder object, int position) {
+    // The same check runs before binding: any setter called after addTo changes the hash and
+    // throws.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public CycloneBottomBarModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ onBind(
+      OnModelBoundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+    // onMutation rejects changes once the model has been added to a controller, so every setter
+    // calls it before writing.
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ onUnbind(
+      OnModelUnboundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
+    return this;
+  }
+
+  @Override
+  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState,
+      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth,
+      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public CycloneBottomBarModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public CycloneBottomBarModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CycloneBottomBarModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CycloneBottomBarModel_ that = (CycloneBottomBarModel_) o;
+    // Listeners count only by presence, so a new lambda on each build does not make an otherwise
+    // equal model look changed and force a rebind.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Must stay in step with equals: the listener adds 1 or 0, never its own hash.
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    // the unbound and visibility listeners are never stored, so they add only the multipliers
+    result = 31 * 31 * 31 * result;
+    return result;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.item_cyclone_bottom_bar;
+  }
+
+  @Override
+  public String toString() {
+    return "CycloneBottomBarModel_{"
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,17 @@
+package bd.com.evaly.evalyshop.ui.home.model.deal;
+
+import com.airbnb.epoxy.ModelCollector;
+
+import lf.c_2;
+
+public final class EpoxyProcessorKotlinExtensionsKt {
+    /**
+     * Configures the model through the initializer before adding it, because changes made after
+     * adding would be rejected.
+     */
+    public static final void dealProduct(ModelCollector receiver, c_2 modelInitializer) {
+        DealProductModel_ dealProductModel_ = new DealProductModel_();
+        modelInitializer.invoke(dealProductModel_);
+        receiver.add(dealProductModel_);
+    }
+}

@@ -1,0 +1,74 @@
+package bd.com.evaly.evalyshop.ui.home.model.express;
+
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.y_2;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.databinding.HomeModelExpressServiceBinding;
+import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
+
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.r_2;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.n_2;
+
+import e3.d_2;
+
+import i7.a_2;
+
+import w6.p_2;
+
+/**
+ * Shows one express service tile. setDataBindingVariables is empty because bind() fills the views
+ * directly.
+ */
+public abstract class HomeExpressServiceModel extends r_2  {
+
+    ExpressServiceModel model;
+
+    View.OnClickListener clickListener;
+
+    int fontSize;
+
+    @Override
+    public void setDataBindingVariables(@NonNull y_2 binding) { }
+
+    @Override
+    public void bind(@NonNull q_2 holder) {
+        super.bind(holder);
+        // The holder's binding has to be a HomeModelExpressServiceBinding, which matches the
+        // home_model_express_service layout. Another layout would fail this cast.
+        HomeModelExpressServiceBinding binding = (HomeModelExpressServiceBinding) holder.a;
+
+        // Prefer the app logo and fall back to the service image
+        a_2 request = ((n_2) b_2.f(binding.image)
+                .b()
+                .l(200, 200))
+                .J(model.getAppLogo() == null ? model.getImage() : model.getAppLogo());
+
+        ((n_2) ((n_2) request
+                .n(d_2.b(binding.getRoot().getContext(), R.drawable.bg_f8f8f8_round)))
+                .e(p_2.d))
+                .F(binding.image);
+
+        // Padding is set to zero on every bind, so a recycled view always starts without padding.
+        binding.image.setPadding(0,0,0,0);
+
+        binding.title.setText(model.getAppName());
+
+        // Only positive values are applied, in sp. With 0, the default after reset(), the view
+        // keeps whatever text size it already has.
+        if (fontSize > 0)
+            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+
+        // A null clickListener clears the root's click listener.
+        binding.getRoot().setOnClickListener(clickListener);
+    }
+
+    public ExpressServiceModel getModel() {
+        return model;
+    }
+}

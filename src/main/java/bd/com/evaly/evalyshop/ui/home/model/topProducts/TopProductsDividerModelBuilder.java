@@ -1,0 +1,41 @@
+package bd.com.evaly.evalyshop.ui.home.model.topProducts;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.g1_2;
+
+/**
+ * Fluent setters for the divider model. Every method returns the builder so calls can chain.
+ * Unlike the carousel builder, there are no models or padding setters here.
+ */
+public interface TopProductsDividerModelBuilder {
+    TopProductsDividerModelBuilder id(long id);
+
+    TopProductsDividerModelBuilder id(long id1, long id2);
+
+    TopProductsDividerModelBuilder id(CharSequence key);
+
+    TopProductsDividerModelBuilder id(CharSequence key, long id);
+
+    TopProductsDividerModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+    TopProductsDividerModelBuilder id(Number... ids);
+
+    TopProductsDividerModelBuilder layout(int layoutRes);
+
+    /**
+     * onBind takes a g1_2. The other listener parameters are raw types with no model or view type
+     * arguments.
+     */
+    TopProductsDividerModelBuilder onBind(g1_2 onModelBoundListener);
+
+    TopProductsDividerModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+
+    TopProductsDividerModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+
+    TopProductsDividerModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+
+    TopProductsDividerModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

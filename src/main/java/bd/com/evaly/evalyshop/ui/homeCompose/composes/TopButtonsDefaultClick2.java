@@ -1,0 +1,27 @@
+package bd.com.evaly.evalyshop.ui.homeCompose.composes;
+
+import lf.a_2;
+
+import mf.j_2;
+
+import ze.m_2;
+
+/**
+ * No-op click used when the second TopButtons click is defaulted; invoke only returns ze.m_2.a.
+ */
+final class TopButtonsDefaultClick2 extends j_2 implements a_2 {
+    public static final TopButtonsDefaultClick2 INSTANCE = new TopButtonsDefaultClick2();
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return m_2.a;
+    }
+
+    public final void invokeUnit() {
+    }
+
+    public TopButtonsDefaultClick2() {
+        super(0);
+    }
+}

@@ -1,0 +1,39 @@
+package bd.com.evaly.evalyshop.ui.issue;
+
+import checks.ArgumentChecks;
+
+import xe.a_2;
+
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class IssueViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static IssueViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = IssueViewModel_HiltModules.KeyModule.provide();
+    // The key comes from a literal, yet the non-null check still runs on every call.
+    ArgumentChecks.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  // A holder class makes INSTANCE created lazily on first create() and shared by all callers, with
+  // JVM class initialisation keeping that thread-safe.
+  public static final class InstanceHolder {
+    private static final IssueViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IssueViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static IssueViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+		return INSTANCE;
+	}
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,35 @@
+package bd.com.evaly.evalyshop.ui.issue.create;
+
+import android.view.View;
+
+/**
+ * One listener class serves several views. The id given at construction picks which sheet callback
+ * runs.
+ */
+public final class CreateIssueClickHandler implements android.view.View.OnClickListener {
+    public final int id;
+    public final CreateIssueBottomSheet sheet;
+
+    public CreateIssueClickHandler(CreateIssueBottomSheet createIssueBottomSheet, int i) {
+        this.id = i;
+        this.sheet = createIssueBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.id;
+        CreateIssueBottomSheet createIssueBottomSheet = this.sheet;
+        switch (i) {
+            case 0:
+                CreateIssueBottomSheet.n(createIssueBottomSheet, view);
+                return;
+            case 1:
+                CreateIssueBottomSheet.s(createIssueBottomSheet, view);
+                return;
+            // Any id other than 0 or 1 falls through to p, so an unexpected id never throws here.
+            default:
+                CreateIssueBottomSheet.p(createIssueBottomSheet, view);
+                return;
+        }
+    }
+}

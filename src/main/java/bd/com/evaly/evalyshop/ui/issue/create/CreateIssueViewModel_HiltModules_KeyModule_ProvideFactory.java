@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.issue.create;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Holds no state, so create() always returns the one shared instance kept in InstanceHolder.
+ */
+public final class CreateIssueViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreateIssueViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the key module ever returns null, instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(CreateIssueViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final CreateIssueViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateIssueViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

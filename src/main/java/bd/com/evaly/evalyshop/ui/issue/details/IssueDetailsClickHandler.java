@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.issue.details;
+
+import android.view.View;
+
+/**
+ * Shared click listener keyed by id. Only two actions exist, whatever value is passed in.
+ */
+public final class IssueDetailsClickHandler implements android.view.View.OnClickListener {
+    public final int id;
+    public final IssueDetailsBottomSheet sheet;
+
+    public IssueDetailsClickHandler(IssueDetailsBottomSheet issueDetailsBottomSheet, int i) {
+        this.id = i;
+        this.sheet = issueDetailsBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.id;
+        IssueDetailsBottomSheet issueDetailsBottomSheet = this.sheet;
+        switch (i) {
+            case 0:
+                IssueDetailsBottomSheet.r(issueDetailsBottomSheet, view);
+                return;
+            // Every id except 0 routes to p, including negative and out-of-range ids.
+            default:
+                IssueDetailsBottomSheet.p(issueDetailsBottomSheet, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package bd.com.evaly.evalyshop.ui.issue.details;
+
+import androidx.lifecycle.Observer;
+
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
+import bd.com.evaly.evalyshop.models.issueNew.comment.IssueTicketCommentModel;
+import bd.com.evaly.evalyshop.models.oms.issue.IssueResponse;
+
+/**
+ * One observer type for three LiveData sources. The id chooses both the callback and the cast
+ * applied to the emitted value.
+ */
+public final class IssueDetailsObserver implements Observer {
+    public final int id;
+    public final IssueDetailsBottomSheet sheet;
+
+    public IssueDetailsObserver(IssueDetailsBottomSheet issueDetailsBottomSheet, int i) {
+        this.id = i;
+        this.sheet = issueDetailsBottomSheet;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.id;
+        IssueDetailsBottomSheet issueDetailsBottomSheet = this.sheet;
+        switch (i) {
+            case 0:
+                IssueDetailsBottomSheet.q(issueDetailsBottomSheet, (IssueResponse) obj);
+                return;
+            case 1:
+                IssueDetailsBottomSheet.s(issueDetailsBottomSheet, (CommonDataResponse) obj);
+                return;
+            // Every id except 0 and 1 is read as an IssueTicketCommentModel. A non-null value of
+            // another type throws ClassCastException.
+            default:
+                IssueDetailsBottomSheet.t(issueDetailsBottomSheet, (IssueTicketCommentModel) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package bd.com.evaly.evalyshop.ui.main;
+
+import bd.com.evaly.evalyshop.HomeNavGraphDirections;
+
+import j4.NavDirections;
+
+/**
+ * Lets MainActivity reach the shared pop actions. Each method returns whatever
+ * HomeNavGraphDirections gives for the same action.
+ */
+public class MainActivityDirections {
+  private MainActivityDirections() {
+  }
+
+  public static NavDirections actionToBrowseProductPop() {
+    return HomeNavGraphDirections.actionToBrowseProductPop();
+  }
+
+  public static NavDirections actionExpressFragmentPop() {
+    return HomeNavGraphDirections.actionExpressFragmentPop();
+  }
+
+  public static NavDirections actionHomeFragmentPop() {
+    return HomeNavGraphDirections.actionHomeFragmentPop();
+  }
+}

@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.main;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Unlike the other dispatchers, this one holds a p9.a_2 rather than the activity.
+ */
+public final class MainIntegerObserver implements Observer {
+    public final int caseIndex;
+    public final p9.a_2 source;
+
+    public MainIntegerObserver(p9.a_2 source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        switch (this.caseIndex) {
+            case 0: {
+                // A null value passes the Integer cast, and the handler gets it as null.
+                MainActivity.onCountChanged(this.source, (Integer) o);
+                break;
+            }
+            default: {
+                MainActivity.onBadgeCountChanged(this.source, (Integer) o);
+                break;
+            }
+        }
+    }
+}

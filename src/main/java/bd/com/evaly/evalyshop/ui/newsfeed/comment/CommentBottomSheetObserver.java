@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.ui.newsfeed.comment;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import nc.w_2;
+
+/** Observer that forwards changes to the comment sheet; kind selects the handler. */
+public final class CommentBottomSheetObserver implements Observer {
+
+  public final int kind;
+  public final CommentBottomSheet bottomSheet;
+
+  public CommentBottomSheetObserver(CommentBottomSheet bottomSheet, int kind) {
+    this.kind = kind;
+    this.bottomSheet = bottomSheet;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    // Kind 0 expects a List, 1 a w_2 and any other value an Integer. A value of the wrong type
+    // throws ClassCastException.
+    switch (kind) {
+      case 0:
+        CommentBottomSheet.onListChanged(bottomSheet, (List) obj);
+        break;
+      case 1:
+        CommentBottomSheet.onStateChanged(bottomSheet, (w_2) obj);
+        break;
+      default:
+        CommentBottomSheet.onNumberChanged(bottomSheet, (Integer) obj);
+        break;
+    }
+  }
+}

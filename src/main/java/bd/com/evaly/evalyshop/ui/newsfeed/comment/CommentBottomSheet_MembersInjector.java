@@ -1,0 +1,55 @@
+package bd.com.evaly.evalyshop.ui.newsfeed.comment;
+
+import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+import hd.a_2;
+
+public final class CommentBottomSheet_MembersInjector implements a_2 {
+    private final xe.a_2 preferenceRepositoryProvider;
+    private final xe.a_2 apiRepositoryProvider;
+
+    public CommentBottomSheet_MembersInjector(
+        xe.a_2 preferenceRepositoryProvider,
+        xe.a_2 apiRepositoryProvider
+    ) {
+        this.preferenceRepositoryProvider = preferenceRepositoryProvider;
+        this.apiRepositoryProvider = apiRepositoryProvider;
+    }
+
+    public static a_2 create(
+        xe.a_2 preferenceRepositoryProvider,
+        xe.a_2 apiRepositoryProvider) {
+        return new CommentBottomSheet_MembersInjector(preferenceRepositoryProvider, apiRepositoryProvider);
+    }
+
+    /**
+     * Sets the preference repository first, then the API repository; the casts throw
+     * ClassCastException if a provider yields another type.
+     */
+    public void injectMembers(CommentBottomSheet instance) {
+        injectPreferenceRepository(instance, (PreferenceRepository) preferenceRepositoryProvider.get());
+        injectApiRepository(instance, (ApiRepository) apiRepositoryProvider.get());
+    }
+
+    /**
+     * Untyped overload; any instance that is not a CommentBottomSheet throws ClassCastException
+     * here.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((CommentBottomSheet) instance);
+    }
+
+    /**
+     * Static so a single field can be set without building an injector; the target field must not
+     * be private.
+     */
+    public static void injectApiRepository(CommentBottomSheet instance, ApiRepository apiRepository) {
+        instance.apiRepository = apiRepository;
+    }
+
+    public static void injectPreferenceRepository(CommentBottomSheet instance,
+        PreferenceRepository preferenceRepository) {
+        instance.preferenceRepository = preferenceRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package bd.com.evaly.evalyshop.ui.oldAccount
+
+import lf.Function1
+import mf.Lambda
+
+internal class OldAccountMobileClick(
+    private val onIntent: Function1<Any?, Unit>
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    /**
+     * Sends the tapped number as ChangePhone; a non-String value fails the cast.
+     */
+    override fun invoke(value: Any?) {
+        onIntent.invoke(OldAccountIntent.ChangePhone(value as String?))
+    }
+}

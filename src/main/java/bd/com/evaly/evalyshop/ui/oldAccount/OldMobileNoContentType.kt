@@ -1,0 +1,13 @@
+package bd.com.evaly.evalyshop.ui.oldAccount
+
+import lf.Function1
+import mf.Lambda
+
+object OldMobileNoContentType : Lambda<Any?>(1), Function1<Any?, Any?> {
+    /**
+     * Always returns null, whatever the item.
+     */
+    override fun invoke(item: Any?): Nothing? {
+        return null
+    }
+}

@@ -1,0 +1,16 @@
+package bd.com.evaly.evalyshop.ui.oldAccount
+
+import lf.Function1
+import mf.Lambda
+
+class VerifiedMobileContentType(
+    private val contentType: Function1<Any?, Any?>,
+    private val items: List<String>
+) : Lambda<Any?>(1), Function1<Int, Any?> {
+    /**
+     * Maps a list position to contentType(items[index]); index must lie within items.
+     */
+    override fun invoke(index: Int): Any? {
+        return contentType.invoke(items[index])
+    }
+}

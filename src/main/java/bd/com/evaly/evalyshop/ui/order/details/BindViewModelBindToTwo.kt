@@ -1,0 +1,18 @@
+package bd.com.evaly.evalyshop.ui.order.details
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenCreated
+
+import kotlinx.coroutines.flow.Flow
+
+// Collects the flow while the owner's lifecycle allows it.
+internal suspend fun <T> Flow<T>.bindToTwo(
+    owner: LifecycleOwner,
+    fragment: OrderDetailsFragment
+) {
+    // Pauses below CREATED and is cancelled when the owner is destroyed.
+    owner.whenCreated {
+        this@bindToTwo
+            .bindToCollectorTwo(fragment)
+    }
+}

@@ -1,0 +1,23 @@
+package bd.com.evaly.evalyshop.ui.order.details
+
+import androidx.lifecycle.w_2
+import kotlinx.coroutines.flow.Flow
+import shared.runInLifecycle
+
+/**
+ * Collects [UiState] updates into [OrderDetailsFragment] within [lifecycleOwner].
+ *
+ * @param uiState a [Flow] of [UiState]
+ * @param fragment [OrderDetailsFragment] that is collecting the state and being updated
+ */
+suspend fun observeOrderDetailsUiState(
+    lifecycleOwner: w_2,
+    uiState: Flow<UiState>,
+    fragment: OrderDetailsFragment,
+) {
+    // Collection runs inside runInLifecycle of the given owner, and each emission goes to a new
+    // collector bound to the fragment.
+    lifecycleOwner.runInLifecycle {
+        uiState.collect(OrderDetailsUiStateCollector(fragment))
+    }
+}

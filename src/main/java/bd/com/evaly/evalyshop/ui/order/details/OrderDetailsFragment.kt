@@ -1,0 +1,703 @@
+package bd.com.evaly.evalyshop.ui.order.details
+
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.print.PrintAttributes
+import android.print.PrintJob
+import android.print.PrintManager
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
+import android.util.Patterns
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.TextView
+import android.widget.Toast
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import bd.com.evaly.evalyshop.R
+import bd.com.evaly.evalyshop.data.preference.PreferenceRepository
+import bd.com.evaly.evalyshop.databinding.DialogCancelOrderBinding
+import bd.com.evaly.evalyshop.databinding.DialogConfirmDeliveryBinding
+import bd.com.evaly.evalyshop.databinding.FragmentOrderDetailsBinding
+import bd.com.evaly.evalyshop.ui.issue.create.CreateIssueBottomSheet
+import bd.com.evaly.evalyshop.ui.main.MainViewModel
+import bd.com.evaly.evalyshop.ui.order.details.controller.OrderHistoryController
+import bd.com.evaly.evalyshop.ui.order.details.controller.OrderProductController
+import bd.com.evaly.evalyshop.ui.order.details.returnProduct.ReturnBottomSheet
+import bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewBottomSheet
+import bd.com.evaly.evalyshop.ui.payment.builder.PaymentWebBuilder
+import bd.com.evaly.evalyshop.ui.payment.listener.PaymentListener
+import bd.com.evaly.evalyshop.util.ToastUtils
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import java.util.Random
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+import javax.inject.Inject
+
+/**
+ * Order details screen. It shows the invoice, delivery progress, products, payment and return
+ * state, and lets the user pay, cancel, confirm delivery, report issues and print the invoice.
+ */
+@AndroidEntryPoint
+class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBinding>(
+    R.layout.fragment_order_details
+), PaymentListener {
+
+    @Inject
+    lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
+
+    @Inject
+    lateinit var preferenceRepository: PreferenceRepository
+
+    private val historyController: OrderHistoryController by lazy {
+        OrderHistoryController()
+    }
+    private val productController: OrderProductController by lazy {
+        OrderProductController()
+    }
+    val mainViewModel: MainViewModel by activityViewModels()
+    private val viewModel: OrderDetailsViewModel by viewModels()
+    /**
+     * Three states. Null means the "openPaymentGateway" argument has not been read yet, true means
+     * the gateway should open once payment methods arrive, and false means it already opened.
+     */
+    private var autoOpenPaymentGateway: Boolean? = null
+    private lateinit var paymentWebBuilder: PaymentWebBuilder
+
+    var enabledPaymentMethods: String = ""
+
+    override fun setupView() {
+        // The invoice from the arguments is shown right away, before the first state arrives from
+        // the view model.
+        arguments?.getString("invoiceNo")?.let { invoice ->
+            binding.orderId.text = invoice
+        }
+
+        binding.recycle.adapter = historyController.adapter
+        binding.productList.adapter = productController.adapter
+        binding.toolbar.inflateMenu(R.menu.order_menu)
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.actionPrintInvoice -> {
+                    printInvoice()
+                    true
+                }
+
+                R.id.actionReturn -> {
+                    val returnBottomSheet = ReturnBottomSheet()
+                    val bundle = Bundle()
+                    val details = viewModel.uiState.value.details
+                    bundle.run {
+                        // Sends the current details, which may still be null if nothing has loaded
+                        // yet.
+                        putSerializable("orderDetails", details)
+                    }
+                    returnBottomSheet.arguments = bundle
+                    returnBottomSheet.show(parentFragmentManager, "returnBottomSheet")
+                    true
+                }
+
+                else -> false
+            }
+        }
+
+        paymentWebBuilder = PaymentWebBuilder(requireActivity())
+        paymentWebBuilder.setPaymentListener(this)
+
+        // Reads remote config off the main thread. enabledPaymentMethods stays an empty string
+        // until this finishes.
+        lifecycleScope.launch(Dispatchers.IO) {
+            updateEnabledPaymentMethods()
+        }
+
+        if (arguments?.containsKey("openPaymentGateway") == true) {
+            // The argument is read only while the flag is null. The fragment instance outlives its
+            // view, so when setupView runs again after view recreation, a flag already set to
+            // false stays false and the gateway does not reopen.
+            if (autoOpenPaymentGateway == null) {
+                autoOpenPaymentGateway = arguments?.getBoolean("openPaymentGateway")
+            }
+        }
+
+    }
+
+    override fun bindClickEvents() {
+        binding.claimPoints.setOnClickListener {
+            viewModel.claimStarPoints()
+        }
+
+        binding.orderId.setOnClickListener {
+            viewModel.invoiceNo?.let {
+                textCopied("Invoice No", it)
+            }
+        }
+
+        binding.toolbar.setNavigationOnClickListener {
+            requireActivity().onBackPressed()
+        }
+
+        binding.tvReport.setOnClickListener {
+            val invoice = viewModel.invoiceNo
+            val details = viewModel.uiState.value.details
+            val orderStatus = details?.orderStatus
+            val orderType = details?.orderType
+            val shopName = details?.shopInfo?.name
+            val shopSlug = details?.shopInfo?.slug
+            val fragment = CreateIssueBottomSheet.newInstance(
+                invoice,
+                orderStatus,
+                orderType,
+                shopName,
+                shopSlug
+            )
+            fragment.show(parentFragmentManager, "Create issue")
+        }
+
+        binding.tvViewIssue.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString("invoice", viewModel.invoiceNo)
+            val details = viewModel.uiState.value.details
+            bundle.putSerializable("list", details?.orderIssues)
+            findNavController().navigate(R.id.issuesFragment, bundle, null)
+        }
+    }
+
+    override fun bindViewModel() {
+        mainViewModel.paymentInitiated.observe(viewLifecycleOwner) {
+            it?.let {
+                paymentWebBuilder.setToolbarTitle("Order Payment")
+                paymentWebBuilder.loadPaymentURL(
+                    it,
+                    "#payment_success",
+                    "#payment_failed",
+                    null
+                )
+            }
+        }
+
+        // The flag lives on the activity-scoped view model, so other screens can see it after this
+        // one closes. It is only ever set to true here.
+        viewModel.onOrderStatusUpdated
+            .onEach { isStatusUpdated ->
+                if (isStatusUpdated) {
+                    mainViewModel.wasOrderStatusUpdated = true
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        mainViewModel.refreshNow.observe(viewLifecycleOwner) {
+            viewModel.getDetails()
+        }
+
+        viewModel.ratableShopProducts
+            .onEach { groupedList ->
+                if (viewModel.reviewSubmitted) return@onEach
+
+                if (!groupedList.isNullOrEmpty()) {
+                    bindClickEvents()
+                    val bundle = Bundle().apply {
+                        // Copied into a HashMap so the Bundle receives a Serializable map.
+                        putSerializable("productList", HashMap(groupedList))
+                    }
+
+                    openBulkReviewBottomSheet(bundle)
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+
+        viewModel.uiState.onEach { state ->
+            binding.paymentDetails.tvOrdered.text = state.details?.paymentDetails?.title
+            binding.status.text = state.details?.orderStatusLabel
+
+            // Status checks here are lower-cased, so "PROCESS_TO_DELIVERY" also matches.
+            if (state.details?.orderStatus?.lowercase()
+                == "process_to_delivery"
+            ) {
+                binding.btnCancel.visibility = View.GONE
+            } else if (!state.details?.orderStatus.isNullOrEmpty() && state.details?.orderStatus?.lowercase() != "received") {
+                binding.btnCancel.text = "Confirm"
+            }
+
+            binding.apply {
+                expand.content.addView(binding.paymentDetails.root)
+                invoiceNo.text = state.invoiceNo
+                deliveryStatus.progress = state.deliveryStatusProgress
+                orderAmount.text = state.totalAmount
+
+                // pos indexes deliveryStatusMessage, so the list needs one entry per marker.
+                deliveryStatus.MarkerViewOnClick = { v, pos ->
+                    getToaster().display(state.deliveryStatusMessage[pos])
+                }
+
+                if (state.displayLeaveReview) {
+                    toolbar.menu.findItem(R.id.action_leave_review).isVisible = true
+                } else {
+                    toolbar.menu.findItem(R.id.action_leave_review).isVisible = false
+                }
+            }
+
+            // When deliveryAddress is null, the address layout keeps whatever visibility it had
+            // before.
+            state.deliveryAddress?.let { deliveryAddress ->
+                binding.layoutDeliveryAddress.root.isVisible = true
+
+                binding.layoutDeliveryAddress.apply {
+                    tvShopAddress.text = ""
+                    tvShopName.text = deliveryAddress.name
+                    tvShopPhone.setTextWithLinkSupport(
+                        deliveryAddress.contact.toString()
+                    ) { x ->
+                        getToaster().display("$x have been copied!")
+                    }
+                    tvShopEmail.text = deliveryAddress.email
+                    tvShopAddress.text = deliveryAddress.address
+                }
+            }
+
+            if (state.orderStatus == "confirmed") {
+                binding.btnCancel.text = "Cancel"
+            } else binding.btnCancel.text = "Confirm"
+
+            // This suspends the collector for 300 ms, so the progress bar and everything below
+            // update after the rest. A StateFlow collector that is still suspended only receives
+            // the latest state once it resumes.
+            delay(300)
+            binding.progressBar.isVisible = state.isUpdating
+
+            if (state.showCancelButton) {
+                binding.btnCancel.isVisible = true
+                // Click rules: "process_to_delivery" opens the cancel dialog. Any other non-empty
+                // status except "received" opens the delivery captcha. A null, empty or "received"
+                // status falls back to the cancel dialog.
+                binding.btnCancel.setOnClickListener {
+                    if (state.orderStatus?.lowercase()
+                        == "process_to_delivery"
+                    ) {
+                        cancelOrder()
+                    } else if (!state.orderStatus.isNullOrEmpty() && state.orderStatus.lowercase() != "received") {
+                        confirmDeliveryDialog()
+                    } else {
+                        cancelOrder()
+                    }
+                }
+            } else {
+                binding.btnCancel.isVisible = false
+            }
+            // A null list means issues have not loaded yet. In that case the empty view stays
+            // hidden and its loader shows for 3 seconds.
+            if (state.list != null) {
+                binding.layoutIssueEmpty.root.isVisible = state.list.isNullOrEmpty()
+            } else {
+                binding.layoutIssueEmpty.root.isVisible = false
+
+                if (state.list.isNullOrEmpty()) {
+                    lifecycleScope.launch {
+                        binding.layoutIssueEmpty.loader.isVisible = true
+                        delay(3000)
+                        binding.layoutIssueEmpty.loader.isVisible = false
+                    }
+                }
+            }
+
+            state.details?.let {
+                if (viewModel.isOrderedAutoGenerated()) {
+                    binding.layoutOrderCreated.root.isVisible = false
+                } else {
+                    binding.layoutOrderCreated.root.isVisible = true
+                    binding.layoutOrderCreated.apply {
+                        // A null field here is shown as the text "null", because toString() is
+                        // called on a nullable value.
+                        tvByName.text = it.createdBy?.name.toString()
+                        tvByPhone.text = it.createdBy?.contact.toString()
+                        tvByEmail.text = it.createdBy?.email.toString()
+                    }
+                }
+            }
+
+
+            when (state.orderMode?.lowercase()) {
+                "online" -> {
+                    if ((state.orderStatus.equals(
+                            "received",
+                            ignoreCase = true
+                        ) || state.orderStatus.equals("process_to_delivery", ignoreCase = true))
+                        && state.orderType.equals("product", true)
+                    ) {
+                        binding.returnReplaceBox.visibility = View.VISIBLE
+                        // Uses the quantity of the first exchange entry as the number of days. If
+                        // there is no entry, or the quantity is not a number, it falls back to 3.
+                        val allowedReturnPeriod =
+                            state.parentItem?.productInfo?.exchange?.find { true }?.quantity
+                                ?.toIntOrNull()
+                                ?: 3
+                        binding.tvAllowedReturnDays.text =
+                            "**Products can be returned within $allowedReturnPeriod days" +
+                                    " from the day you receive them from the delivery man."
+                    } else {
+                        binding.returnReplaceBox.visibility = View.GONE
+                    }
+                }
+
+                "pos" -> {
+                    binding.returnReplaceBox.visibility = View.GONE
+                }
+            }
+
+            // Exact, case-sensitive match, unlike the lower-cased checks above.
+            if (state.orderStatus in listOf(
+                    "unread",
+                    "read",
+                    "confirmed",
+                    "shipped"
+                )
+            ) binding.paymentDetails.btnPlaceOrder.visibility =
+                View.VISIBLE else binding.paymentDetails.btnPlaceOrder.visibility =
+                View.GONE
+
+            state.details?.orderConversion?.let {
+                // Base amount is paidAmount when positive, otherwise the order total. Example:
+                // paid 0, total 1200 gives a payable of 1200 - 0 = 1200. Paid 500 gives 500 - 500
+                // = 0.
+                val amount = if (it.paidAmount > 0) {
+                    it.paidAmount.toDouble()
+                } else {
+                    state.totalAmount?.toDouble() ?: 0.0
+                }
+                // Shown only when the discount flag is set and the discount is above zero.
+                binding.layoutPayDue.isVisible =
+                    it.hasConversionDiscount && it.conversionDiscount > 0
+                binding.tvDiscountAmount.text = "৳${it.conversionDiscount}"
+                val total = amount.minus(it.paidAmount)
+                binding.tvPayableAmount.text = "৳$total"
+            } ?: run {
+                binding.layoutPayDue.isVisible = false
+            }
+
+
+            if (state.showSeeReturnDetailsOption) {
+                binding.claimPoints.text = "See return details"
+                binding.bottomClaim.text = "See return details"
+                binding.claimPoints.setOnClickListener {
+                    val sheet = ReturnInfoBottomSheet()
+                    val bundle = Bundle().apply {
+                        putSerializable("returnInfo", state.returnInfo)
+                    }
+                    sheet.arguments = bundle
+                    sheet.show(parentFragmentManager, "returnInfoBottomSheet")
+                }
+                binding.bottomClaim.setOnClickListener {
+                    val sheet = ReturnInfoBottomSheet()
+                    val bundle = Bundle().apply {
+                        putSerializable("returnInfo", state.returnInfo)
+                    }
+                    sheet.arguments = bundle
+                    sheet.show(parentFragmentManager, "returnInfoBottomSheet")
+                }
+
+            } else {
+                binding.claimPoints.text = "Claim Loyalty Points"
+                binding.bottomClaim.text = "Claim Loyalty Points"
+                // Restores the claim-points listener that the other branch replaced with the
+                // return-info sheet.
+                bindClickEvents()
+            }
+
+            if (state.displayReturnMenuButton) {
+                // The title becomes plural when hasMultipleAction is true, and null counts as
+                // false.
+                showReturnMenuButton(state.hasMultipleAction ?: false)
+            } else {
+                hideReturnMenuButton()
+            }
+
+            binding.tvOrderedTotal.text =
+                "Paid Amount: ৳${(state.details?.orderConversion?.paidAmount)}"
+            binding.tvDiscountAmount.text =
+                "৳${state.details?.orderConversion?.conversionDiscount}"
+
+            // From here on, details and orderConversion must be non-null. The `!!` throws
+            // NullPointerException otherwise.
+            val amount = if (state.details?.orderConversion?.paidAmount!! > 0) {
+                state.details.orderConversion.paidAmount
+            } else {
+                state.totalAmount.toInt()
+            }
+            // Example: paid 0, total 1000, discount flag set with 100 gives a due of 900.
+            val total = if (state.details.orderConversion?.hasConversionDiscount == true)
+                amount.minus(state.details.orderConversion.conversionDiscount)
+            else amount
+
+            if (amount > 0) {
+                binding.tvDue.text = "৳${total}"
+            } else {
+                binding.tvDue.text = "৳${total}"
+            }
+
+            // A positive due starts the gateway. Zero or less routes to the pay-due flow instead.
+            if (total > 0) {
+                binding.paymentDetails.btnPlaceOrder.text = "Pay Now"
+                binding.paymentDetails.btnPlaceOrder.setOnClickListener {
+                    try {
+                        getToaster().display("Please wait...", length = Toast.LENGTH_LONG)
+                        // The gateway is charged state.totalAmount under the "sslcz" key, not the
+                        // discounted due shown above.
+                        mainViewModel.initPayment(
+                            state.invoiceNo,
+                            mapOf("sslcz" to state.totalAmount.toInt())
+                        )
+                    } catch (e: java.lang.Exception) {
+                        getToaster().display("Something went wrong!", R.drawable.font_awesome_times)
+                    }
+                }
+            } else {
+                binding.paymentDetails.btnPlaceOrder.text = "Place An Order"
+                binding.paymentDetails.btnPlaceOrder.setOnClickListener {
+                    // The checkout result is posted only when total and invoice are both known,
+                    // but navigation happens either way.
+                    if (state.totalAmount != null && state.invoiceNo != null)
+                        parentFragmentManager.setFragmentResult(
+                            "checkoutRequest",
+                            bundleOf(
+                                "total_amount" to state.totalAmount,
+                                "invoiceNo" to state.invoiceNo,
+                                "comment" to state.comment,
+                                "payload" to state.orderData,
+                                "items" to state.itemCodeArray
+                            )
+                        )
+                    findNavController().navigate(R.id.payDueOrderFragment)
+                }
+            }
+            // Waits until payment methods have loaded. The flag is cleared before initPayment, so
+            // later state emissions never trigger a second launch.
+            if (autoOpenPaymentGateway == true && state.paymentMethods.isNotEmpty()) {
+                withContext(Dispatchers.Main) {
+                    delay(300)
+                    autoOpenPaymentGateway = false
+                    mainViewModel.initPayment(
+                        state.invoiceNo,
+                        state.paymentMethods
+                    )
+                }
+            }
+            historyController.updateItems(state.orderHistory)
+            // History is laid out in reverse while products, or the grouped products, are empty.
+            if (state.productList.isEmpty() || state.productsGrouped.isEmpty()) {
+                (binding.recycle.layoutManager as LinearLayoutManager).reverseLayout =
+                    true
+            } else {
+                (binding.recycle.layoutManager as LinearLayoutManager).reverseLayout =
+                    false
+            }
+            productController.updateItems(
+                state.productsGrouped,
+                state.orderType.equals("subscription", ignoreCase = true)
+            )
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun openBulkReviewBottomSheet(bundle: Bundle) {
+        val fragment = BulkReviewBottomSheet()
+        fragment.arguments = bundle
+        fragment.show(parentFragmentManager, "bulkReviewBottomSheet")
+    }
+
+    private fun printInvoice() {
+        // Holds the view that was printed. It stays non-null after the first print, which is what
+        // the check below relies on.
+        var printedView: WebView? = null
+        val webView = WebView(requireContext())
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView, url: String) {
+                // print only once, after the invoice page has loaded
+                if (printedView == null) {
+                    printedView = view
+                    createWebPrintJob(view)
+                }
+            }
+        }
+        val webSetting = webView.settings
+        webSetting.javaScriptEnabled = true
+
+        // The token is passed as a query parameter so the WebView can load the page without extra
+        // headers.
+        val url =
+            "https://acme-shop.example/orders/${viewModel.invoiceNo}/print?token=${preferenceRepository.tokenNoBearer}"
+        webView.loadUrl(url)
+    }
+
+    /**
+     * print when web page will be ready
+     */
+    fun createWebPrintJob(webView: WebView) {
+
+        val printJobs = ArrayList<PrintJob>()
+
+        // When the print service is unavailable, nothing happens and no message is shown.
+        val printManager = activity?.getSystemService(Context.PRINT_SERVICE) as? PrintManager
+
+        if (printManager != null) {
+            // The invoice number in the job name keeps print jobs distinguishable in the system
+            // print queue.
+            val jobName: String = "Acme Invoice: " + viewModel.invoiceNo
+            val printAdapter = webView.createPrintDocumentAdapter(jobName)
+            printJobs += printManager.print(jobName, printAdapter, PrintAttributes.Builder().build())
+        }
+
+    }
+
+    private fun textCopied(text: String, value: String) {
+        getToaster().display("$text: $value has been copied!")
+        // Replaces whatever is on the clipboard with only the value. The label prefix appears only
+        // in the toast.
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("text", value)
+        clipboard.setPrimaryClip(clip)
+    }
+
+    private fun showReturnMenuButton(more: Boolean) {
+        binding.toolbar.menu.findItem(R.id.actionReturn).isVisible = true
+        binding.toolbar.menu.findItem(R.id.actionReturn).title =
+            "Return Product${if (more) "s" else ""}"
+    }
+
+    private fun hideReturnMenuButton() {
+        binding.toolbar.menu.findItem(R.id.actionReturn).isVisible = false
+    }
+
+    override fun onPaymentSuccess(transactionId: String) {
+        ToastUtils.show("Payment successful!")
+        viewModel.getDetails()
+    }
+
+    override fun onPaymentSuccess(payload: HashMap<String, String>) {
+        ToastUtils.show("Payment successful!")
+        viewModel.getDetails()
+    }
+
+    override fun onPaymentFailure(payload: HashMap<String, String>) {
+        ToastUtils.show("The payment was unsuccessful!")
+    }
+
+    private fun cancelOrder() {
+        val dialog = Dialog(requireActivity(), R.style.FullWidthTransparentDialog)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(true)
+        val binding = DataBindingUtil.inflate<DialogCancelOrderBinding>(
+            LayoutInflater.from(requireActivity()),
+            R.layout.dialog_cancel_order,
+            null,
+            false
+        )
+
+        binding.submitBtn.setOnClickListener {
+            val des =
+                binding.etDescription.text.toString()
+            // A reason made only of whitespace is rejected, and the dialog stays open.
+            if (des.trim() == "") {
+                ToastUtils.show("Please write cancellation reason")
+                return@setOnClickListener
+            }
+            viewModel.cancelOrder(des)
+            // The dialog closes as soon as the request is handed to the view model, without
+            // waiting for its result.
+            dialog.dismiss()
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+    }
+
+    private fun confirmDeliveryDialog() {
+        val dialog = Dialog(requireActivity(), R.style.FullWidthTransparentDialog)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(true)
+        val binding = DataBindingUtil.inflate<DialogConfirmDeliveryBinding>(
+            LayoutInflater.from(requireActivity()),
+            R.layout.dialog_confirm_delivery,
+            null,
+            false
+        )
+
+        val random = Random()
+        // Zero-padded to four digits, from 0000 to 9999. For example, 42 becomes "0042". A new
+        // code is drawn each time the dialog opens.
+        val code = String.format(Locale.ENGLISH, "%04d", random.nextInt(10000))
+        binding.captchaCode.text = code
+        binding.verify.setOnClickListener {
+            if (binding.code.text.toString().trim() == "") {
+                ToastUtils.show("Please enter captcha code")
+                return@setOnClickListener
+            }
+
+            // Input is trimmed before comparing, so surrounding spaces are accepted. A wrong code
+            // keeps the dialog open.
+            if (binding.code.text.toString().trim() == code) {
+                viewModel.markAsDelivered()
+                dialog.dismiss()
+            } else {
+                ToastUtils.show("You have entered wrong captcha code")
+            }
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+    }
+
+    /**
+     * Makes each phone number in the text clickable. Text outside the matches stays plain.
+     */
+    fun TextView.setTextWithLinkSupport(
+        fullText: String,
+        callback: (String) -> Unit
+    ) {
+        val spannableString = SpannableString(fullText)
+        val p: Pattern = Patterns.PHONE
+        val m: Matcher = p.matcher(spannableString)
+        while (m.find()) {
+            val clickedText = spannableString.toString().substring(m.start(), m.end())
+            // onClick is overridden, so the span's URL is never opened. The callback receives only
+            // the matched number, not the full text.
+            val urlSpan = object : URLSpan(fullText) {
+                override fun onClick(widget: View) {
+                    callback(clickedText)
+                }
+            }
+            spannableString.setSpan(
+                urlSpan,
+                m.start(),
+                m.end(),
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        text = spannableString
+        // Without LinkMovementMethod the spans would draw but never receive clicks.
+        movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    private fun updateEnabledPaymentMethods() {
+        enabledPaymentMethods = firebaseRemoteConfig.getString("enabled_payment_methods")
+    }
+
+}

@@ -1,0 +1,40 @@
+package bd.com.evaly.evalyshop.ui.order.details.paymentProof;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+import xe.a_2;
+
+/**
+ * Every get() builds a new PaymentProofViewModel. The providers are queried at that moment, not
+ * when the factory is built.
+ */
+public final class PaymentProofViewModel_Factory implements a_2 {
+  private final a_2 apiRepositoryProvider;
+
+  private final a_2 savedStateHandleProvider;
+
+  public PaymentProofViewModel_Factory(a_2 apiRepositoryProvider,
+      a_2 savedStateHandleProvider) {
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public PaymentProofViewModel get() {
+    // The casts throw ClassCastException if a provider returns another type.
+    return newInstance((ApiRepository) apiRepositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
+  }
+
+  public static PaymentProofViewModel_Factory create(
+      a_2 apiRepositoryProvider,
+      a_2 savedStateHandleProvider) {
+    return new PaymentProofViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
+  }
+
+  public static PaymentProofViewModel newInstance(ApiRepository apiRepository,
+      SavedStateHandle savedStateHandle) {
+    return new PaymentProofViewModel(apiRepository, savedStateHandle);
+  }
+}

@@ -1,0 +1,39 @@
+package bd.com.evaly.evalyshop.ui.order.details.returnProduct;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+
+import xe.a_2;
+
+/**
+ * Every get() builds a new ReturnViewModel. The providers are queried then, not when the factory
+ * is built.
+ */
+public final class ReturnViewModel_Factory implements a_2 {
+  private final a_2 apiRepositoryProvider;
+
+  private final a_2 savedStateHandleProvider;
+
+  public ReturnViewModel_Factory(a_2 apiRepositoryProvider,
+      a_2 savedStateHandleProvider) {
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public ReturnViewModel get() {
+    // The casts throw ClassCastException if a provider returns another type.
+    return newInstance((ApiRepository) apiRepositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
+  }
+
+  public static ReturnViewModel_Factory create(a_2 apiRepositoryProvider,
+      a_2 savedStateHandleProvider) {
+    return new ReturnViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
+  }
+
+  public static ReturnViewModel newInstance(ApiRepository apiRepository,
+      SavedStateHandle savedStateHandle) {
+    return new ReturnViewModel(apiRepository, savedStateHandle);
+  }
+}

@@ -1,0 +1,41 @@
+package bd.com.evaly.evalyshop.ui.order.details.returnProduct;
+
+import checks.ArgumentChecks;
+
+import xe.a_2;
+
+/**
+ * Stateless. create() always returns the one shared instance from InstanceHolder.
+ */
+public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReturnViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = ReturnViewModel_HiltModules.KeyModule.provide();
+    // The key is checked for null before it is returned.
+    ArgumentChecks.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * The JVM loads this holder on the first getInstance() call, so INSTANCE is built lazily and
+   * only once.
+   */
+  public static final class InstanceHolder {
+    private static final ReturnViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReturnViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static ReturnViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

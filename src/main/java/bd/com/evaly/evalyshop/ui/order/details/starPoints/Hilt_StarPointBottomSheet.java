@@ -1,0 +1,129 @@
+package bd.com.evaly.evalyshop.ui.order.details.starPoints;
+
+import events.AbstractEventSource;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment;
+
+import checks.ArgumentChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import e5.a_2;
+
+import mb.t0_2;
+
+import od.b_2;
+
+public abstract class Hilt_StarPointBottomSheet<VB extends a_2> extends BaseBottomSheetFragment<VB> implements b_2<Object> {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  public Hilt_StarPointBottomSheet(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context this returns null. When disableGetContextFix is set, it keeps returning
+    // the wrapper made at first attach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Runs once. The wrapper and the flag are fixed by the first attach and are never replaced
+    // afterwards.
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), /* fragment=*/this);
+      disableGetContextFix = ArgumentChecks.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field makes the published manager visible to other
+    // threads, so only one manager is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden to change the behavior of the
+   * {@link #componentManager()}.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/* fragment=*/this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The wrapper is created before inject(), because injection reaches the component through
+    // componentManager() for this fragment.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A null componentContext means this is the first attach. A repeat attach must be for the same
+    // activity the wrapper leads to.
+    boolean isParentActivity = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
+    t0_2.n(isParentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the fragment-bound wrapper as their context, not the bare host context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, /* fragment=*/this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return AbstractEventSource.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Both onAttach overloads call this. Setting the flag first means only the first call ever
+    // injects fields.
+    if (!injected) {
+      injected = true;
+      ((StarPointBottomSheet_GeneratedInjector) this.generatedComponent()).injectStarPointBottomSheet((StarPointBottomSheet) this);
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package bd.com.evaly.evalyshop.ui.order.orderDetails.model;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.databinding.ItemOrderAttachmentBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import w6.p_2;
+
+/**
+ * Abstract base holding the bound state. OrderAttachmentModel_ supplies the layout, equality and
+ * builder setters.
+ */
+public abstract class OrderAttachmentModel extends DataBindingEpoxyModel {
+
+    View.OnClickListener clickListener;
+
+    /**
+     * Must be non-null by the time bind runs, because replace is called on it directly.
+     */
+    String url;
+
+    @Override
+    public void bind(DataBindingHolder holder) {
+        super.bind(holder);
+        ItemOrderAttachmentBinding itemOrderAttachmentBinding = (ItemOrderAttachmentBinding) holder.a;
+        // Quote characters are stripped from the URL before loading the image
+        ((RequestBuilder) ((RequestBuilder) Glide.with(itemOrderAttachmentBinding.getRoot()).b().load(this.url.replace("'", "")).m(R.drawable.ic_image_placeholder)).e(p_2.d))
+                .into(itemOrderAttachmentBinding.image);
+        // Padding is forced to zero on every bind, overriding whatever the layout declares.
+        itemOrderAttachmentBinding.image.setPadding(0, 0, 0, 0);
+        // Reassigned on every bind, so a recycled view never keeps the previous item's listener.
+        itemOrderAttachmentBinding.image.setOnClickListener(this.clickListener);
+    }
+
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
+    }
+
+    @Override
+    public void bind(Object holder) {
+        bind((DataBindingHolder) holder);
+    }
+
+    /**
+     * Left empty because all view setup happens in bind rather than through binding variables.
+     */
+    @Override
+    public void setDataBindingVariables(ViewDataBinding binding) {}
+}

@@ -1,0 +1,306 @@
+package bd.com.evaly.evalyshop.ui.order.orderList.model;
+
+import android.view.View;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.models.order.OrderListItem;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.e0_2;
+import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.i1_2;
+import com.airbnb.epoxy.j1_2;
+import com.airbnb.epoxy.k1_2;
+import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.s0_2;
+import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.u1_2;
+
+/**
+ * Order row model. Each setter calls onMutation before writing, so a change made after the model
+ * joined a controller is reported.
+ */
+public class OrderListModel_ extends OrderListModel implements t0_2, OrderListModelBuilder {
+    private g1_2 onModelBoundListener_epoxyGeneratedModel;
+    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
+    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+    /**
+     * Reports the model if it was altered between being added to the controller and this bind at
+     * position.
+     */
+    public void handlePreBind(s0_2 viewHolder, q_2 holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public void handlePostBind(q_2 holder, int position) {
+        g1_2 listener = this.onModelBoundListener_epoxyGeneratedModel;
+        if (listener != null) {
+            listener.h(position, this, holder);
+        }
+        // Checked after the bound listener runs, so a listener that changes the model is caught
+        // too.
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void unbind(q_2 holder) {
+        super.unbind(holder);
+    }
+
+    @Override
+    public void handlePostBind(Object obj, int position) {
+        handlePostBind((q_2) obj, position);
+    }
+
+    @Override
+    public void handlePreBind(s0_2 viewHolder, Object obj, int position) {
+        handlePreBind(viewHolder, (q_2) obj, position);
+    }
+
+    @Override
+    public void addTo(a0_2 controller) {
+        super.addTo(controller);
+        // Debug validation runs only after super.addTo has attached the model to controller.
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public OrderListModel_ clickListener(i1_2 listener) {
+        onMutation();
+        // A null listener clears the field instead of being wrapped.
+        this.clickListener = listener == null ? null : new u1_2(listener);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ model(OrderListItem orderListItem) {
+        onMutation();
+        this.model = orderListItem;
+        return this;
+    }
+
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        // Bridges untyped holders to the q_2 overload. Any other holder type throws
+        // ClassCastException; the other Object and e0_2 overloads below behave the same.
+        unbind((q_2) obj);
+    }
+
+    @Override
+    public void unbind(e0_2 holder) {
+        unbind((q_2) holder);
+    }
+
+    @Override
+    public OrderListModel_ clickListener(View.OnClickListener onClickListener) {
+        onMutation();
+        this.clickListener = onClickListener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) obj);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, Object obj) {
+        onVisibilityStateChanged(visibilityState, (q_2) obj);
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, e0_2 holder) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, e0_2 holder) {
+        onVisibilityStateChanged(visibilityState, (q_2) holder);
+    }
+
+    @Override
+    public OrderListModel_ greyBackground(boolean greyBackground) {
+        onMutation();
+        this.greyBackground = greyBackground;
+        return this;
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        // Used unless layout() has set another resource.
+        return R.layout.item_order_list;
+    }
+
+    @Override
+    public OrderListModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ reset() {
+        // Clears every field this class holds before super.reset, leaving model null and
+        // greyBackground false.
+        this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.model = null;
+        this.greyBackground = false;
+        this.clickListener = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ spanSizeOverride(i0 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ id(CharSequence charSequence, CharSequence... charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ id(Number... numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ onBind(g1_2 listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ onUnbind(j1_2 listener) {
+        onMutation();
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ onVisibilityChanged(k1_2 listener) {
+        onMutation();
+        return this;
+    }
+
+    @Override
+    public OrderListModel_ onVisibilityStateChanged(l1_2 listener) {
+        onMutation();
+        return this;
+    }
+
+    public OrderListItem model() {
+        return this.model;
+    }
+
+    public boolean greyBackground() {
+        return this.greyBackground;
+    }
+
+    public View.OnClickListener clickListener() {
+        return this.clickListener;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof OrderListModel_)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        OrderListModel_ orderListModel_ = (OrderListModel_) obj;
+        // Listeners are compared by presence only, so swapping one listener for another does not
+        // make two models unequal.
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (orderListModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        OrderListItem orderListItem = this.model;
+        // A null model equals only another null model.
+        if (orderListItem == null ? orderListModel_.model != null : !orderListItem.equals(orderListModel_.model)) {
+            return false;
+        }
+        if (this.greyBackground != orderListModel_.greyBackground) {
+            return false;
+        }
+        if ((this.clickListener == null) != (orderListModel_.clickListener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 923521 is 31^4: three positions that add nothing follow the bound-listener term, then
+        // one more step makes room for the model term. Keep this in line with equals.
+        int hashCode = ((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521;
+        OrderListItem orderListItem = this.model;
+        return ((((hashCode + (orderListItem != null ? orderListItem.hashCode() : 0)) * 31) + (this.greyBackground ? 1 : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        // Prints the click listener itself, although equals only checks whether one is set.
+        return "OrderListModel_{model=" + this.model + ", greyBackground=" + this.greyBackground + ", clickListener=" + this.clickListener + "}" + super.toString();
+    }
+}

@@ -1,0 +1,43 @@
+package bd.com.evaly.evalyshop.ui.product.productDetails;
+
+import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector;
+import bd.com.evaly.evalyshop.util.Toaster;
+
+import dagger.MembersInjector;
+
+import xe.a_2;
+
+/**
+ * Dagger members injector for ProductDetailsFragment. Both providers are read again on every
+ * injectMembers call.
+ */
+public final class ProductDetailsFragment_MembersInjector implements MembersInjector<ProductDetailsFragment> {
+    private final a_2 toasterProvider;
+    private final a_2 prefRepoProvider;
+
+    @Override
+    public void injectMembers(ProductDetailsFragment productDetailsFragment) {
+        // The toaster is set through the base fragment's injector, while prefRepo is assigned
+        // directly on this fragment.
+        BaseFragment_MembersInjector.injectToaster(productDetailsFragment, (Toaster) this.toasterProvider.get());
+        injectPrefRepo(productDetailsFragment, (PreferenceRepository) this.prefRepoProvider.get());
+    }
+
+    /**
+     * Order matters: the first provider must supply the Toaster and the second the
+     * PreferenceRepository. If they are swapped, the casts in injectMembers fail.
+     */
+    public ProductDetailsFragment_MembersInjector(a_2 provider, a_2 provider2) {
+        this.toasterProvider = provider;
+        this.prefRepoProvider = provider2;
+    }
+
+    public static MembersInjector<ProductDetailsFragment> create(a_2 provider, a_2 provider2) {
+        return new ProductDetailsFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectPrefRepo(ProductDetailsFragment productDetailsFragment, PreferenceRepository preferenceRepository) {
+        productDetailsFragment.prefRepo = preferenceRepository;
+    }
+}

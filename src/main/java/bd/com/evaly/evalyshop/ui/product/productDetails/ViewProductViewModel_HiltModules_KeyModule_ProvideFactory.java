@@ -1,0 +1,38 @@
+package bd.com.evaly.evalyshop.ui.product.productDetails;
+
+import xe.a_2;
+
+/**
+ * The factory is stateless, so create() always returns the same shared instance.
+ */
+public final class ViewProductViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewProductViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String key = ViewProductViewModel_HiltModules.KeyModule.provide();
+    g8.b_2.l(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is built on first use of instance(), and class initialization runs that creation only
+   * once, even under concurrent first calls.
+   */
+  public static final class InstanceHolder {
+    private static final ViewProductViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewProductViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static ViewProductViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

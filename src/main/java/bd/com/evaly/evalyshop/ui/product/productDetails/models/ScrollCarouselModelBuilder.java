@@ -1,0 +1,63 @@
+package bd.com.evaly.evalyshop.ui.product.productDetails.models;
+
+import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.j0;
+import com.airbnb.epoxy.j1_2;
+import com.airbnb.epoxy.k1_2;
+import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.l1_2;
+
+import java.util.List;
+
+/**
+ * Builder for {@link ScrollCarouselModel_}.
+ */
+public interface ScrollCarouselModelBuilder {
+    /**
+     * Every setter returns the builder, so calls chain inside the initializer passed to
+     * scrollCarousel.
+     */
+    ScrollCarouselModelBuilder hasFixedSize(boolean hasFixedSize);
+
+    ScrollCarouselModelBuilder id(long id);
+
+    ScrollCarouselModelBuilder id(long id1, long id2);
+
+    ScrollCarouselModelBuilder id(CharSequence key);
+
+    ScrollCarouselModelBuilder id(CharSequence key, long id);
+
+    /**
+     * The first key and every extra key all go into the id.
+     */
+    ScrollCarouselModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+    ScrollCarouselModelBuilder id(Number... ids);
+
+    ScrollCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
+
+    ScrollCarouselModelBuilder models(List<? extends j0> models);
+
+    /**
+     * Takes a float so a fraction shows part of an item. For example, 2.5 shows two items and half
+     * of a third.
+     */
+    ScrollCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
+
+    ScrollCarouselModelBuilder onBind(g1_2 listener);
+
+    ScrollCarouselModelBuilder onUnbind(j1_2 listener);
+
+    ScrollCarouselModelBuilder onVisibilityChanged(k1_2 listener);
+
+    ScrollCarouselModelBuilder onVisibilityStateChanged(l1_2 listener);
+
+    ScrollCarouselModelBuilder padding(k_2 padding);
+
+    ScrollCarouselModelBuilder paddingDp(int paddingDp);
+
+    ScrollCarouselModelBuilder paddingRes(int paddingRes);
+
+    ScrollCarouselModelBuilder spanSizeOverride(i0 callback);
+}

@@ -1,0 +1,31 @@
+package bd.com.evaly.evalyshop.ui.product.productDetails.models.cms
+
+import bd.com.evaly.evalyshop.R
+import bd.com.evaly.evalyshop.databinding.ItemProductImageSliderBinding
+import bd.com.evaly.evalyshop.ui.base.kt.ViewBindingKotlinModel
+import bd.com.evaly.evalyshop.util.extensions.toThumbnail
+import com.bumptech.glide.Glide
+import w6.p_2
+
+data class ProductImageSliderModel(
+    val imageUrl: String,
+    val onClick: () -> Unit
+): ViewBindingKotlinModel<ItemProductImageSliderBinding>(R.layout.item_product_image_slider) {
+
+    override fun ItemProductImageSliderBinding.bind() {
+        // The click is taken on imageHolder, not on sliderImage itself.
+        imageHolder.setOnClickListener {
+            onClick.invoke()
+        }
+
+        // Glide.with(root) ties the load to the view's host lifecycle; the placeholder shows until
+        // the 850 thumbnail is ready.
+        Glide.with(root)
+            .asBitmap()
+            .load(imageUrl.toThumbnail(850))
+            .diskCacheStrategy(p_2.d)
+            .placeholder(R.drawable.bg_fafafa)
+            .into(sliderImage)
+
+    }
+}

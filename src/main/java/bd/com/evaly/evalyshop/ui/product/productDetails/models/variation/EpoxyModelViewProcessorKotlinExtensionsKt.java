@@ -1,0 +1,21 @@
+package bd.com.evaly.evalyshop.ui.product.productDetails.models.variation;
+
+import com.airbnb.epoxy.ModelCollector;
+
+import functions.UnaryCallback;
+
+import runtime.ParameterChecks;
+
+public final class EpoxyModelViewProcessorKotlinExtensionsKt {
+   /**
+    * Builds a VariantCarouselModel_, runs the initializer on it, then adds it. If the initializer
+    * throws, nothing is added to the collector.
+    */
+   public static final void variantCarousel(ModelCollector $this$VariantCarousel, UnaryCallback modelInitializer) {
+      ParameterChecks.checkParameter("<this>", $this$VariantCarousel);
+      ParameterChecks.checkParameter("modelInitializer", modelInitializer);
+      VariantCarouselModel_ it = new VariantCarouselModel_();
+      modelInitializer.invoke(it);
+      $this$VariantCarousel.add(it);
+   }
+}

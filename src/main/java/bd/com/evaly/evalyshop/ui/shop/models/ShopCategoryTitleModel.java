@@ -1,0 +1,47 @@
+package bd.com.evaly.evalyshop.ui.shop.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.o2_2;
+
+import bd.com.evaly.evalyshop.databinding.ShopModelTitleCategoryBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.q_2;
+
+public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
+
+    View.OnClickListener clickListener;
+
+    /**
+     * Wires the row's quick-view tap on every bind.
+     */
+    @Override
+    public void bind(q_2 holder) {
+        super.bind(holder);
+        ShopModelTitleCategoryBinding binding = (ShopModelTitleCategoryBinding) holder.a;
+
+        // Let the title take a full span of the list.
+        ((o2_2) binding.getRoot().getLayoutParams()).f = true;
+
+        // A null clickListener clears any listener left on a recycled view.
+        binding.quickView.setOnClickListener(clickListener);
+
+    }
+
+    public void bind(EpoxyHolder holder) {
+        bind((q_2) holder);
+    }
+
+    @Override
+    public void bind(Object object) {
+        bind((q_2) object);
+    }
+
+    @Override
+    public void setDataBindingVariables(ViewDataBinding binding) {
+    }
+
+}

@@ -1,0 +1,284 @@
+package bd.com.evaly.evalyshop.ui.shop.models;
+
+import android.view.View;
+
+import bd.com.evaly.evalyshop.R;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.q_2;
+
+/**
+ * Model for the shop category title row. Setters call onMutation() first, so Epoxy can reject
+ * edits made after the model was added to a controller.
+ */
+public class ShopCategoryTitleModel_ extends ShopCategoryTitleModel
+    implements GeneratedModel, ShopCategoryTitleModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ clickListener(OnModelClickListener clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+
+    } else {
+      this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
+
+    }
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ onBind(
+      OnModelBoundListener onModelBoundListener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ spanSizeOverride(i0 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.shop_model_title_category;
+  }
+
+  /**
+   * Fails if the model changed between being added and being bound.
+   */
+  public void handlePreBind(EpoxyViewHolder holder, final q_2 object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, Object object, int index) {
+    // Casts the untyped holder to the typed overload. A holder of any other type throws
+    // ClassCastException.
+    handlePreBind(holder, (q_2) object, index);
+  }
+
+  @Override
+  public void unbind(q_2 object) {
+    super.unbind(object);
+  }
+
+  @Override
+  public void unbind(EpoxyHolder holder) {
+    unbind((q_2) holder);
+  }
+
+  @Override
+  public void unbind(Object object) {
+    unbind((q_2) object);
+  }
+
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, q_2 object) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, Object object) {
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+  }
+
+  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    onVisibilityStateChanged(visibilityState, (q_2) holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, Object object) {
+    onVisibilityStateChanged(visibilityState, (q_2) object);
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  /**
+   * The bound listener is given the index, this model and the holder. The check after it also
+   * catches edits the listener makes during bind.
+   */
+  public void handlePostBind(final q_2 object, int index) {
+    if(onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.h(index, this, object);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
+  }
+
+  @Override
+  public void handlePostBind(Object object, int index) {
+    handlePostBind((q_2) object, index);
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ id(CharSequence key1, long id1) {
+    super.id(key1, id1);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ id(CharSequence key1, CharSequence... otherKeys) {
+    super.id(key1, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ShopCategoryTitleModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ShopCategoryTitleModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ShopCategoryTitleModel_ that = (ShopCategoryTitleModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Listeners contribute 1 or 0, so a fresh lambda per build leaves the hash unchanged.
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ShopCategoryTitleModel_{" +
+        "clickListener=" + clickListener +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,255 @@
+package bd.com.evaly.evalyshop.ui.shop.models;
+
+import android.view.View;
+
+import bd.com.evaly.evalyshop.R;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.q_2;
+
+/**
+ * Epoxy model for a shop title row. Every setter calls onMutation() first, so changes made after
+ * the model is added to a controller can be caught.
+ */
+public class ShopProductTitleModel_ extends ShopProductTitleModel implements GeneratedModel<q_2>, ShopProductTitleModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.shop_model_title_product;
+  }
+
+  @Override
+  public ShopProductTitleModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ clickListener(
+      OnModelClickListener<ShopProductTitleModel_, q_2> clickListener) {
+    onMutation();
+    // A model-aware listener is wrapped as a plain View.OnClickListener. Passing null clears the
+    // listener instead of wrapping it.
+    if (clickListener == null) {this.clickListener = null; } else {this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener); }
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  public String title() {
+    return title;
+  }
+
+  @Override
+  public ShopProductTitleModel_ title(String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ layout(int layout) {
+    super.layout(layout);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ onBind(OnModelBoundListener<ShopProductTitleModel_, q_2> onModelBoundListener_epoxyGeneratedModel) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
+    return this;
+  }
+
+  @Override
+  public void unbind(q_2 boundModelHolder) {
+    super.unbind(boundModelHolder);
+  }
+
+  @Override
+  public ShopProductTitleModel_ onUnbind(OnModelUnboundListener<ShopProductTitleModel_, q_2> onModelUnboundListener_epoxyGeneratedModel) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ShopProductTitleModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ShopProductTitleModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+    onMutation();
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, q_2 object) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ShopProductTitleModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // The base add runs first; the debug validation set up here is what the later
+    // validateStateHasNotChangedSinceAdded checks compare against.
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public ShopProductTitleModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public ShopProductTitleModel_ reset() {
+    // Generated fields are cleared before super.reset(), so the model returns to its defaults.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    title = null;
+    clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ShopProductTitleModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ShopProductTitleModel_ that = (ShopProductTitleModel_) o;
+    // Listeners count only by presence. Swapping one non-null listener for another leaves the
+    // model equal, so diffing does not rebind for that change alone.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    // The title is compared by value, and two null titles are equal.
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      return false;
+    }
+    return (clickListener == null) == (that.clickListener == null);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // The flags and title are combined the same way as in equals. For example, two models with
+    // equal titles and both having a bound listener hash the same.
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ShopProductTitleModel_{"
+        + "title=" + title
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void handlePostBind(final q_2 holder, int position) {
+    // The bound listener runs before the check below. If the listener mutates this model, the bind
+    // fails validation.
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final q_2 boundModelHolder,
+      final int position) {
+    // Catches setters called between addTo and binding.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+}

@@ -1,0 +1,58 @@
+package bd.com.evaly.evalyshop.ui.shop.quickView.models;
+
+import a0.d0_2;
+
+import android.text.Html;
+import android.view.View;
+
+import androidx.databinding.y_2;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.databinding.ItemShopCategorySmallBinding;
+import bd.com.evaly.evalyshop.models.tabs.TabsItem;
+
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.r_2;
+import com.bumptech.glide.n_2;
+
+import e3.d_2;
+
+import w6.p_2;
+
+public abstract class SmallCategoryModel extends r_2 {
+   public TabsItem model;
+   String title;
+   String image;
+   boolean isSelected;
+   View.OnClickListener clickListener;
+
+   public void bind(q_2 holder) {
+      super.bind(holder);
+      ItemShopCategorySmallBinding binding = (ItemShopCategorySmallBinding)holder.a;
+      // The title is treated as HTML markup, so tags in it are rendered rather than shown as
+      // literal text.
+      binding.text.setText((CharSequence)Html.fromHtml(this.title));
+      ((n_2)((n_2)d0_2.l(160, 160, (n_2)com.bumptech.glide.b_2.f(binding.getRoot()).e(this.image).H(new SmallCategoryModel$1(this, binding)).u(true))).e(p_2.d).n(d_2.b(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).F(binding.image);
+      binding.categoryItem.setOnClickListener(this.clickListener);
+      // Raised above the image so the selection border draws on top of it; 0 and 8 are
+      // View.VISIBLE and View.GONE.
+      binding.selectedBrd.bringToFront();
+      binding.selectedBrd.setVisibility(this.isSelected ? 0 : 8);
+   }
+
+   public void unbind(q_2 holder) {
+      super.unbind(holder);
+      // holder.a is the same binding that bind casts to ItemShopCategorySmallBinding.
+      holder.a.unbind();
+   }
+
+   public TabsItem getModel() {
+      return this.model;
+   }
+
+   /**
+    * Left empty because bind sets every view directly.
+    */
+   public void setDataBindingVariables(y_2 binding) {
+   }
+}

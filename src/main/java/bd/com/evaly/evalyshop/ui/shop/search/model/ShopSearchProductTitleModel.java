@@ -1,0 +1,26 @@
+package bd.com.evaly.evalyshop.ui.shop.search.model;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.o2_2;
+
+import bd.com.evaly.evalyshop.databinding.ItemShopProductSearchTitleBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
+abstract public class ShopSearchProductTitleModel extends DataBindingEpoxyModel {
+
+    String search;
+
+    @Override
+    public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.bind(holder);
+        ( (o2_2)( (ItemShopProductSearchTitleBinding) holder.a)
+                .getRoot().getLayoutParams() )
+                .f = true;
+    }
+
+    @Override
+    public void setDataBindingVariables(ViewDataBinding binding) {
+        // No binding variables are set for this layout.
+    }
+}

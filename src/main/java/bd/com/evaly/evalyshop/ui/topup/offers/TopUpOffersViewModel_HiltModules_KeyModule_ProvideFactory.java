@@ -1,0 +1,33 @@
+package bd.com.evaly.evalyshop.ui.topup.offers;
+
+import g8.b_2;
+
+import javax.inject.Provider;
+
+public final class TopUpOffersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TopUpOffersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory has no state, so one shared instance is created lazily in the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The static path returns the key without needing a factory instance.
+   */
+  public static String provide() {
+    String key = TopUpOffersViewModel_HiltModules.KeyModule.provide();
+    b_2.l(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final TopUpOffersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TopUpOffersViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

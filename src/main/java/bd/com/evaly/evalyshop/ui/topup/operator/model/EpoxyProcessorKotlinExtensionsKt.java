@@ -1,0 +1,27 @@
+package bd.com.evaly.evalyshop.ui.topup.operator.model;
+
+import com.airbnb.epoxy.ModelCollector;
+
+import lf.c_2;
+
+public final class EpoxyProcessorKotlinExtensionsKt {
+
+    /**
+     * Builds a fresh model and lets the initializer configure it before adding it, so the
+     * collector never holds a half-configured model.
+     */
+    public static final void topUpOperator(ModelCollector $this$topUpOperator, c_2 modelInitializer) {
+        TopUpOperatorModel_ topUpOperatorModel_ = new TopUpOperatorModel_();
+        modelInitializer.invoke(topUpOperatorModel_);
+        $this$topUpOperator.add(topUpOperatorModel_);
+    }
+
+    /**
+     * Same order as topUpOperator: configure first, add last.
+     */
+    public static final void topUpOperatorSkeleton(ModelCollector $this$topUpOperatorSkeleton, c_2 modelInitializer) {
+        TopUpOperatorSkeletonModel_ topUpOperatorSkeletonModel_ = new TopUpOperatorSkeletonModel_();
+        modelInitializer.invoke(topUpOperatorSkeletonModel_);
+        $this$topUpOperatorSkeleton.add(topUpOperatorSkeletonModel_);
+    }
+}

@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.ui.topup.summary;
+
+import checks.ArgumentChecks;
+
+import inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TopUpSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TopUpSummaryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = TopUpSummaryViewModel_HiltModules.KeyModule.provide();
+    // A null key is rejected here before it is handed out.
+    ArgumentChecks.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final TopUpSummaryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TopUpSummaryViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

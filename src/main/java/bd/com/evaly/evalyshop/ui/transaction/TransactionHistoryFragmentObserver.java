@@ -1,0 +1,36 @@
+package bd.com.evaly.evalyshop.ui.transaction;
+
+import androidx.lifecycle.Observer;
+
+import bd.com.evaly.evalyshop.models.pay.BalanceResponse;
+
+import java.util.List;
+
+public final class TransactionHistoryFragmentObserver implements Observer {
+    public final int kind;
+    public final TransactionHistoryFragment fragment;
+
+    public TransactionHistoryFragmentObserver(TransactionHistoryFragment transactionHistoryFragment, int kind) {
+        this.kind = kind;
+        this.fragment = transactionHistoryFragment;
+    }
+
+    // Dispatches the observed value to the fragment handler chosen by kind.
+    public final void onChanged(Object obj) {
+        int kind = this.kind;
+        TransactionHistoryFragment transactionHistoryFragment = this.fragment;
+        // kind 0 expects a Boolean and 1 a List. Any other kind is cast to BalanceResponse, so a
+        // mismatched value throws ClassCastException.
+        switch (kind) {
+            case 0:
+                TransactionHistoryFragment.onStatusChanged(transactionHistoryFragment, (Boolean) obj);
+                return;
+            case 1:
+                TransactionHistoryFragment.onListChanged(transactionHistoryFragment, (List) obj);
+                return;
+            default:
+                TransactionHistoryFragment.onBalanceChanged(transactionHistoryFragment, (BalanceResponse) obj);
+                return;
+        }
+    }
+}
