@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -27,12 +27,12 @@ public abstract class IssueItemViewBinding extends ViewDataBinding {
     public final View view11;
 
     public static IssueItemViewBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static IssueItemViewBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class IssueItemViewBinding extends ViewDataBinding {
      * When z is true, the inflated root is attached to viewGroup.
      */
     public static IssueItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the issue_reply_view layout, each found once in bind, so callers can use the
  * fields directly instead of searching by id.
  */
-public final class IssueReplyViewBinding implements a_2 {
+public final class IssueReplyViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -111,61 +111,61 @@ public final class IssueReplyViewBinding implements a_2 {
       // Lookups run in this fixed order, so when several views are missing, only the first one in
       // this order is reported.
       id = R.id.picture;
-      ImageView picture = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
       id = R.id.pictureReply1;
-      ImageView pictureReply1 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView pictureReply1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pictureReply1 == null) {
         break missingId;
       }
 
       id = R.id.postImage;
-      ImageView postImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView postImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (postImage == null) {
         break missingId;
       }
 
       id = R.id.reply1Name;
-      TextView reply1Name = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView reply1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reply1Name == null) {
         break missingId;
       }
 
       id = R.id.reply1Text;
-      TextView reply1Text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView reply1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reply1Text == null) {
         break missingId;
       }
 
       id = R.id.replyHolder;
-      LinearLayout replyHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout replyHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (replyHolder == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvReply;
-      TextView tvReply = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

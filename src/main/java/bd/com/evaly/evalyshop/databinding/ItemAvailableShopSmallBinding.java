@@ -55,7 +55,7 @@ public abstract class ItemAvailableShopSmallBinding extends ViewDataBinding {
      */
     public static ItemAvailableShopSmallBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching the mapper initializes DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ItemAvailableShopSmallBinding extends ViewDataBinding {
      * resolved against a parent.
      */
     public static ItemAvailableShopSmallBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ItemAvailableShopSmallBinding extends ViewDataBinding {
      * item_available_shop_small.
      */
     public static ItemAvailableShopSmallBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

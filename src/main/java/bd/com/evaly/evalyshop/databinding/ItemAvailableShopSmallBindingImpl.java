@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.t_2;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -18,7 +17,7 @@ import bd.com.evaly.evalyshop.R;
  */
 public class ItemAvailableShopSmallBindingImpl extends ItemAvailableShopSmallBinding {
 
-    private static final t_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {

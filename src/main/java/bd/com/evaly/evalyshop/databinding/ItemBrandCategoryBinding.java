@@ -36,7 +36,7 @@ public abstract class ItemBrandCategoryBinding extends ViewDataBinding {
      */
     public static ItemBrandCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching the mapper initializes DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class ItemBrandCategoryBinding extends ViewDataBinding {
      * No parent is given, so the view is never attached and root layout params are not resolved.
      */
     public static ItemBrandCategoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemBrandCategoryBinding extends ViewDataBinding {
      * The view is expected to be the root of item_brand_category.
      */
     public static ItemBrandCategoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

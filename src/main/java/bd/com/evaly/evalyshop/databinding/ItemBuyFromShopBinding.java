@@ -83,7 +83,7 @@ public abstract class ItemBuyFromShopBinding extends ViewDataBinding {
      */
     public static ItemBuyFromShopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching the mapper initializes DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class ItemBuyFromShopBinding extends ViewDataBinding {
      * parent.
      */
     public static ItemBuyFromShopBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class ItemBuyFromShopBinding extends ViewDataBinding {
      * The view is expected to be the root of item_buy_from_shop.
      */
     public static ItemBuyFromShopBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.t_2;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -19,7 +18,7 @@ import bd.com.evaly.evalyshop.R;
  */
 public class ItemBuyFromShopBindingImpl extends ItemBuyFromShopBinding {
 
-    private static final t_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {

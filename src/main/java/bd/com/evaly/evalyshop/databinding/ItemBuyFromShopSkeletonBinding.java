@@ -68,7 +68,7 @@ public abstract class ItemBuyFromShopSkeletonBinding extends ViewDataBinding {
      */
     public static ItemBuyFromShopSkeletonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching the mapper initializes DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class ItemBuyFromShopSkeletonBinding extends ViewDataBinding {
      * No parent is given, so the view is never attached and root layout params are not resolved.
      */
     public static ItemBuyFromShopSkeletonBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class ItemBuyFromShopSkeletonBinding extends ViewDataBinding {
      * item_buy_from_shop.
      */
     public static ItemBuyFromShopSkeletonBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

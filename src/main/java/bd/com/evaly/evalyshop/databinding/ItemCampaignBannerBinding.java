@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -49,7 +49,7 @@ public abstract class ItemCampaignBannerBinding extends ViewDataBinding {
   @NonNull
   public static ItemCampaignBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component. Every non-deprecated overload does the same.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class ItemCampaignBannerBinding extends ViewDataBinding {
   public static ItemCampaignBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToRoot is passed through unchanged, so the inflater alone decides how it combines with
     // a null root.
     return inflate(inflater, root, attachToRoot, null);
@@ -82,7 +82,7 @@ public abstract class ItemCampaignBannerBinding extends ViewDataBinding {
 
   public static ItemCampaignBannerBinding bind(@NonNull View view) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

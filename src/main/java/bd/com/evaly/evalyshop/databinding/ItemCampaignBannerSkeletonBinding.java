@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -31,7 +31,7 @@ public abstract class ItemCampaignBannerSkeletonBinding extends ViewDataBinding 
   @NonNull
   public static ItemCampaignBannerSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, like the other non-deprecated overloads.
     return inflate(inflater, null);
   }
@@ -40,7 +40,7 @@ public abstract class ItemCampaignBannerSkeletonBinding extends ViewDataBinding 
   public static ItemCampaignBannerSkeletonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot pass straight through to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemCampaignBannerSkeletonBinding extends ViewDataBinding 
 
   public static ItemCampaignBannerSkeletonBinding bind(@NonNull View view) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder for item_campaign with no data binding. bind looks up four child views and
  * throws if any is absent.
  */
-public final class ItemCampaignBinding implements a_2 {
+public final class ItemCampaignBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ItemCampaignBinding implements a_2 {
     // lookup returns from inside it.
     missingId: {
       id = R.id.image_holder;
-      ConstraintLayout imageHolder = (ConstraintLayout) b0_2.h0(R.id.image_holder, rootView);
+      ConstraintLayout imageHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }
 
       id = R.id.immgeCropper;
-      CardView immgeCropper = (CardView) b0_2.h0(R.id.immgeCropper, rootView);
+      CardView immgeCropper = (CardView) ViewBindings.findChildViewById(rootView, R.id.immgeCropper);
       if (immgeCropper == null) {
         break missingId;
       }
 
       id = R.id.ivCover;
-      ImageView ivCover = (ImageView) b0_2.h0(R.id.ivCover, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCover);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b0_2.h0(R.id.tvStatus, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }

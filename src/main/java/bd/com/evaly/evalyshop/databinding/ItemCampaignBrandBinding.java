@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -69,7 +69,7 @@ public abstract class ItemCampaignBrandBinding extends ViewDataBinding {
   @NonNull
   public static ItemCampaignBrandBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, like the other non-deprecated overloads.
     return inflate(inflater, null);
   }
@@ -78,7 +78,7 @@ public abstract class ItemCampaignBrandBinding extends ViewDataBinding {
   public static ItemCampaignBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are forwarded unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -100,7 +100,7 @@ public abstract class ItemCampaignBrandBinding extends ViewDataBinding {
 
   public static ItemCampaignBrandBinding bind(@NonNull View view) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

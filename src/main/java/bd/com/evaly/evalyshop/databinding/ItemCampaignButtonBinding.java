@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -37,7 +37,7 @@ public abstract class ItemCampaignButtonBinding extends ViewDataBinding {
   @NonNull
   public static ItemCampaignButtonBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, as every non-deprecated overload does.
     return inflate(inflater, null);
   }
@@ -46,7 +46,7 @@ public abstract class ItemCampaignButtonBinding extends ViewDataBinding {
   public static ItemCampaignButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot pass through to the deprecated overload unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,7 +69,7 @@ public abstract class ItemCampaignButtonBinding extends ViewDataBinding {
 
   public static ItemCampaignButtonBinding bind(@NonNull View view) {
     // Makes sure the binder mapper is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

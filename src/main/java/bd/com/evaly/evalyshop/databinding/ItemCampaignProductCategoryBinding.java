@@ -37,7 +37,7 @@ public abstract class ItemCampaignProductCategoryBinding extends ViewDataBinding
     public static ItemCampaignProductCategoryBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -51,7 +51,7 @@ public abstract class ItemCampaignProductCategoryBinding extends ViewDataBinding
 
     public static ItemCampaignProductCategoryBinding inflate(LayoutInflater inflater) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null parent, the root's XML layout parameters are not applied and the view stays
         // unattached.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ItemCampaignProductCategoryBinding extends ViewDataBinding
 
     public static ItemCampaignProductCategoryBinding bind(View view) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must have been inflated from item_campaign_product_category for the cast to
         // hold.
         return bind(view, null);

@@ -37,7 +37,7 @@ public abstract class ItemCampaignProductCategoryListBinding extends ViewDataBin
     public static ItemCampaignProductCategoryListBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null as the component means the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -51,7 +51,7 @@ public abstract class ItemCampaignProductCategoryListBinding extends ViewDataBin
 
     public static ItemCampaignProductCategoryListBinding inflate(LayoutInflater inflater) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so XML layout parameters on the root are dropped and nothing is
         // attached.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ItemCampaignProductCategoryListBinding extends ViewDataBin
 
     public static ItemCampaignProductCategoryListBinding bind(View view) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only a view inflated from item_campaign_product_category_list yields a binding this cast
         // accepts.
         return bind(view, null);

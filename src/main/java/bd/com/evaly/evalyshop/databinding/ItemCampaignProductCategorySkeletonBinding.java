@@ -37,7 +37,7 @@ public abstract class ItemCampaignProductCategorySkeletonBinding extends ViewDat
     public static ItemCampaignProductCategorySkeletonBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component falls back to the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,7 +53,7 @@ public abstract class ItemCampaignProductCategorySkeletonBinding extends ViewDat
     public static ItemCampaignProductCategorySkeletonBinding inflate(
         LayoutInflater inflater) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null parent and no attaching, the root's XML layout parameters are ignored.
         return inflate(inflater, null);
     }
@@ -66,7 +66,7 @@ public abstract class ItemCampaignProductCategorySkeletonBinding extends ViewDat
 
     public static ItemCampaignProductCategorySkeletonBinding bind(View view) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from item_campaign_product_category_skeleton, otherwise the cast to
         // this type fails.
         return bind(view, null);

@@ -33,7 +33,7 @@ public abstract class ItemCampaignProductCategoryTitleBinding extends ViewDataBi
     public static ItemCampaignProductCategoryTitleBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component uses the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -48,7 +48,7 @@ public abstract class ItemCampaignProductCategoryTitleBinding extends ViewDataBi
     public static ItemCampaignProductCategoryTitleBinding inflate(
         LayoutInflater inflater) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent, so the root's XML layout parameters are not applied and it is
         // not attached.
         return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class ItemCampaignProductCategoryTitleBinding extends ViewDataBi
 
     public static ItemCampaignProductCategoryTitleBinding bind(View view) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view has to come from item_campaign_product_category_title for the cast to succeed.
         return bind(view, null);
     }

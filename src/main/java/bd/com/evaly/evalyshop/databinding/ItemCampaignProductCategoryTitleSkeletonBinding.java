@@ -33,7 +33,7 @@ public abstract class ItemCampaignProductCategoryTitleSkeletonBinding extends Vi
     public static ItemCampaignProductCategoryTitleSkeletonBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null for the component selects the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class ItemCampaignProductCategoryTitleSkeletonBinding extends Vi
     public static ItemCampaignProductCategoryTitleSkeletonBinding inflate(
         LayoutInflater inflater) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null parent means the root's XML layout parameters are dropped and the view is not
         // attached.
         return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class ItemCampaignProductCategoryTitleSkeletonBinding extends Vi
 
     public static ItemCampaignProductCategoryTitleSkeletonBinding bind(View view) {
         // Triggers DataBindingUtil class initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only a view inflated from item_campaign_product_category_title_skeleton gives a binding
         // this cast accepts.
         return bind(view, null);

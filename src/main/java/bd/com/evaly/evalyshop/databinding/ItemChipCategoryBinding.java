@@ -8,12 +8,12 @@ import bd.com.evaly.evalyshop.R;
 
 import com.google.android.material.chip.Chip;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself a Chip, so there are no child view fields.
  */
-public final class ItemChipCategoryBinding implements a_2 {
+public final class ItemChipCategoryBinding implements ViewBinding {
   private final Chip rootView;
   
   private ItemChipCategoryBinding(Chip rootView) {

@@ -8,12 +8,12 @@ import bd.com.evaly.evalyshop.R;
 
 import com.google.android.material.chip.Chip;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a single Chip, and no child views are held.
  */
-public final class ItemChipSearchTypeBinding implements a_2 {
+public final class ItemChipSearchTypeBinding implements ViewBinding {
   private final Chip rootView;
   
   private ItemChipSearchTypeBinding(Chip rootView) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.IncludedLayouts;
 
 import bd.com.evaly.evalyshop.R;
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_delivery_option. The root must be a LinearLayout that contains
@@ -67,13 +67,13 @@ public final class ItemDeliveryOptionBinding implements ViewBinding {
     missingId: {
       id = R.id.tvDeliveryOption;
       // Lookups run in field order, so only the first missing view is named in the error.
-      TextView tvDeliveryOption = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvDeliveryOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryOption == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryOptionDesc;
-      TextView tvDeliveryOptionDesc = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvDeliveryOptionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryOptionDesc == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public abstract class ItemDrawerMenuBadgeBinding extends ViewDataBinding {
   @NonNull
   public static ItemDrawerMenuBadgeBinding inflate(@NonNull LayoutInflater inflater) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the layout is inflated with no parent and no binding component.
     return inflate(inflater, null);
   }
@@ -44,7 +44,7 @@ public abstract class ItemDrawerMenuBadgeBinding extends ViewDataBinding {
   public static ItemDrawerMenuBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The trailing null means no binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +67,7 @@ public abstract class ItemDrawerMenuBadgeBinding extends ViewDataBinding {
 
   public static ItemDrawerMenuBadgeBinding bind(@NonNull View view) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

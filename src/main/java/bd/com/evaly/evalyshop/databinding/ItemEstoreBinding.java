@@ -43,7 +43,7 @@ public abstract class ItemEstoreBinding extends ViewDataBinding {
   @NonNull
   public static ItemEstoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent and no component, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -52,7 +52,7 @@ public abstract class ItemEstoreBinding extends ViewDataBinding {
   public static ItemEstoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The trailing null selects no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -78,7 +78,7 @@ public abstract class ItemEstoreBinding extends ViewDataBinding {
    */
   public static ItemEstoreBinding bind(@NonNull View view) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -44,7 +44,7 @@ public abstract class ItemFilterSubBinding extends ViewDataBinding {
   @NonNull
   public static ItemFilterSubBinding inflate(@NonNull LayoutInflater inflater) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent and no component, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class ItemFilterSubBinding extends ViewDataBinding {
   public static ItemFilterSubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The trailing null selects no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -79,7 +79,7 @@ public abstract class ItemFilterSubBinding extends ViewDataBinding {
    */
   public static ItemFilterSubBinding bind(@NonNull View view) {
     // Touching DataBindingUtil makes sure its binder mapper is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

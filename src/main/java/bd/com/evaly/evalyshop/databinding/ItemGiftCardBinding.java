@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_gift_card. The root must be a CardView, and all six children
@@ -88,37 +88,37 @@ public final class ItemGiftCardBinding implements ViewBinding {
     // views are not checked, so only one missing view is reported per call.
     missingId: {
       id = R.id.button;
-      Button button = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.lin;
-      LinearLayout lin = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout lin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lin == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }

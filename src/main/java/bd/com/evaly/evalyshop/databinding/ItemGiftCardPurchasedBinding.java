@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_gift_card_purchased. The root must be a CardView, and all fifteen child
@@ -137,91 +137,91 @@ public final class ItemGiftCardPurchasedBinding implements ViewBinding {
     // lookup returned null.
     missingId: {
       id = R.id.balance;
-      TextView balance = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView balance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R.id.balance_holder;
-      LinearLayout balanceHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout balanceHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (balanceHolder == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.fromToText;
-      TextView fromToText = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView fromToText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromToText == null) {
         break missingId;
       }
 
       id = R.id.giftFrom;
-      TextView giftFrom = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView giftFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giftFrom == null) {
         break missingId;
       }
 
       id = R.id.giftTo;
-      TextView giftTo = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView giftTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giftTo == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.invoice_id;
-      TextView invoiceId = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView invoiceId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceId == null) {
         break missingId;
       }
 
       id = R.id.lin;
-      LinearLayout lin = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout lin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lin == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      TextView quantity = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView quantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_home_product_grid. The root must be a CardView and is exposed twice, as
@@ -98,13 +98,13 @@ public final class ItemHomeProductGridBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.android_custom_gridview_layout;
-      ConstraintLayout androidCustomGridviewLayout = (ConstraintLayout) AbstractEventSource.findChildViewById(id, rootView);
+      ConstraintLayout androidCustomGridviewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (androidCustomGridviewLayout == null) {
         break missingId;
       }
 
       id = R.id.buy_now;
-      TextView buyNow = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView buyNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyNow == null) {
         break missingId;
       }
@@ -114,31 +114,31 @@ public final class ItemHomeProductGridBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.image;
-      ImageView image = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.priceDiscount;
-      TextView priceDiscount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView priceDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceDiscount == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvCashback;
-      TextView tvCashback = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView tvCashback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCashback == null) {
         break missingId;
       }

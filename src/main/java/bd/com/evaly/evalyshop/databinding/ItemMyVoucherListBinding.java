@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the item_my_voucher_list layout, resolved once in bind.
  * Every field is non-null because bind throws rather than build a partial binding.
  */
-public final class ItemMyVoucherListBinding implements a_2 {
+public final class ItemMyVoucherListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -143,46 +143,46 @@ public final class ItemMyVoucherListBinding implements a_2 {
             id = R.id.applicableDate;
             // A null result means the view is absent. A view with this ID but a different class
             // fails at the cast with ClassCastException.
-            TextView applicableDate = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+            TextView applicableDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (applicableDate != null) {
                 id = R.id.detailsHolder;
-                LinearLayout detailsHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                LinearLayout detailsHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (detailsHolder != null) {
                     id = R.id.holdingAmount;
-                    TextView holdingAmount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                    TextView holdingAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (holdingAmount != null) {
                         id = R.id.leftCircle;
-                        View leftCircle = AbstractEventSource.findChildViewById(id, rootView);
+                        View leftCircle = ViewBindings.findChildViewById(rootView, id);
                         if (leftCircle != null) {
                             id = R.id.orderDate;
-                            TextView orderDate = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                            TextView orderDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (orderDate != null) {
                                 id = R.id.orderID;
-                                TextView orderID = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                TextView orderID = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (orderID != null) {
                                     id = R.id.pay;
-                                    Button pay = (Button) AbstractEventSource.findChildViewById(id, rootView);
+                                    Button pay = (Button) ViewBindings.findChildViewById(rootView, id);
                                     if (pay != null) {
                                         id = R.id.paymentStatus;
-                                        TextView paymentStatus = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                        TextView paymentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (paymentStatus != null) {
                                             id = R.id.quantity;
-                                            TextView quantity = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                            TextView quantity = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (quantity != null) {
                                                 id = R.id.rightCircle;
-                                                View rightCircle = AbstractEventSource.findChildViewById(id, rootView);
+                                                View rightCircle = ViewBindings.findChildViewById(rootView, id);
                                                 if (rightCircle != null) {
                                                     id = R.id.status;
-                                                    TextView status = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                    TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (status != null) {
                                                         id = R.id.total_paid;
-                                                        TextView totalPaid = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                        TextView totalPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (totalPaid != null) {
                                                             id = R.id.total_price;
-                                                            TextView totalPrice = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                            TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (totalPrice != null) {
                                                                 id = R.id.voucherImage;
-                                                                ImageView voucherImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                ImageView voucherImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (voucherImage != null) {
                                                                     // The root itself must be a LinearLayout. Any other
                                                                     // root type fails here with ClassCastException.

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
 
@@ -24,7 +24,7 @@ import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
  * Typed references to every view of item_newsfeed_list that callers read, all resolved and
  * null-checked in bind before construction.
  */
-public final class ItemNewsfeedListBinding implements a_2 {
+public final class ItemNewsfeedListBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -158,57 +158,57 @@ public final class ItemNewsfeedListBinding implements a_2 {
             id = R.id.action_btn_holder;
             // A null result means no such child. A child of another class fails at this cast with
             // ClassCastException instead.
-            LinearLayout actionBtnHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+            LinearLayout actionBtnHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionBtnHolder != null) {
                 id = R.id.cardLink;
-                CardView cardLink = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+                CardView cardLink = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (cardLink != null) {
                     id = R.id.commentCount;
-                    TextView commentCount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                    TextView commentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (commentCount != null) {
                         id = R.id.commentHolder;
-                        LinearLayout commentHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                        LinearLayout commentHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (commentHolder != null) {
                             id = R.id.comment_icon;
-                            ImageView commentIcon = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                            ImageView commentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (commentIcon != null) {
                                 id = R.id.date;
-                                TextView date = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (date != null) {
                                     id = R.id.likeCount;
-                                    TextView likeCount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                    TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (likeCount != null) {
                                         id = R.id.likeHolder;
-                                        LinearLayout likeHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                                        LinearLayout likeHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (likeHolder != null) {
                                             id = R.id.like_icon;
-                                            ImageView likeIcon = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                            ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (likeIcon != null) {
                                                 id = R.id.linkPreview;
                                                 // The link preview must be a RichLinkView. A plain
                                                 // view with this ID fails at the cast.
-                                                RichLinkView linkPreview = (RichLinkView) AbstractEventSource.findChildViewById(id, rootView);
+                                                RichLinkView linkPreview = (RichLinkView) ViewBindings.findChildViewById(rootView, id);
                                                 if (linkPreview != null) {
                                                     id = R.id.llShareHolder;
-                                                    LinearLayout llShareHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                                                    LinearLayout llShareHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (llShareHolder != null) {
                                                         id = R.id.menu;
-                                                        ImageView menu = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                        ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (menu != null) {
                                                             id = R.id.picture;
-                                                            ImageView picture = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                            ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (picture != null) {
                                                                 id = R.id.pictureHolder;
-                                                                CardView pictureHolder = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                CardView pictureHolder = (CardView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (pictureHolder != null) {
                                                                     id = R.id.postImage;
-                                                                    ImageView postImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                    ImageView postImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (postImage != null) {
                                                                         id = R.id.text;
-                                                                        TextView text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                        TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (text != null) {
                                                                             id = R.id.user_name;
-                                                                            TextView userName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                            TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (userName != null) {
                                                                                 // The root must be a RelativeLayout. A different
                                                                                 // root class throws ClassCastException here.

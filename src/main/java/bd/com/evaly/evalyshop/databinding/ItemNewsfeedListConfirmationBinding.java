@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
 
@@ -25,7 +25,7 @@ import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
  * in bind. This layout shares many IDs with item_newsfeed_list but uses its own holders for
  * approve, reject and delete.
  */
-public final class ItemNewsfeedListConfirmationBinding implements a_2 {
+public final class ItemNewsfeedListConfirmationBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -164,64 +164,64 @@ public final class ItemNewsfeedListConfirmationBinding implements a_2 {
             id = R.id.action_btn_holder;
             // A missing child yields null. A child with this ID but a different class fails at the
             // cast with ClassCastException.
-            LinearLayout actionBtnHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+            LinearLayout actionBtnHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionBtnHolder != null) {
                 id = R.id.approveHolder;
-                LinearLayout approveHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                LinearLayout approveHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (approveHolder != null) {
                     id = R.id.cardLink;
-                    CardView cardLink = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+                    CardView cardLink = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (cardLink != null) {
                         id = R.id.commentCount;
-                        TextView commentCount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                        TextView commentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (commentCount != null) {
                             id = R.id.comment_icon;
-                            ImageView commentIcon = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                            ImageView commentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (commentIcon != null) {
                                 id = R.id.confirm_icon;
-                                ImageView confirmIcon = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                ImageView confirmIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (confirmIcon != null) {
                                     id = R.id.date;
-                                    TextView date = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                    TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (date != null) {
                                         id = R.id.deleteHolder;
-                                        LinearLayout deleteHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                                        LinearLayout deleteHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (deleteHolder != null) {
                                             id = R.id.likeCount;
-                                            TextView likeCount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                            TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (likeCount != null) {
                                                 id = R.id.like_icon;
-                                                ImageView likeIcon = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (likeIcon != null) {
                                                     id = R.id.linkPreview;
-                                                    RichLinkView linkPreview = (RichLinkView) AbstractEventSource.findChildViewById(id, rootView);
+                                                    RichLinkView linkPreview = (RichLinkView) ViewBindings.findChildViewById(rootView, id);
                                                     if (linkPreview != null) {
                                                         // Here the menu ID must be a TextView, while
                                                         // item_newsfeed_list casts a view with the same ID
                                                         // to ImageView. Each layout must keep its own class
                                                         // for this ID.
                                                         id = R.id.menu;
-                                                        TextView menu = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                        TextView menu = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (menu != null) {
                                                             id = R.id.picture;
-                                                            ImageView picture = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                            ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (picture != null) {
                                                                 id = R.id.pictureHolder;
-                                                                CardView pictureHolder = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                CardView pictureHolder = (CardView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (pictureHolder != null) {
                                                                     id = R.id.postImage;
-                                                                    ImageView postImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                    ImageView postImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (postImage != null) {
                                                                         id = R.id.rejectHolder;
                                                                         // Placed after postImage in the lookup order, so if
                                                                         // both are missing, the error reports postImage.
-                                                                        LinearLayout rejectHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+                                                                        LinearLayout rejectHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (rejectHolder != null) {
                                                                             id = R.id.text;
-                                                                            TextView text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (text != null) {
                                                                                 id = R.id.user_name;
-                                                                                TextView userName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                                                                                TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (userName != null) {
                                                                                     // The root must be a RelativeLayout. Any other root
                                                                                     // class throws ClassCastException here.

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_normal_list, which has a single required child, text.
  */
-public final class ItemNormalListBinding implements a_2 {
+public final class ItemNormalListBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ItemNormalListBinding implements a_2 {
     @NonNull
     public static ItemNormalListBinding bind(@NonNull View rootView) {
                 final int id = R.id.text;
-                TextView text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (text == null) {
                     final String missingId = rootView.getResources().getResourceName(id);
                     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

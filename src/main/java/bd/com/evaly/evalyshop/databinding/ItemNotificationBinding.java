@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import bd.com.evaly.evalyshop.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_notification. All four children are required and checked in bind.
  */
-public final class ItemNotificationBinding implements a_2 {
+public final class ItemNotificationBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -83,18 +83,18 @@ public final class ItemNotificationBinding implements a_2 {
         missingId:
         {
             id = R.id.message;
-            TextView message = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message != null) {
                 id = R.id.shop_image;
                 // shop_image must be a CircleImageView. Any other class fails at this cast with
                 // ClassCastException.
-                CircleImageView shopImage = (CircleImageView) AbstractEventSource.findChildViewById(id, rootView);
+                CircleImageView shopImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
                 if (shopImage != null) {
                     id = R.id.time;
-                    TextView time = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+                    TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (time != null) {
                         id = R.id.view8;
-                        View view8 = AbstractEventSource.findChildViewById(id, rootView);
+                        View view8 = ViewBindings.findChildViewById(rootView, id);
                         if (view8 != null) {
                             // The root must be a LinearLayout, or this cast throws
                             // ClassCastException.

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_notification_newfeed, found once in bind so callers read plain fields.
@@ -82,32 +82,32 @@ public final class ItemNotificationNewfeedBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, so the reported id is the earliest missing one in that
       // order.
-      id = R.ViewIds.message;
-      TextView message = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pictureHolder;
-      CardView pictureHolder = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.pictureHolder;
+      CardView pictureHolder = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (pictureHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shop_image;
-      ImageView shopImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.shop_image;
+      ImageView shopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shopImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view8;
-      View view8 = AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.view8;
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

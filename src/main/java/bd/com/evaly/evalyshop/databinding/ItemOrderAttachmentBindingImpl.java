@@ -21,8 +21,8 @@ public class ItemOrderAttachmentBindingImpl extends ItemOrderAttachmentBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot index in the bindings array. Slot 0 is reserved for the root.
-        sViewsWithIds.put(R.ViewIds.image_holder, 1);
-        sViewsWithIds.put(R.ViewIds.image, 2);
+        sViewsWithIds.put(R.id.image_holder, 1);
+        sViewsWithIds.put(R.id.image, 2);
     }
     // views
     @NonNull

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of item_order_details_products, found once in bind. Every field is non-null
@@ -85,38 +85,38 @@ public final class ItemOrderDetailsProductsBinding implements ViewBinding {
     missingId: {
       // The checks run in field order, price first, so the reported id is the earliest missing one
       // in that order.
-      id = R.ViewIds.price;
-      TextView price = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.price;
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_quan;
-      TextView priceQuan = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.price_quan;
+      TextView priceQuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceQuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productImage;
-      ImageView productImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.productImage;
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productName;
-      TextView productName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.productName;
+      TextView productName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock;
-      TextView stock = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.stock;
+      TextView stock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.variation;
-      TextView variation = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.variation;
+      TextView variation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (variation == null) {
         break missingId;
       }

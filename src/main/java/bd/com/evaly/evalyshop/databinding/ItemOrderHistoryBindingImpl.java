@@ -22,11 +22,11 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slot indices in the bindings array. Slot 0 is kept for the root
         // LinearLayout.
-        sViewsWithIds.put(R.ViewIds.time, 1);
-        sViewsWithIds.put(R.ViewIds.lineTop, 2);
-        sViewsWithIds.put(R.ViewIds.lineBottom, 3);
-        sViewsWithIds.put(R.ViewIds.status, 4);
-        sViewsWithIds.put(R.ViewIds.note, 5);
+        sViewsWithIds.put(R.id.time, 1);
+        sViewsWithIds.put(R.id.lineTop, 2);
+        sViewsWithIds.put(R.id.lineBottom, 3);
+        sViewsWithIds.put(R.id.status, 4);
+        sViewsWithIds.put(R.id.note, 5);
     }
     // views
     @NonNull

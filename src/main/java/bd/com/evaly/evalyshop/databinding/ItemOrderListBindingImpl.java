@@ -22,12 +22,12 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slot indices in the bindings array. Slot 0 is the root, which becomes the
         // container field.
-        sViewsWithIds.put(R.ViewIds.orderID, 1);
-        sViewsWithIds.put(R.ViewIds.rightBadgeHolder, 2);
-        sViewsWithIds.put(R.ViewIds.status, 3);
-        sViewsWithIds.put(R.ViewIds.paymentStatus, 4);
-        sViewsWithIds.put(R.ViewIds.phone, 5);
-        sViewsWithIds.put(R.ViewIds.date, 6);
+        sViewsWithIds.put(R.id.orderID, 1);
+        sViewsWithIds.put(R.id.rightBadgeHolder, 2);
+        sViewsWithIds.put(R.id.status, 3);
+        sViewsWithIds.put(R.id.paymentStatus, 4);
+        sViewsWithIds.put(R.id.phone, 5);
+        sViewsWithIds.put(R.id.date, 6);
     }
 
     public ItemOrderListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

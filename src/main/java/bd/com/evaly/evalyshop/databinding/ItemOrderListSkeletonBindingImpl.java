@@ -22,11 +22,11 @@ public class ItemOrderListSkeletonBindingImpl extends ItemOrderListSkeletonBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slot indices in the bindings array. Slot 0 is kept for the root
         // RelativeLayout.
-        sViewsWithIds.put(R.ViewIds.orderID, 1);
-        sViewsWithIds.put(R.ViewIds.status, 2);
-        sViewsWithIds.put(R.ViewIds.paymentStatus, 3);
-        sViewsWithIds.put(R.ViewIds.phone, 4);
-        sViewsWithIds.put(R.ViewIds.date, 5);
+        sViewsWithIds.put(R.id.orderID, 1);
+        sViewsWithIds.put(R.id.status, 2);
+        sViewsWithIds.put(R.id.paymentStatus, 3);
+        sViewsWithIds.put(R.id.phone, 4);
+        sViewsWithIds.put(R.id.date, 5);
     }
     // views
     @NonNull

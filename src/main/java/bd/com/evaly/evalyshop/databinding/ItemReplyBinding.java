@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_reply built from id lookups. Every view is required, so no field is ever null.
  */
-public final class ItemReplyBinding implements a_2 {
+public final class ItemReplyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,49 +89,49 @@ public final class ItemReplyBinding implements a_2 {
       // id is updated before each lookup so the exception names exactly the view that was not
       // found.
       id = R.id.date;
-      TextView date = (TextView) AbstractEventSource.findChildViewById(R.id.date, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, R.id.date);
 
       if (date == null) {
         break missingId;
       }
 
       id = R.id.likeCount;
-      TextView likeCount = (TextView) AbstractEventSource.findChildViewById(R.id.likeCount, rootView);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.likeCount);
 
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.like_icon;
-      ImageView likeIcon = (ImageView) AbstractEventSource.findChildViewById(R.id.like_icon, rootView);
+      ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.like_icon);
 
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.picture;
-      ImageView picture = (ImageView) AbstractEventSource.findChildViewById(R.id.picture, rootView);
+      ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.picture);
 
       if (picture == null) {
         break missingId;
       }
 
       id = R.id.postImage;
-      ImageView postImage = (ImageView) AbstractEventSource.findChildViewById(R.id.postImage, rootView);
+      ImageView postImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.postImage);
 
       if (postImage == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) AbstractEventSource.findChildViewById(R.id.text, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
 
       if (text == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) AbstractEventSource.findChildViewById(R.id.user_name, rootView);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_name);
 
       if (userName == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.item_review. It holds the root and nine child views, all looked up
  * once in bind.
  */
-public final class ItemReviewBinding implements a_2 {
+public final class ItemReviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,58 +99,58 @@ public final class ItemReviewBinding implements a_2 {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.brd;
-      View brd = AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.brd;
+      View brd = ViewBindings.findChildViewById(rootView, id);
       if (brd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dpHolder;
-      LinearLayout dpHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.dpHolder;
+      LinearLayout dpHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dpHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageCropperNav;
-      CardView imageCropperNav = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.imageCropperNav;
+      CardView imageCropperNav = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageCropperNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profilePicNav;
-      ImageView profilePicNav = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.profilePicNav;
+      ImageView profilePicNav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
-      RatingBar ratingBar = (RatingBar) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.ratingBar;
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reviewHolder;
-      RelativeLayout reviewHolder = (RelativeLayout) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.reviewHolder;
+      RelativeLayout reviewHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewHolder == null) {
         break missingId;
       }
 
       // The field is reviewText but the layout id is review_text. Renaming the XML id means
       // changing this line too.
-      id = R.ViewIds.review_text;
-      TextView reviewText = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.review_text;
+      TextView reviewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

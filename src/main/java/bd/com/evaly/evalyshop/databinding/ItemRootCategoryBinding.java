@@ -47,7 +47,7 @@ public abstract class ItemRootCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRootCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the deprecated (inflater, component) overload with a null component. It
     // does not call the three-argument one.
     return inflate(inflater, null);
@@ -56,7 +56,7 @@ public abstract class ItemRootCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemRootCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component. The component is handed to ViewDataBinding
     // unchanged.
     return inflate(inflater, root, attachToRoot, null);
@@ -80,7 +80,7 @@ public abstract class ItemRootCategoryBinding extends ViewDataBinding {
   }
 
   public static ItemRootCategoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be a root inflated from item_root_category, or the cast in the overload below
     // fails.
     return bind(view, null);

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_search_filter: a LinearLayout root holding a check box and two text views.
  */
-public final class ItemSearchFilterBinding implements a_2 {
+public final class ItemSearchFilterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,20 +68,20 @@ public final class ItemSearchFilterBinding implements a_2 {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.checkBox;
-      CheckBox checkBox = (CheckBox) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.checkBox;
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count;
-      TextView count = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.count;
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
-      TextView type = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.type;
+      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

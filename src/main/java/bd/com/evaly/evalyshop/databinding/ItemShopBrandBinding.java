@@ -60,7 +60,7 @@ public abstract class ItemShopBrandBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShopBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the deprecated (inflater, component) overload with a null component.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class ItemShopBrandBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component, which ViewDataBinding receives unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -91,7 +91,7 @@ public abstract class ItemShopBrandBinding extends ViewDataBinding {
   }
 
   public static ItemShopBrandBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be a root inflated from item_shop_brand, or the cast below fails.
     return bind(view, null);
   }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.IncludedLayouts;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -25,13 +24,13 @@ public class ItemShopBrandBindingImpl extends ItemShopBrandBinding {
         sViewsWithIds = new SparseIntArray();
         // The root is slot 0 and is not listed. Unlike item_root_category, category_item here is
         // an inner view in slot 1.
-        sViewsWithIds.put(R.ViewIds.category_item, 1);
-        sViewsWithIds.put(R.ViewIds.imageHolder, 2);
-        sViewsWithIds.put(R.ViewIds.image, 3);
-        sViewsWithIds.put(R.ViewIds.text, 4);
-        sViewsWithIds.put(R.ViewIds.ratingHolder, 5);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 6);
-        sViewsWithIds.put(R.ViewIds.ratings_count, 7);
+        sViewsWithIds.put(R.id.category_item, 1);
+        sViewsWithIds.put(R.id.imageHolder, 2);
+        sViewsWithIds.put(R.id.image, 3);
+        sViewsWithIds.put(R.id.text, 4);
+        sViewsWithIds.put(R.id.ratingHolder, 5);
+        sViewsWithIds.put(R.id.ratingBar, 6);
+        sViewsWithIds.put(R.id.ratings_count, 7);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

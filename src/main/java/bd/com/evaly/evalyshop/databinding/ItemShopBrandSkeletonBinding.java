@@ -39,7 +39,7 @@ public abstract class ItemShopBrandSkeletonBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShopBrandSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the deprecated (inflater, component) overload with a null component.
     return inflate(inflater, null);
   }
@@ -47,7 +47,7 @@ public abstract class ItemShopBrandSkeletonBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopBrandSkeletonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class ItemShopBrandSkeletonBinding extends ViewDataBinding {
   }
 
   public static ItemShopBrandSkeletonBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be a root inflated from item_shop_brand_skeleton.
     return bind(view, null);
   }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.IncludedLayouts;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -24,9 +23,9 @@ public class ItemShopBrandSkeletonBindingImpl extends ItemShopBrandSkeletonBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and is not listed. category_item is the inner view in slot 1.
-        sViewsWithIds.put(R.ViewIds.category_item, 1);
-        sViewsWithIds.put(R.ViewIds.image, 2);
-        sViewsWithIds.put(R.ViewIds.text, 3);
+        sViewsWithIds.put(R.id.category_item, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.text, 3);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -48,7 +48,7 @@ public abstract class ItemShopCategorySmallBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShopCategorySmallBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the deprecated (inflater, component) overload with a null component.
     return inflate(inflater, null);
   }
@@ -56,7 +56,7 @@ public abstract class ItemShopCategorySmallBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopCategorySmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -79,7 +79,7 @@ public abstract class ItemShopCategorySmallBinding extends ViewDataBinding {
   }
 
   public static ItemShopCategorySmallBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be a root inflated from item_shop_category_small.
     return bind(view, null);
   }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.IncludedLayouts;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -24,10 +23,10 @@ public class ItemShopCategorySmallBindingImpl extends ItemShopCategorySmallBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and is not listed. These slots must match the indexes cast in the
         // private constructor.
-        sViewsWithIds.put(R.ViewIds.selectedBrd, 1);
-        sViewsWithIds.put(R.ViewIds.brd, 2);
-        sViewsWithIds.put(R.ViewIds.image, 3);
-        sViewsWithIds.put(R.ViewIds.text, 4);
+        sViewsWithIds.put(R.id.selectedBrd, 1);
+        sViewsWithIds.put(R.id.brd, 2);
+        sViewsWithIds.put(R.id.image, 3);
+        sViewsWithIds.put(R.id.text, 4);
     }
 
     /**

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import support.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.item_transaction. Each view is looked up once in bind and kept
@@ -81,31 +81,31 @@ public final class ItemTransactionBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) AbstractEventSource.findViewById(id, rootView);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) AbstractEventSource.findViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      ImageView thumb = (ImageView) AbstractEventSource.findViewById(id, rootView);
+      ImageView thumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) AbstractEventSource.findViewById(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = AbstractEventSource.findViewById(id, rootView);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

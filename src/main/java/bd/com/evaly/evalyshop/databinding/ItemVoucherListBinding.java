@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of item_voucher_list. The root must be a CardView, and every
@@ -74,37 +74,37 @@ public final class ItemVoucherListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button2;
-      Button button2 = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.lin;
-      LinearLayout lin = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout lin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lin == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.voucher_amount;
-      TextView voucherAmount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView voucherAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (voucherAmount == null) {
         break missingId;
       }
 
       id = R.id.voucher_image;
-      ImageView voucherImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView voucherImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voucherImage == null) {
         break missingId;
       }
 
       id = R.id.voucher_name;
-      TextView voucherName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView voucherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (voucherName == null) {
         break missingId;
       }

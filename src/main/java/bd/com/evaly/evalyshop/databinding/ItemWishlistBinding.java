@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of item_wishlist. The root must be a RelativeLayout, or the cast
@@ -68,31 +68,31 @@ public final class ItemWishlistBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.price;
-      TextView price = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.product_image;
-      ImageView productImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.product_name;
-      TextView productName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView productName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.trash;
-      ImageView trash = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView trash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trash == null) {
         break missingId;
       }
