@@ -1,0 +1,62 @@
+package bd.com.evaly.evalyshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.evalyshop.R;
+
+/**
+ * Base binding for the item_product_details_empty_shop layout, with no views of its own: only the
+ * root. The subclass supplies it, and all fields stay fixed after construction.
+ */
+public abstract class ItemProductDetailsEmptyShopBinding extends ViewDataBinding {
+  public ItemProductDetailsEmptyShopBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemProductDetailsEmptyShopBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemProductDetailsEmptyShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, parent, attachToParent, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProductDetailsEmptyShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProductDetailsEmptyShopBinding>inflateInternal(inflater, R.layout.item_product_details_empty_shop, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProductDetailsEmptyShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProductDetailsEmptyShopBinding>inflateInternal(inflater, R.layout.item_product_details_empty_shop, null, false, component);
+  }
+
+  public static ItemProductDetailsEmptyShopBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemProductDetailsEmptyShopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProductDetailsEmptyShopBinding)bind(component, view, R.layout.item_product_details_empty_shop);
+  }
+}
