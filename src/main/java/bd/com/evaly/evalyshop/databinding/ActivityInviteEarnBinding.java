@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,44 +106,44 @@ public final class ActivityInviteEarnBinding implements ViewBinding {
     // Each lookup sets id before it runs and breaks out on a null result. The exception below
     // therefore names the first view missing, in this order.
     missingId: {
-      id = R.ViewIds.copy;
-      TextView copy = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.copy;
+      TextView copy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView18;
-      ImageView imageView18 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.imageView18;
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView20;
-      ImageView imageView20 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.imageView20;
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
-      TextView message = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate;
-      Button rate = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.rate;
+      Button rate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ref_code;
-      EditText refCode = (EditText) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.ref_code;
+      EditText refCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (refCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statistics;
-      TextView statistics = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.statistics;
+      TextView statistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statistics == null) {
         break missingId;
       }
@@ -153,14 +153,14 @@ public final class ActivityInviteEarnBinding implements ViewBinding {
       // NestedScrollView.
       NestedScrollView stickyScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textView41;
-      TextView textView41 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.textView41;
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView43;
-      TextView textView43 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.textView43;
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }

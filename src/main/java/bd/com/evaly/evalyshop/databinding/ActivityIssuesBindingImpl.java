@@ -22,9 +22,9 @@ public class ActivityIssuesBindingImpl extends ActivityIssuesBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the array that mapBindings fills. Slot 0 is the root RelativeLayout,
         // so the ids take 1 to 3 and the array size passed below is 4.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.rvIssues, 2);
-        sViewsWithIds.put(R.ViewIds.noIssue, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.rvIssues, 2);
+        sViewsWithIds.put(R.id.noIssue, 3);
     }
     // views
     @NonNull

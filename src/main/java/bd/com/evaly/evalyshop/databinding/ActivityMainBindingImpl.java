@@ -18,10 +18,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 4. Slot 0 is the root, so mapBindings is given 5 slots.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.bottomNavigationView, 2);
-        sViewsWithIds.put(R.ViewIds.nav_view, 3);
-        sViewsWithIds.put(R.ViewIds.nav_view2, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.bottomNavigationView, 2);
+        sViewsWithIds.put(R.id.nav_view, 3);
+        sViewsWithIds.put(R.id.nav_view2, 4);
     }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,26 +75,26 @@ public final class ActivityNetworkErrorBinding implements ViewBinding {
     // Lookups run in field order, and the first null result jumps to the throw with id still set
     // to that view.
     missingId: {
-      id = R.ViewIds.button;
-      Button button = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.button;
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
-      ImageView imageView10 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.imageView10;
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView16;
-      TextView textView16 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.textView16;
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView18;
-      TextView textView18 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.textView18;
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }

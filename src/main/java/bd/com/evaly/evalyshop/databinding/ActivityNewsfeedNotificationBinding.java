@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,38 +86,38 @@ public final class ActivityNewsfeedNotificationBinding implements ViewBinding {
     // The id is updated before every lookup. If a view is absent, the break leaves id naming that
     // view, so the exception reports the first missing one in this order.
     missingId: {
-      id = R.ViewIds.empty;
-      LinearLayout empty = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.empty;
+      LinearLayout empty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
-      ImageView imageView = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.progressBar4;
+      ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressContainer;
-      LinearLayout progressContainer = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.progressContainer;
+      LinearLayout progressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
-      RecyclerView recycle = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.recycle;
+      RecyclerView recycle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycle == null) {
         break missingId;
       }

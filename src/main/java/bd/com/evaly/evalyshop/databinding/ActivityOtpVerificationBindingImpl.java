@@ -24,9 +24,9 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         sIncludes = null;
         // Slot 0 is the root LinearLayout, so the three id'd views take slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.subTitle, 2);
-        sViewsWithIds.put(R.ViewIds.otpView, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.subTitle, 2);
+        sViewsWithIds.put(R.id.otpView, 3);
     }
     // views
     @NonNull

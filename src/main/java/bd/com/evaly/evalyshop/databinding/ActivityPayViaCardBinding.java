@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class ActivityPayViaCardBinding implements ViewBinding {
     // id always holds the view being looked up, so the exception names the first missing one.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) AbstractEventSource.findChildViewById(R.id.progressBar, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      LollipopFixedWebView webView = (LollipopFixedWebView) AbstractEventSource.findChildViewById(R.id.webView, rootView);
+      LollipopFixedWebView webView = (LollipopFixedWebView) ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,43 +98,43 @@ public final class ActivityReviewsBinding implements ViewBinding {
     // several are missing only the first is reported.
     missingId: {
       id = R.id.floatingActionButton;
-      FloatingActionButton floatingActionButton = (FloatingActionButton) AbstractEventSource.findChildViewById(R.id.floatingActionButton, rootView);
+      FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.floatingActionButton);
       if (floatingActionButton == null) {
         break missingId;
       }
 
       id = R.id.noImage;
-      ImageView noImage = (ImageView) AbstractEventSource.findChildViewById(R.id.noImage, rootView);
+      ImageView noImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.noImage);
       if (noImage == null) {
         break missingId;
       }
 
       id = R.id.not;
-      LinearLayout not = (LinearLayout) AbstractEventSource.findChildViewById(R.id.not, rootView);
+      LinearLayout not = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.not);
       if (not == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) AbstractEventSource.findChildViewById(R.id.progressBar, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) AbstractEventSource.findChildViewById(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.stickyScrollView;
-      NestedScrollView stickyScrollView = (NestedScrollView) AbstractEventSource.findChildViewById(R.id.stickyScrollView, rootView);
+      NestedScrollView stickyScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.stickyScrollView);
       if (stickyScrollView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) AbstractEventSource.findChildViewById(R.id.textView, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,7 +112,7 @@ public final class ActivitySearchCategoryBinding implements ViewBinding {
     // missing, only the earliest in this order is named.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) AbstractEventSource.findChildViewById(R.id.back, rootView);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
@@ -120,49 +120,49 @@ public final class ActivitySearchCategoryBinding implements ViewBinding {
       // The layout id is home_search while the field is homeSearch. Renaming the id in the layout
       // means changing this line too.
       id = R.id.home_search;
-      LinearLayout homeSearch = (LinearLayout) AbstractEventSource.findChildViewById(R.id.home_search, rootView);
+      LinearLayout homeSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.home_search);
       if (homeSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) AbstractEventSource.findChildViewById(R.id.imageView2, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.noImage;
-      ImageView noImage = (ImageView) AbstractEventSource.findChildViewById(R.id.noImage, rootView);
+      ImageView noImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.noImage);
       if (noImage == null) {
         break missingId;
       }
 
       id = R.id.noItem;
-      LinearLayout noItem = (LinearLayout) AbstractEventSource.findChildViewById(R.id.noItem, rootView);
+      LinearLayout noItem = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.noItem);
       if (noItem == null) {
         break missingId;
       }
 
       id = R.id.noText;
-      TextView noText = (TextView) AbstractEventSource.findChildViewById(R.id.noText, rootView);
+      TextView noText = (TextView) ViewBindings.findChildViewById(rootView, R.id.noText);
       if (noText == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) AbstractEventSource.findChildViewById(R.id.progressBar3, rootView);
+      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar3);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      LinearLayout progressContainer = (LinearLayout) AbstractEventSource.findChildViewById(R.id.progressContainer, rootView);
+      LinearLayout progressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.progressContainer);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) AbstractEventSource.findChildViewById(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -170,13 +170,13 @@ public final class ActivitySearchCategoryBinding implements ViewBinding {
       id = R.id.search;
       // The cast assumes the search view is an EditText. A different widget type in the layout
       // throws ClassCastException here, not a missing-view error.
-      EditText search = (EditText) AbstractEventSource.findChildViewById(R.id.search, rootView);
+      EditText search = (EditText) ViewBindings.findChildViewById(rootView, R.id.search);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.searchTitle;
-      TextView searchTitle = (TextView) AbstractEventSource.findChildViewById(R.id.searchTitle, rootView);
+      TextView searchTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.searchTitle);
       if (searchTitle == null) {
         break missingId;
       }

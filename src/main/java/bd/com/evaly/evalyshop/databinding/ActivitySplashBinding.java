@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_splash, whose root must be a LinearLayout. No child views are kept.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_under_maintenance. All four child views are required and are checked while
  * binding.
  */
-public final class ActivityUnderMaintenanceBinding implements a_2 {
+public final class ActivityUnderMaintenanceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivityUnderMaintenanceBinding implements a_2 {
       id = R.id.button;
       // A found view of a different type throws ClassCastException here rather than the
       // missing-view error.
-      Button button = (Button) b0_2.h0(R.id.button, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) b0_2.h0(R.id.imageView10, rootView);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView10);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) b0_2.h0(R.id.text, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) b0_2.h0(R.id.textView16, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView16);
       if (textView16 == null) {
         break missingId;
       }

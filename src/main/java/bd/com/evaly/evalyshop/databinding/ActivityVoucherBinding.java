@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import bd.com.evaly.evalyshop.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_voucher: a LinearLayout root with a tab strip and a pager, both
  * required.
  */
-public final class ActivityVoucherBinding implements ViewBindingContract {
+public final class ActivityVoucherBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ActivityVoucherBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = R.id.tab_layout;
-      TabLayout tabLayout = AbstractEventSource.findChildViewById(R.id.tab_layout, rootView);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tab_layout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = AbstractEventSource.findChildViewById(R.id.viewpager, rootView);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.views.StickyScrollView;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
 
@@ -27,7 +27,7 @@ import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
  * View binding for alert_comments. The root is a CardView and all 23 named children are required;
  * bind fails on the first absent one.
  */
-public final class AlertCommentsBinding implements ViewBindingContract {
+public final class AlertCommentsBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -172,127 +172,127 @@ public final class AlertCommentsBinding implements ViewBindingContract {
     missingId: {
       id = R.id.cardLink;
       // A null result from the lookup is treated as an absent view.
-      CardView cardLink = AbstractEventSource.findChildViewById(R.id.cardLink, rootView);
+      CardView cardLink = ViewBindings.findChildViewById(rootView, R.id.cardLink);
       if (cardLink == null) {
         break missingId;
       }
 
       id = R.id.commentInput;
-      EditText commentInput = AbstractEventSource.findChildViewById(R.id.commentInput, rootView);
+      EditText commentInput = ViewBindings.findChildViewById(rootView, R.id.commentInput);
       if (commentInput == null) {
         break missingId;
       }
 
       id = R.id.container2;
-      LinearLayout container2 = AbstractEventSource.findChildViewById(R.id.container2, rootView);
+      LinearLayout container2 = ViewBindings.findChildViewById(rootView, R.id.container2);
       if (container2 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = AbstractEventSource.findChildViewById(R.id.date, rootView);
+      TextView date = ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = AbstractEventSource.findChildViewById(R.id.header, rootView);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ImageView imageView22 = AbstractEventSource.findChildViewById(R.id.imageView22, rootView);
+      ImageView imageView22 = ViewBindings.findChildViewById(rootView, R.id.imageView22);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.linkPreview;
-      RichLinkView linkPreview = AbstractEventSource.findChildViewById(R.id.linkPreview, rootView);
+      RichLinkView linkPreview = ViewBindings.findChildViewById(rootView, R.id.linkPreview);
       if (linkPreview == null) {
         break missingId;
       }
 
       id = R.id.not;
-      LinearLayout not = AbstractEventSource.findChildViewById(R.id.not, rootView);
+      LinearLayout not = ViewBindings.findChildViewById(rootView, R.id.not);
       if (not == null) {
         break missingId;
       }
 
       id = R.id.picture;
-      ImageView picture = AbstractEventSource.findChildViewById(R.id.picture, rootView);
+      ImageView picture = ViewBindings.findChildViewById(rootView, R.id.picture);
       if (picture == null) {
         break missingId;
       }
 
       id = R.id.pictureHolder;
-      CardView pictureHolder = AbstractEventSource.findChildViewById(R.id.pictureHolder, rootView);
+      CardView pictureHolder = ViewBindings.findChildViewById(rootView, R.id.pictureHolder);
       if (pictureHolder == null) {
         break missingId;
       }
 
       id = R.id.postImage;
-      ImageView postImage = AbstractEventSource.findChildViewById(R.id.postImage, rootView);
+      ImageView postImage = ViewBindings.findChildViewById(rootView, R.id.postImage);
       if (postImage == null) {
         break missingId;
       }
 
       id = R.id.progressBar5;
-      ProgressBar progressBar5 = AbstractEventSource.findChildViewById(R.id.progressBar5, rootView);
+      ProgressBar progressBar5 = ViewBindings.findChildViewById(rootView, R.id.progressBar5);
       if (progressBar5 == null) {
         break missingId;
       }
 
       id = R.id.progressBarBottom;
-      ProgressBar progressBarBottom = AbstractEventSource.findChildViewById(R.id.progressBarBottom, rootView);
+      ProgressBar progressBarBottom = ViewBindings.findChildViewById(rootView, R.id.progressBarBottom);
       if (progressBarBottom == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      LinearLayout progressContainer = AbstractEventSource.findChildViewById(R.id.progressContainer, rootView);
+      LinearLayout progressContainer = ViewBindings.findChildViewById(rootView, R.id.progressContainer);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = AbstractEventSource.findChildViewById(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      ImageView refresh = AbstractEventSource.findChildViewById(R.id.refresh, rootView);
+      ImageView refresh = ViewBindings.findChildViewById(rootView, R.id.refresh);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.stickyScrollView;
-      StickyScrollView stickyScrollView = AbstractEventSource.findChildViewById(R.id.stickyScrollView, rootView);
+      StickyScrollView stickyScrollView = ViewBindings.findChildViewById(rootView, R.id.stickyScrollView);
       if (stickyScrollView == null) {
         break missingId;
       }
 
       id = R.id.submitComment;
-      ImageView submitComment = AbstractEventSource.findChildViewById(R.id.submitComment, rootView);
+      ImageView submitComment = ViewBindings.findChildViewById(rootView, R.id.submitComment);
       if (submitComment == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = AbstractEventSource.findChildViewById(R.id.text, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = AbstractEventSource.findChildViewById(R.id.textView53, rootView);
+      TextView textView53 = ViewBindings.findChildViewById(rootView, R.id.textView53);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.uploadImage;
-      ImageView uploadImage = AbstractEventSource.findChildViewById(R.id.uploadImage, rootView);
+      ImageView uploadImage = ViewBindings.findChildViewById(rootView, R.id.uploadImage);
       if (uploadImage == null) {
         break missingId;
       }
@@ -300,14 +300,14 @@ public final class AlertCommentsBinding implements ViewBindingContract {
       // The layout id is user_name while the field is userName. It is the id, not the field name,
       // that must match the layout.
       id = R.id.user_name;
-      TextView userName = AbstractEventSource.findChildViewById(R.id.user_name, rootView);
+      TextView userName = ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.view11;
       // Looked up as a plain View, so any widget type carrying this id satisfies the check.
-      View view11 = AbstractEventSource.findChildViewById(R.id.view11, rootView);
+      View view11 = ViewBindings.findChildViewById(rootView, R.id.view11);
       if (view11 == null) {
         break missingId;
       }

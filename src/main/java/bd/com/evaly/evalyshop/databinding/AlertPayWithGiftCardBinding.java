@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for alert_pay_with_gift_card: a LinearLayout root with five required children.
  */
-public final class AlertPayWithGiftCardBinding implements ViewBindingContract {
+public final class AlertPayWithGiftCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,31 +86,31 @@ public final class AlertPayWithGiftCardBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = R.id.amount;
-      EditText amount = AbstractEventSource.findChildViewById(R.id.amount, rootView);
+      EditText amount = ViewBindings.findChildViewById(rootView, R.id.amount);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
-      ImageView closeBtn = AbstractEventSource.findChildViewById(R.id.closeBtn, rootView);
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, R.id.closeBtn);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.code;
-      EditText code = AbstractEventSource.findChildViewById(R.id.code, rootView);
+      EditText code = ViewBindings.findChildViewById(rootView, R.id.code);
       if (code == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = AbstractEventSource.findChildViewById(R.id.submit, rootView);
+      Button submit = ViewBindings.findChildViewById(rootView, R.id.submit);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = AbstractEventSource.findChildViewById(R.id.title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

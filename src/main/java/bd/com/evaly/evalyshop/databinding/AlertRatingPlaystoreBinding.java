@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,19 +61,19 @@ public final class AlertRatingPlaystoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) AbstractEventSource.findChildViewById(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,31 +125,31 @@ public final class AlertRepliesBinding implements ViewBinding {
     // this order is named in the error.
     missingId: {
       id = R.id.commentInput;
-      EditText commentInput = (EditText) AbstractEventSource.findChildViewById(id, rootView);
+      EditText commentInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (commentInput == null) {
         break missingId;
       }
 
       id = R.id.container2;
-      LinearLayout container2 = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout container2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container2 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ImageView imageView22 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.likeCount;
-      TextView likeCount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
@@ -157,55 +157,55 @@ public final class AlertRepliesBinding implements ViewBinding {
       // The layout ID is like_icon and the field is likeIcon. The same split holds for user_name
       // and userName, so a search by field name won't find these IDs.
       id = R.id.like_icon;
-      ImageView likeIcon = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.not;
-      LinearLayout not = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout not = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (not == null) {
         break missingId;
       }
 
       id = R.id.picture;
-      ImageView picture = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
       id = R.id.postImage;
-      ImageView postImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView postImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (postImage == null) {
         break missingId;
       }
 
       id = R.id.progressBar5;
-      ProgressBar progressBar5 = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      ProgressBar progressBar5 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar5 == null) {
         break missingId;
       }
 
       id = R.id.progressBarBottom;
-      ProgressBar progressBarBottom = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      ProgressBar progressBarBottom = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarBottom == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      LinearLayout progressContainer = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout progressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      ImageView refresh = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView refresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
@@ -213,44 +213,44 @@ public final class AlertRepliesBinding implements ViewBinding {
       id = R.id.stickyScrollView;
       // The cast requires the app's own StickyScrollView at this ID. A plain ScrollView here
       // throws ClassCastException.
-      StickyScrollView stickyScrollView = (StickyScrollView) AbstractEventSource.findChildViewById(id, rootView);
+      StickyScrollView stickyScrollView = (StickyScrollView) ViewBindings.findChildViewById(rootView, id);
       if (stickyScrollView == null) {
         break missingId;
       }
 
       id = R.id.submitComment;
-      ImageView submitComment = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView submitComment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (submitComment == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.uploadImage;
-      ImageView uploadImage = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView uploadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.view11;
       // Kept as a plain View, so a widget of any type with this ID is accepted.
-      View view11 = AbstractEventSource.findChildViewById(id, rootView);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,26 +64,26 @@ public final class AlertReviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) AbstractEventSource.findChildViewById(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       // review_text is the only snake_case ID in this layout. Its field is reviewText.
       id = R.id.review_text;
-      EditText reviewText = (EditText) AbstractEventSource.findChildViewById(id, rootView);
+      EditText reviewText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (reviewText == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,13 +59,13 @@ public final class BadgeNewsfeedNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hotlist_bell;
-      ImageView hotlistBell = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView hotlistBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hotlistBell == null) {
         break missingId;
       }
 
       id = R.id.hotlist_hot;
-      TextView hotlistHot = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView hotlistHot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotlistHot == null) {
         break missingId;
       }

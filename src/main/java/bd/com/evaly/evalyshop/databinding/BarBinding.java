@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,25 +62,25 @@ public final class BarBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.linear_bar;
-      LinearLayout linearBar = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout linearBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearBar == null) {
         break missingId;
       }
 
       id = R.id.linear_bar_bg;
-      LinearLayout linearBarBg = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout linearBarBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearBarBg == null) {
         break missingId;
       }
 
       id = R.id.text_view_bar_label;
-      TextView textViewBarLabel = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textViewBarLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBarLabel == null) {
         break missingId;
       }
 
       id = R.id.text_view_raters;
-      TextView textViewRaters = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textViewRaters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewRaters == null) {
         break missingId;
       }

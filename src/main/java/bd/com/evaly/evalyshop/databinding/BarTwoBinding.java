@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.R.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bar_two. Every field is set once in the constructor, and none is null once
@@ -56,17 +55,17 @@ public final class BarTwoBinding implements ViewBinding {
     public static BarTwoBinding bind(View rootView2) {
         // id always holds the view being looked up, so the exception names the first missing one,
         // checked in order: bar, background, label, raters.
-        int id = ViewIds.linear_bar;
-        LinearLayout linearLayout = (LinearLayout) AbstractEventSource.findChildViewById(ViewIds.linear_bar, rootView2);
+        int id = R.id.linear_bar;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linear_bar);
         if (linearLayout != null) {
-            id = ViewIds.linear_bar_bg;
-            LinearLayout linearLayout2 = (LinearLayout) AbstractEventSource.findChildViewById(ViewIds.linear_bar_bg, rootView2);
+            id = R.id.linear_bar_bg;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linear_bar_bg);
             if (linearLayout2 != null) {
-                id = ViewIds.text_view_bar_label;
-                TextView textView = (TextView) AbstractEventSource.findChildViewById(ViewIds.text_view_bar_label, rootView2);
+                id = R.id.text_view_bar_label;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.text_view_bar_label);
                 if (textView != null) {
-                    id = ViewIds.text_view_raters;
-                    TextView textView2 = (TextView) AbstractEventSource.findChildViewById(ViewIds.text_view_raters, rootView2);
+                    id = R.id.text_view_raters;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.text_view_raters);
                     if (textView2 != null) {
                         // The root itself must be a LinearLayout, or this cast throws.
                         return new BarTwoBinding((LinearLayout) rootView2, linearLayout, linearLayout2, textView, textView2);

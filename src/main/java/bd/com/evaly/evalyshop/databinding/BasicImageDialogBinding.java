@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.R.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of basic_image_dialog. The root must be a RelativeLayout for bind to succeed.
@@ -47,12 +46,12 @@ public final class BasicImageDialogBinding implements ViewBinding {
     }
 
     public static BasicImageDialogBinding bind(View rootView2) {
-        ImageView image2 = (ImageView) AbstractEventSource.findChildViewById(ViewIds.image, rootView2);
+        ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.image);
         if (image2 != null) {
             return new BasicImageDialogBinding((RelativeLayout) rootView2, image2);
         }
         // A missing image view fails here with its resource name, instead of yielding a binding
         // with a null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(ViewIds.image)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(R.id.image)));
     }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.R.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * badgeFrameLayout and rootView always refer to the same object, the inflated FrameLayout root.
@@ -52,12 +51,12 @@ public final class BottomNavigationNotificationBinding implements ViewBinding {
         // The badge frame is the root itself, not a looked-up child, so only the notification text
         // can be missing.
         FrameLayout badgeFrameLayout2 = (FrameLayout) rootView2;
-        TextView notification2 = (TextView) AbstractEventSource.findChildViewById(ViewIds.notification, rootView2);
+        TextView notification2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.notification);
         if (notification2 != null) {
             return new BottomNavigationNotificationBinding((FrameLayout) rootView2, badgeFrameLayout2, notification2);
         }
         // This is reached only when the notification lookup returns null, and the message names
         // that id.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(ViewIds.notification)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(R.id.notification)));
     }
 }

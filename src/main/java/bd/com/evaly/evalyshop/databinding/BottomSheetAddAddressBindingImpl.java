@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import bd.com.evaly.evalyshop.R.ViewIds;
+import bd.com.evaly.evalyshop.R;
 
 /**
  * This binding has no layout variables: nothing is observed, and executeBindings only clears the
@@ -90,28 +90,28 @@ public class BottomSheetAddAddressBindingImpl extends BottomSheetAddAddressBindi
         sViewsWithIds = sparseIntArray;
         // Slot numbers must stay in step with the constructor casts and with the slot count of 24.
         // Adding a view means updating all three.
-        sparseIntArray.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.fullNameTitle, 2);
-        sViewsWithIds.put(ViewIds.fullName, 3);
-        sViewsWithIds.put(ViewIds.contactTitle, 4);
-        sViewsWithIds.put(ViewIds.contact_number, 5);
-        sViewsWithIds.put(ViewIds.ln, 6);
-        sViewsWithIds.put(ViewIds.region, 7);
-        sViewsWithIds.put(ViewIds.fn, 8);
-        sViewsWithIds.put(ViewIds.district, 9);
-        sViewsWithIds.put(ViewIds.subDistrictTitle, 10);
-        sViewsWithIds.put(ViewIds.subDistrict, 11);
-        sViewsWithIds.put(ViewIds.radioGroupCity, 12);
-        sViewsWithIds.put(ViewIds.rbInsideCity, 13);
-        sViewsWithIds.put(ViewIds.rbOutsideCity, 14);
-        sViewsWithIds.put(ViewIds.unionTitle, 15);
-        sViewsWithIds.put(ViewIds.union, 16);
-        sViewsWithIds.put(ViewIds.areaTitle, 17);
-        sViewsWithIds.put(ViewIds.areaDropdown, 18);
-        sViewsWithIds.put(ViewIds.postalCode, 19);
-        sViewsWithIds.put(ViewIds.address, 20);
-        sViewsWithIds.put(ViewIds.holding, 21);
-        sViewsWithIds.put(ViewIds.nearestLandmark, 22);
-        sViewsWithIds.put(ViewIds.save, 23);
+        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.fullNameTitle, 2);
+        sViewsWithIds.put(R.id.fullName, 3);
+        sViewsWithIds.put(R.id.contactTitle, 4);
+        sViewsWithIds.put(R.id.contact_number, 5);
+        sViewsWithIds.put(R.id.ln, 6);
+        sViewsWithIds.put(R.id.region, 7);
+        sViewsWithIds.put(R.id.fn, 8);
+        sViewsWithIds.put(R.id.district, 9);
+        sViewsWithIds.put(R.id.subDistrictTitle, 10);
+        sViewsWithIds.put(R.id.subDistrict, 11);
+        sViewsWithIds.put(R.id.radioGroupCity, 12);
+        sViewsWithIds.put(R.id.rbInsideCity, 13);
+        sViewsWithIds.put(R.id.rbOutsideCity, 14);
+        sViewsWithIds.put(R.id.unionTitle, 15);
+        sViewsWithIds.put(R.id.union, 16);
+        sViewsWithIds.put(R.id.areaTitle, 17);
+        sViewsWithIds.put(R.id.areaDropdown, 18);
+        sViewsWithIds.put(R.id.postalCode, 19);
+        sViewsWithIds.put(R.id.address, 20);
+        sViewsWithIds.put(R.id.holding, 21);
+        sViewsWithIds.put(R.id.nearestLandmark, 22);
+        sViewsWithIds.put(R.id.save, 23);
     }
 }

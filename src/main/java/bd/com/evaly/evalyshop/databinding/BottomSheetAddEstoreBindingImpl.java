@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import bd.com.evaly.evalyshop.R.ViewIds;
+import bd.com.evaly.evalyshop.R;
 
 /**
  * No layout variables here: nothing is observed, and executeBindings only resets the dirty flag.
@@ -85,27 +85,27 @@ public class BottomSheetAddEstoreBindingImpl extends BottomSheetAddEstoreBinding
         sViewsWithIds = sparseIntArray;
         // Slot numbers must match the constructor casts and the slot count of 23. A new view needs
         // all three changed together.
-        sparseIntArray.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.fullNameTitle, 2);
-        sViewsWithIds.put(ViewIds.fullName, 3);
-        sViewsWithIds.put(ViewIds.contactTitle, 4);
-        sViewsWithIds.put(ViewIds.contact_number, 5);
-        sViewsWithIds.put(ViewIds.email, 6);
-        sViewsWithIds.put(ViewIds.ln, 7);
-        sViewsWithIds.put(ViewIds.region, 8);
-        sViewsWithIds.put(ViewIds.fn, 9);
-        sViewsWithIds.put(ViewIds.district, 10);
-        sViewsWithIds.put(ViewIds.subDistrictTitle, 11);
-        sViewsWithIds.put(ViewIds.subDistrict, 12);
-        sViewsWithIds.put(ViewIds.cityTitle, 13);
-        sViewsWithIds.put(ViewIds.city, 14);
-        sViewsWithIds.put(ViewIds.unionTitle, 15);
-        sViewsWithIds.put(ViewIds.union, 16);
-        sViewsWithIds.put(ViewIds.areaTitle, 17);
-        sViewsWithIds.put(ViewIds.areaDropdown, 18);
-        sViewsWithIds.put(ViewIds.postalCode, 19);
-        sViewsWithIds.put(ViewIds.address, 20);
-        sViewsWithIds.put(ViewIds.holding, 21);
-        sViewsWithIds.put(ViewIds.save, 22);
+        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.fullNameTitle, 2);
+        sViewsWithIds.put(R.id.fullName, 3);
+        sViewsWithIds.put(R.id.contactTitle, 4);
+        sViewsWithIds.put(R.id.contact_number, 5);
+        sViewsWithIds.put(R.id.email, 6);
+        sViewsWithIds.put(R.id.ln, 7);
+        sViewsWithIds.put(R.id.region, 8);
+        sViewsWithIds.put(R.id.fn, 9);
+        sViewsWithIds.put(R.id.district, 10);
+        sViewsWithIds.put(R.id.subDistrictTitle, 11);
+        sViewsWithIds.put(R.id.subDistrict, 12);
+        sViewsWithIds.put(R.id.cityTitle, 13);
+        sViewsWithIds.put(R.id.city, 14);
+        sViewsWithIds.put(R.id.unionTitle, 15);
+        sViewsWithIds.put(R.id.union, 16);
+        sViewsWithIds.put(R.id.areaTitle, 17);
+        sViewsWithIds.put(R.id.areaDropdown, 18);
+        sViewsWithIds.put(R.id.postalCode, 19);
+        sViewsWithIds.put(R.id.address, 20);
+        sViewsWithIds.put(R.id.holding, 21);
+        sViewsWithIds.put(R.id.save, 22);
     }
 }

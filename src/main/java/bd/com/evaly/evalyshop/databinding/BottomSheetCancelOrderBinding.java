@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import events.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for bottom_sheet_cancel_order. It has no variables and no rebinds, only references
@@ -115,7 +115,7 @@ public final class BottomSheetCancelOrderBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btn;
-      TextView btn = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView btn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
@@ -125,49 +125,49 @@ public final class BottomSheetCancelOrderBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.radioButton;
-      RadioButton radioButton = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.radioButton2;
-      RadioButton radioButton2 = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
       id = R.id.radioButton3;
-      RadioButton radioButton3 = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
       id = R.id.radioButton4;
-      RadioButton radioButton4 = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton4 == null) {
         break missingId;
       }
 
       id = R.id.radioButton5;
-      RadioButton radioButton5 = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      RadioButton radioButton5 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton5 == null) {
         break missingId;
       }
 
       id = R.id.radioButton6;
-      RadioButton radioButton6 = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      RadioButton radioButton6 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton6 == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) AbstractEventSource.findChildViewById(id, rootView);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) AbstractEventSource.findChildViewById(id, rootView);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

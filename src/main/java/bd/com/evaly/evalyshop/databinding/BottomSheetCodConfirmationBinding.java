@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +76,7 @@ public final class BottomSheetCodConfirmationBinding implements ViewBinding {
     // set, so the error names the view that was absent.
     missingId: {
       id = R.id.banner;
-      ImageView banner = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView banner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class BottomSheetCodConfirmationBinding implements ViewBinding {
       LinearLayout cardView = (LinearLayout) rootView;
 
       id = R.id.close;
-      ImageView close = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      TextView confirm = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }

@@ -20,29 +20,29 @@ public class BottomSheetCreateIssueBindingImpl extends BottomSheetCreateIssueBin
     static {
         // Each value is this view's slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 to 23, and each slot must match its cast in the constructor.
-        sViewsWithIds.put(R.ViewIds.container2, 1);
-        sViewsWithIds.put(R.ViewIds.ivClose, 2);
-        sViewsWithIds.put(R.ViewIds.spnDelivery, 3);
-        sViewsWithIds.put(R.ViewIds.answerHolder, 4);
-        sViewsWithIds.put(R.ViewIds.spnAnswers, 5);
-        sViewsWithIds.put(R.ViewIds.subAnswerHolder, 6);
-        sViewsWithIds.put(R.ViewIds.spnSubAnswers, 7);
-        sViewsWithIds.put(R.ViewIds.llBkashHolder, 8);
-        sViewsWithIds.put(R.ViewIds.etNumber, 9);
-        sViewsWithIds.put(R.ViewIds.llBankInfoHolder, 10);
-        sViewsWithIds.put(R.ViewIds.etBankName, 11);
-        sViewsWithIds.put(R.ViewIds.etAccountName, 12);
-        sViewsWithIds.put(R.ViewIds.etAccountNumber, 13);
-        sViewsWithIds.put(R.ViewIds.etBranch, 14);
-        sViewsWithIds.put(R.ViewIds.etBranchRouting, 15);
-        sViewsWithIds.put(R.ViewIds.etTitle, 16);
-        sViewsWithIds.put(R.ViewIds.descriptionHolder, 17);
-        sViewsWithIds.put(R.ViewIds.etDescription, 18);
-        sViewsWithIds.put(R.ViewIds.postImage, 19);
-        sViewsWithIds.put(R.ViewIds.addPhoto, 20);
-        sViewsWithIds.put(R.ViewIds.add_picture, 21);
-        sViewsWithIds.put(R.ViewIds.add_photo_text, 22);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 23);
+        sViewsWithIds.put(R.id.container2, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.spnDelivery, 3);
+        sViewsWithIds.put(R.id.answerHolder, 4);
+        sViewsWithIds.put(R.id.spnAnswers, 5);
+        sViewsWithIds.put(R.id.subAnswerHolder, 6);
+        sViewsWithIds.put(R.id.spnSubAnswers, 7);
+        sViewsWithIds.put(R.id.llBkashHolder, 8);
+        sViewsWithIds.put(R.id.etNumber, 9);
+        sViewsWithIds.put(R.id.llBankInfoHolder, 10);
+        sViewsWithIds.put(R.id.etBankName, 11);
+        sViewsWithIds.put(R.id.etAccountName, 12);
+        sViewsWithIds.put(R.id.etAccountNumber, 13);
+        sViewsWithIds.put(R.id.etBranch, 14);
+        sViewsWithIds.put(R.id.etBranchRouting, 15);
+        sViewsWithIds.put(R.id.etTitle, 16);
+        sViewsWithIds.put(R.id.descriptionHolder, 17);
+        sViewsWithIds.put(R.id.etDescription, 18);
+        sViewsWithIds.put(R.id.postImage, 19);
+        sViewsWithIds.put(R.id.addPhoto, 20);
+        sViewsWithIds.put(R.id.add_picture, 21);
+        sViewsWithIds.put(R.id.add_photo_text, 22);
+        sViewsWithIds.put(R.id.btnSubmit, 23);
     }
     // views
     @NonNull

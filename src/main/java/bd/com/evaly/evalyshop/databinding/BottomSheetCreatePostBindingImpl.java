@@ -21,19 +21,19 @@ public class BottomSheetCreatePostBindingImpl extends BottomSheetCreatePostBindi
 
     static {
         // Slots 1 to 13 follow; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.close, 2);
-        sViewsWithIds.put(R.ViewIds.text, 3);
-        sViewsWithIds.put(R.ViewIds.postImageHolder, 4);
-        sViewsWithIds.put(R.ViewIds.postImage, 5);
-        sViewsWithIds.put(R.ViewIds.cancelImage, 6);
-        sViewsWithIds.put(R.ViewIds.addPhoto, 7);
-        sViewsWithIds.put(R.ViewIds.add_picture, 8);
-        sViewsWithIds.put(R.ViewIds.add_photo_text, 9);
-        sViewsWithIds.put(R.ViewIds.view12, 10);
-        sViewsWithIds.put(R.ViewIds.spinner_holder, 11);
-        sViewsWithIds.put(R.ViewIds.type, 12);
-        sViewsWithIds.put(R.ViewIds.shareBtn, 13);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.text, 3);
+        sViewsWithIds.put(R.id.postImageHolder, 4);
+        sViewsWithIds.put(R.id.postImage, 5);
+        sViewsWithIds.put(R.id.cancelImage, 6);
+        sViewsWithIds.put(R.id.addPhoto, 7);
+        sViewsWithIds.put(R.id.add_picture, 8);
+        sViewsWithIds.put(R.id.add_photo_text, 9);
+        sViewsWithIds.put(R.id.view12, 10);
+        sViewsWithIds.put(R.id.spinner_holder, 11);
+        sViewsWithIds.put(R.id.type, 12);
+        sViewsWithIds.put(R.id.shareBtn, 13);
     }
 
     /**

@@ -19,8 +19,8 @@ public class BottomSheetDeliveryOptionsBindingImpl extends BottomSheetDeliveryOp
 
     static {
         // Slot 0 is the root, so the two ids take slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.not, 2);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.not, 2);
     }
     // views
     @NonNull

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding without variables: bind resolves each view once, and the fields stay fixed afterwards.
  */
-public final class BottomSheetEditAddressBinding implements a_2 {
+public final class BottomSheetEditAddressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,20 +72,20 @@ public final class BottomSheetEditAddressBinding implements a_2 {
     // A lookup that yields null breaks out with id still naming that view. Only a full set of
     // views returns from inside the block.
     missingId: {
-      id = R.ViewIds.address;
-      EditText address = (EditText) b0_2.h0(id, rootView);
+      id = R.id.address;
+      EditText address = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fn;
-      TextView fn = (TextView) b0_2.h0(id, rootView);
+      id = R.id.fn;
+      TextView fn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
-      Button save = (Button) b0_2.h0(id, rootView);
+      id = R.id.save;
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding without variables for the contact-info sheet. bind resolves all five views once.
  */
-public final class BottomSheetEditContactInfoBinding implements a_2 {
+public final class BottomSheetEditContactInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,32 +80,32 @@ public final class BottomSheetEditContactInfoBinding implements a_2 {
     // Checks run in the order email, fn, ln, phone, save. If several views are missing, only the
     // first in that order is reported.
     missingId: {
-      id = R.ViewIds.email;
-      EditText email = (EditText) b0_2.h0(id, rootView);
+      id = R.id.email;
+      EditText email = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fn;
-      TextView fn = (TextView) b0_2.h0(id, rootView);
+      id = R.id.fn;
+      TextView fn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln;
-      TextView ln = (TextView) b0_2.h0(id, rootView);
+      id = R.id.ln;
+      TextView ln = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ln == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone;
-      EditText phone = (EditText) b0_2.h0(id, rootView);
+      id = R.id.phone;
+      EditText phone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
-      Button save = (Button) b0_2.h0(id, rootView);
+      id = R.id.save;
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

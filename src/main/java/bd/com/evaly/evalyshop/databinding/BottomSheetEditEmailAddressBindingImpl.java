@@ -19,10 +19,10 @@ public class BottomSheetEditEmailAddressBindingImpl extends BottomSheetEditEmail
 
     static {
         // Slot 0 is the root, so the four ids take slots 1 to 4.
-        sViewsWithIds.put(R.ViewIds.primaryEmail, 1);
-        sViewsWithIds.put(R.ViewIds.ln, 2);
-        sViewsWithIds.put(R.ViewIds.otherEmail, 3);
-        sViewsWithIds.put(R.ViewIds.save, 4);
+        sViewsWithIds.put(R.id.primaryEmail, 1);
+        sViewsWithIds.put(R.id.ln, 2);
+        sViewsWithIds.put(R.id.otherEmail, 3);
+        sViewsWithIds.put(R.id.save, 4);
     }
     // views
     @NonNull

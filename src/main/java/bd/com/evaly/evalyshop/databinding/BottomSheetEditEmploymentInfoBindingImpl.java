@@ -20,10 +20,10 @@ public class BottomSheetEditEmploymentInfoBindingImpl extends BottomSheetEditEmp
         // slots 1 to 4 and mapBindings is asked for 5 entries. Every slot number must match the
         // cast index in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.occupation, 1);
-        sViewsWithIds.put(R.ViewIds.ln, 2);
-        sViewsWithIds.put(R.ViewIds.organization, 3);
-        sViewsWithIds.put(R.ViewIds.save, 4);
+        sViewsWithIds.put(R.id.occupation, 1);
+        sViewsWithIds.put(R.id.ln, 2);
+        sViewsWithIds.put(R.id.organization, 3);
+        sViewsWithIds.put(R.id.save, 4);
     }
     private final android.widget.LinearLayout mboundView0;
 

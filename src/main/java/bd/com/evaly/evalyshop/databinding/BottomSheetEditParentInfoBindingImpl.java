@@ -20,11 +20,11 @@ public class BottomSheetEditParentInfoBindingImpl extends BottomSheetEditParentI
         // slots 1 to 5 and mapBindings is asked for 6 entries. Every slot number must match the
         // cast index in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fatherName, 1);
-        sViewsWithIds.put(R.ViewIds.fatherPhoneNumber, 2);
-        sViewsWithIds.put(R.ViewIds.motherName, 3);
-        sViewsWithIds.put(R.ViewIds.motherPhoneNumber, 4);
-        sViewsWithIds.put(R.ViewIds.save, 5);
+        sViewsWithIds.put(R.id.fatherName, 1);
+        sViewsWithIds.put(R.id.fatherPhoneNumber, 2);
+        sViewsWithIds.put(R.id.motherName, 3);
+        sViewsWithIds.put(R.id.motherPhoneNumber, 4);
+        sViewsWithIds.put(R.id.save, 5);
     }
     private final android.widget.LinearLayout mboundView0;
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for bottom_sheet_edit_personal_info that finds each view by a direct ID lookup
  * instead of going through ViewDataBinding. The root must be a LinearLayout.
  */
-public final class BottomSheetEditPersonalInfoBinding implements HasRootView {
+public final class BottomSheetEditPersonalInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RadioButton checkFemale;
@@ -90,62 +90,62 @@ public final class BottomSheetEditPersonalInfoBinding implements HasRootView {
     // id still holds the missing view's ID, which the exception then names. Any new lookup must
     // set id before it searches.
     missingId: {
-      id = R.ViewIds.checkFemale;
-      RadioButton checkFemale = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.checkFemale;
+      RadioButton checkFemale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (checkFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkGenderOther;
-      RadioButton checkGenderOther = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.checkGenderOther;
+      RadioButton checkGenderOther = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (checkGenderOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkMale;
-      RadioButton checkMale = (RadioButton) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.checkMale;
+      RadioButton checkMale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (checkMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstName;
-      EditText firstName = (EditText) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.firstName;
+      EditText firstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fn;
-      TextView fn = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.fn;
+      TextView fn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.genderGroup;
-      RadioGroup genderGroup = (RadioGroup) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.genderGroup;
+      RadioGroup genderGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (genderGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
-      Guideline guideline2 = (Guideline) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.guideline2;
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastName;
-      EditText lastName = (EditText) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.lastName;
+      EditText lastName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln;
-      TextView ln = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.ln;
+      TextView ln = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ln == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
-      Button save = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.save;
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

@@ -19,17 +19,17 @@ public class BottomSheetEditPersonalInformationBindingImpl extends BottomSheetEd
         // Slots follow the order of views in the layout, from fn at 1 to save at 11. Slot 0 is the
         // root, so mapBindings is asked for 12 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fn, 1);
-        sViewsWithIds.put(R.ViewIds.firstName, 2);
-        sViewsWithIds.put(R.ViewIds.ln, 3);
-        sViewsWithIds.put(R.ViewIds.lastName, 4);
-        sViewsWithIds.put(R.ViewIds.guideline2, 5);
-        sViewsWithIds.put(R.ViewIds.phone, 6);
-        sViewsWithIds.put(R.ViewIds.dateOfBirth, 7);
-        sViewsWithIds.put(R.ViewIds.genderGroup, 8);
-        sViewsWithIds.put(R.ViewIds.checkMale, 9);
-        sViewsWithIds.put(R.ViewIds.checkFemale, 10);
-        sViewsWithIds.put(R.ViewIds.save, 11);
+        sViewsWithIds.put(R.id.fn, 1);
+        sViewsWithIds.put(R.id.firstName, 2);
+        sViewsWithIds.put(R.id.ln, 3);
+        sViewsWithIds.put(R.id.lastName, 4);
+        sViewsWithIds.put(R.id.guideline2, 5);
+        sViewsWithIds.put(R.id.phone, 6);
+        sViewsWithIds.put(R.id.dateOfBirth, 7);
+        sViewsWithIds.put(R.id.genderGroup, 8);
+        sViewsWithIds.put(R.id.checkMale, 9);
+        sViewsWithIds.put(R.id.checkFemale, 10);
+        sViewsWithIds.put(R.id.save, 11);
     }
     private final android.widget.LinearLayout mboundView0;
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import ui.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import bd.com.evaly.evalyshop.R;
 
-import viewbinding.RootHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bottom_sheet_pay_via_giftcard. It holds the root LinearLayout and five child views,
  * all found once in bind, so each field is never null once built.
  */
-public final class BottomSheetPayViaGiftcardBinding implements RootHolder {
+public final class BottomSheetPayViaGiftcardBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final EditText amount;
@@ -72,31 +72,31 @@ public final class BottomSheetPayViaGiftcardBinding implements RootHolder {
         // i holds the id being looked up, reported if that view is missing
         int i = R.id.amount;
 
-        EditText editText = (EditText) AbstractEventSource.findChildViewById(R.id.amount, view);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.amount);
 
         if (editText != null) {
 
             i = R.id.closeBtn;
 
-            ImageView imageView = (ImageView) AbstractEventSource.findChildViewById(R.id.closeBtn, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.closeBtn);
 
             if (imageView != null) {
 
                 i = R.id.code;
 
-                EditText editText2 = (EditText) AbstractEventSource.findChildViewById(R.id.code, view);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.code);
 
                 if (editText2 != null) {
 
                     i = R.id.submit;
 
-                    Button button = (Button) AbstractEventSource.findChildViewById(R.id.submit, view);
+                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.submit);
 
                     if (button != null) {
 
                         i = R.id.title;
 
-                        TextView textView = (TextView) AbstractEventSource.findChildViewById(R.id.title, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
 
                         if (textView != null) {
                             return new BottomSheetPayViaGiftcardBinding((LinearLayout) view, editText, imageView, editText2, button, textView);

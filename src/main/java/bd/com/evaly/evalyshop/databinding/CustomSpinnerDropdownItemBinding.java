@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose layout is a single CheckedTextView, so rootView and text1 are the same view.
  */
-public final class CustomSpinnerDropdownItemBinding implements RootBinding {
+public final class CustomSpinnerDropdownItemBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
