@@ -51,12 +51,12 @@ public abstract class BottomSheetAddAddressBinding extends ViewDataBinding {
      * bottom_sheet_add_address.
      */
     public static BottomSheetAddAddressBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static BottomSheetAddAddressBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class BottomSheetAddAddressBinding extends ViewDataBinding {
      * root and attachToRoot are passed through unchanged, with a null component.
      */
     public static BottomSheetAddAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -47,12 +47,12 @@ public abstract class BottomSheetAddEstoreBinding extends ViewDataBinding {
      * bottom_sheet_add_estore.
      */
     public static BottomSheetAddEstoreBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static BottomSheetAddEstoreBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class BottomSheetAddEstoreBinding extends ViewDataBinding {
      * root and attachToRoot are passed through unchanged, with a null component.
      */
     public static BottomSheetAddEstoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -32,12 +32,12 @@ public abstract class BottomSheetAppointmentCommentBinding extends ViewDataBindi
      * bottom_sheet_appointment_comment.
      */
     public static BottomSheetAppointmentCommentBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static BottomSheetAppointmentCommentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class BottomSheetAppointmentCommentBinding extends ViewDataBindi
     }
 
     public static BottomSheetAppointmentCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -37,13 +37,13 @@ public abstract class BottomSheetEditEmploymentInfoBinding extends ViewDataBindi
   }
 
   public static BottomSheetEditEmploymentInfoBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so no custom binding component is used.
     return bind(view, null);
   }
 
   public static BottomSheetEditEmploymentInfoBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class BottomSheetEditEmploymentInfoBinding extends ViewDataBindi
 
   public static BottomSheetEditEmploymentInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -40,13 +40,13 @@ public abstract class BottomSheetEditParentInfoBinding extends ViewDataBinding {
   }
 
   public static BottomSheetEditParentInfoBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so no custom binding component is used.
     return bind(view, null);
   }
 
   public static BottomSheetEditParentInfoBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class BottomSheetEditParentInfoBinding extends ViewDataBinding {
 
   public static BottomSheetEditParentInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -63,13 +63,13 @@ public abstract class BottomSheetEditPersonalInformationBinding extends ViewData
   }
 
   public static BottomSheetEditPersonalInformationBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so no custom binding component is used.
     return bind(view, null);
   }
 
   public static BottomSheetEditPersonalInformationBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class BottomSheetEditPersonalInformationBinding extends ViewData
 
   public static BottomSheetEditPersonalInformationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

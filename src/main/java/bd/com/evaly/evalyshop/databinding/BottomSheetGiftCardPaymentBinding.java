@@ -72,13 +72,13 @@ public abstract class BottomSheetGiftCardPaymentBinding extends ViewDataBinding 
   }
 
   public static BottomSheetGiftCardPaymentBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so no custom binding component is used.
     return bind(view, null);
   }
 
   public static BottomSheetGiftCardPaymentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class BottomSheetGiftCardPaymentBinding extends ViewDataBinding 
 
   public static BottomSheetGiftCardPaymentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With attachToRoot false, root only supplies layout params. With attachToRoot true, root must
     // be non-null.
     return inflate(inflater, root, attachToRoot, null);

@@ -35,7 +35,7 @@ public abstract class BottomSheetPaymentStarPointsBinding extends ViewDataBindin
   @NonNull
   public static BottomSheetPaymentStarPointsBinding bind(@NonNull View rootView) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing null selects the overload that takes a component, so no binding component is used.
     return bind(rootView, null);
   }
@@ -44,7 +44,7 @@ public abstract class BottomSheetPaymentStarPointsBinding extends ViewDataBindin
   public static BottomSheetPaymentStarPointsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With two arguments and a null, this resolves to inflate(LayoutInflater, Object), not the
     // ViewGroup form, which needs three arguments.
     return inflate(inflater, null);
@@ -78,7 +78,7 @@ public abstract class BottomSheetPaymentStarPointsBinding extends ViewDataBindin
   public static BottomSheetPaymentStarPointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -42,7 +42,7 @@ public abstract class BottomSheetRefundRequestBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetRefundRequestBinding bind(@NonNull View rootView) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with no binding component.
     return bind(rootView, null);
   }
@@ -51,7 +51,7 @@ public abstract class BottomSheetRefundRequestBinding extends ViewDataBinding {
   public static BottomSheetRefundRequestBinding inflate(
       @NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument call with null lands on the Object overload, so this inflates without a
     // parent.
     return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class BottomSheetRefundRequestBinding extends ViewDataBinding {
   public static BottomSheetRefundRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

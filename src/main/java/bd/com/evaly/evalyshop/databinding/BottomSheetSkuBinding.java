@@ -46,7 +46,7 @@ public abstract class BottomSheetSkuBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetSkuBinding bind(@NonNull View rootView) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null binding component.
     return bind(rootView, null);
   }
@@ -54,7 +54,7 @@ public abstract class BottomSheetSkuBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetSkuBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A two-argument call with null selects inflate(LayoutInflater, Object), not the ViewGroup
     // overload.
     return inflate(inflater, null);
@@ -87,7 +87,7 @@ public abstract class BottomSheetSkuBinding extends ViewDataBinding {
   public static BottomSheetSkuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view joins root only if attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -65,7 +65,7 @@ public abstract class BottomSheetStockOutProductsBinding extends ViewDataBinding
   @NonNull
   public static BottomSheetStockOutProductsBinding bind(@NonNull View rootView) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with no binding component.
     return bind(rootView, null);
   }
@@ -74,7 +74,7 @@ public abstract class BottomSheetStockOutProductsBinding extends ViewDataBinding
   public static BottomSheetStockOutProductsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument call with null resolves to the Object overload, so no parent is used.
     return inflate(inflater, null);
   }
@@ -106,7 +106,7 @@ public abstract class BottomSheetStockOutProductsBinding extends ViewDataBinding
   public static BottomSheetStockOutProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component; attachment follows attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -67,7 +67,7 @@ public abstract class BottomSheetTopUpSummaryBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetTopUpSummaryBinding bind(@NonNull View rootView) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null binding component.
     return bind(rootView, null);
   }
@@ -76,7 +76,7 @@ public abstract class BottomSheetTopUpSummaryBinding extends ViewDataBinding {
   public static BottomSheetTopUpSummaryBinding inflate(
       @NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A two-argument call with null picks inflate(LayoutInflater, Object), not the ViewGroup
     // overload.
     return inflate(inflater, null);
@@ -109,7 +109,7 @@ public abstract class BottomSheetTopUpSummaryBinding extends ViewDataBinding {
   public static BottomSheetTopUpSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component. Whether the view is attached follows attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -134,7 +134,7 @@ public abstract class CommentBottomSheetFragmentBinding extends ViewDataBinding 
   @NonNull
   public static CommentBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class CommentBottomSheetFragmentBinding extends ViewDataBinding 
    */
   public static CommentBottomSheetFragmentBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -169,7 +169,7 @@ public abstract class CommentBottomSheetFragmentBinding extends ViewDataBinding 
   public static CommentBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -52,7 +52,7 @@ public abstract class ConfirmOtpViewBinding extends ViewDataBinding {
   @NonNull
   public static ConfirmOtpViewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ConfirmOtpViewBinding extends ViewDataBinding {
    */
   public static ConfirmOtpViewBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ConfirmOtpViewBinding extends ViewDataBinding {
   public static ConfirmOtpViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
