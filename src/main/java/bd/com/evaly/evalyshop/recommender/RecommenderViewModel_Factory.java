@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.recommender;
 
 import bd.com.evaly.evalyshop.recommender.database.table.RsDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RecommenderViewModel on every get() call, taking a fresh RsDao from the provider each
@@ -23,7 +23,7 @@ public final class RecommenderViewModel_Factory implements Provider {
         return new RecommenderViewModel(rsDao);
     }
 
-    @Override // inject.Provider
+    @Override // Provider
     public RecommenderViewModel get() {
         return newInstance((RsDao) this.rsDaoProvider.get());
     }

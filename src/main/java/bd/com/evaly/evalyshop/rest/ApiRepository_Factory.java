@@ -2,22 +2,22 @@ package bd.com.evaly.evalyshop.rest;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for ApiRepository. Every get call builds a new repository from the current values of
  * the three providers, so nothing is cached here.
  */
-public final class ApiRepository_Factory implements a_2 {
-  private final a_2 apiServiceProvider;
+public final class ApiRepository_Factory implements Provider {
+  private final Provider apiServiceProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  private final a_2 apiHandlerProvider;
+  private final Provider apiHandlerProvider;
 
-  public ApiRepository_Factory(a_2 apiServiceProvider,
-      a_2 preferenceRepositoryProvider,
-      a_2 apiHandlerProvider) {
+  public ApiRepository_Factory(Provider apiServiceProvider,
+      Provider preferenceRepositoryProvider,
+      Provider apiHandlerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.apiHandlerProvider = apiHandlerProvider;
@@ -29,9 +29,9 @@ public final class ApiRepository_Factory implements a_2 {
         (PreferenceRepository) preferenceRepositoryProvider.get(), (ApiHandler) apiHandlerProvider.get());
   }
 
-  public static ApiRepository_Factory create(a_2 apiServiceProvider,
-      a_2 preferenceRepositoryProvider,
-      a_2 apiHandlerProvider) {
+  public static ApiRepository_Factory create(Provider apiServiceProvider,
+      Provider preferenceRepositoryProvider,
+      Provider apiHandlerProvider) {
     return new ApiRepository_Factory(apiServiceProvider, preferenceRepositoryProvider, apiHandlerProvider);
   }
 

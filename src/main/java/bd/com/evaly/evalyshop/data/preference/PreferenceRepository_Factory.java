@@ -2,19 +2,19 @@ package bd.com.evaly.evalyshop.data.preference;
 
 import android.content.Context;
 
-import nc.p_2;
+import com.google.gson.Gson;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds two sources and builds a new PreferenceRepository on every get(). Nothing is cached.
  */
-public final class PreferenceRepository_Factory implements a_2 {
-    private final a_2 contextProvider;
+public final class PreferenceRepository_Factory implements Provider {
+    private final Provider contextProvider;
 
-    private final a_2 gsonProvider;
+    private final Provider gsonProvider;
 
-    public PreferenceRepository_Factory(a_2 contextProvider, a_2 gsonProvider) {
+    public PreferenceRepository_Factory(Provider contextProvider, Provider gsonProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
     }
@@ -22,16 +22,16 @@ public final class PreferenceRepository_Factory implements a_2 {
     @Override
     public PreferenceRepository get() {
         // These casts throw ClassCastException if a source yields something other than a Context
-        // or p_2.
-        return newInstance((Context) contextProvider.get(), (p_2) gsonProvider.get());
+        // or Gson.
+        return newInstance((Context) contextProvider.get(), (Gson) gsonProvider.get());
     }
 
-    public static PreferenceRepository_Factory create(a_2 contextProvider,
-                                                      a_2 gsonProvider) {
+    public static PreferenceRepository_Factory create(Provider contextProvider,
+                                                      Provider gsonProvider) {
         return new PreferenceRepository_Factory(contextProvider, gsonProvider);
     }
 
-    public static PreferenceRepository newInstance(Context context, p_2 gson) {
+    public static PreferenceRepository newInstance(Context context, Gson gson) {
         return new PreferenceRepository(context, gson);
     }
 }

@@ -2,40 +2,41 @@ package bd.com.evaly.evalyshop.manager.credential;
 
 import android.app.Activity;
 
-import k8.c_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CredentialManager from the providers' current values; nothing is cached.
  */
-public final class CredentialManager_Factory implements a_2 {
-  private final a_2 credentialClientProvider;
+public final class CredentialManager_Factory implements Provider {
+  private final Provider credentialClientProvider;
 
-  private final a_2 credentialRequestProvider;
+  private final Provider credentialRequestProvider;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
-  public CredentialManager_Factory(a_2 credentialClientProvider, a_2 credentialRequestProvider, a_2 activityProvider) {
+  public CredentialManager_Factory(Provider credentialClientProvider, Provider credentialRequestProvider, Provider activityProvider) {
     this.credentialClientProvider = credentialClientProvider;
     this.credentialRequestProvider = credentialRequestProvider;
     this.activityProvider = activityProvider;
   }
 
-  public static CredentialManager_Factory create(a_2 credentialClientProvider, a_2 credentialRequestProvider, a_2 activityProvider) {
+  public static CredentialManager_Factory create(Provider credentialClientProvider, Provider credentialRequestProvider, Provider activityProvider) {
     return new CredentialManager_Factory(credentialClientProvider, credentialRequestProvider, activityProvider);
   }
 
   /**
    * Builds from given values directly, bypassing the providers.
    */
-  public static CredentialManager newInstance(c_2 credentialClient, k8.a_2 credentialRequest, Activity activity) {
+  public static CredentialManager newInstance(CredentialsClient credentialClient, CredentialRequest credentialRequest, Activity activity) {
     return new CredentialManager(credentialClient, credentialRequest, activity);
   }
 
   @Override
   public CredentialManager get() {
     // The provider results are cast unchecked, so a wrong type throws ClassCastException here.
-    return newInstance((c_2) credentialClientProvider.get(), (k8.a_2) credentialRequestProvider.get(), (Activity) activityProvider.get());
+    return newInstance((CredentialsClient) credentialClientProvider.get(), (CredentialRequest) credentialRequestProvider.get(), (Activity) activityProvider.get());
   }
 }

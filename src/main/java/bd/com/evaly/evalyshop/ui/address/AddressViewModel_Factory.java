@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.address;
 import bd.com.evaly.evalyshop.data.roomdb.address.AddressListDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are resolved lazily: nothing is fetched until get(), and each get() builds a

@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.address;
 
-import g8.b_2;
-import xe.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     String key = AddressViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,23 +3,23 @@ package bd.com.evaly.evalyshop.ui.balance;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class BalanceViewModel_Factory implements a_2<BalanceViewModel> {
-  private final a_2<ApiRepository> apiRepositoryProvider;
+public final class BalanceViewModel_Factory implements Provider<BalanceViewModel> {
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  private final a_2<c_2> remoteConfigLiveDataProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigLiveDataProvider;
 
   /**
    * Holds providers, not instances, so nothing is resolved until get() runs.
    */
-  public BalanceViewModel_Factory(a_2<ApiRepository> apiRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider,
-      a_2<c_2> remoteConfigLiveDataProvider) {
+  public BalanceViewModel_Factory(Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<FirebaseRemoteConfig> remoteConfigLiveDataProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.remoteConfigLiveDataProvider = remoteConfigLiveDataProvider;
@@ -33,9 +33,9 @@ public final class BalanceViewModel_Factory implements a_2<BalanceViewModel> {
   }
 
   public static BalanceViewModel_Factory create(
-      a_2<ApiRepository> apiRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider,
-      a_2<c_2> remoteConfigLiveDataProvider) {
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<FirebaseRemoteConfig> remoteConfigLiveDataProvider) {
     return new BalanceViewModel_Factory(apiRepositoryProvider, preferenceRepositoryProvider, remoteConfigLiveDataProvider);
   }
 
@@ -44,7 +44,7 @@ public final class BalanceViewModel_Factory implements a_2<BalanceViewModel> {
    * remote config data.
    */
   public static BalanceViewModel newInstance(ApiRepository apiRepository,
-      PreferenceRepository preferenceRepository, c_2 remoteConfigLiveData) {
+      PreferenceRepository preferenceRepository, FirebaseRemoteConfig remoteConfigLiveData) {
     return new BalanceViewModel(apiRepository, preferenceRepository, remoteConfigLiveData);
   }
 }

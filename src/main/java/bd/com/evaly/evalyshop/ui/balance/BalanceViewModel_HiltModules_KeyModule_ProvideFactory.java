@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.balance;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class BalanceViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class BalanceViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class BalanceViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     String key = BalanceViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

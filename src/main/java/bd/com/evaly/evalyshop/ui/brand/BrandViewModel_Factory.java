@@ -3,21 +3,22 @@ package bd.com.evaly.evalyshop.ui.brand;
 import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Every get() call constructs a new BrandViewModel, reading the saved state handle and the API
  * repository from their providers at that moment.
  */
-public final class BrandViewModel_Factory implements xe.a_2 {
-    private final xe.a_2 apiRepositoryProvider;
-    private final xe.a_2 savedStateHandleProvider;
+public final class BrandViewModel_Factory implements Provider {
+    private final Provider apiRepositoryProvider;
+    private final Provider savedStateHandleProvider;
 
-    public BrandViewModel_Factory(xe.a_2 savedStateHandleProvider, xe.a_2 apiRepositoryProvider) {
+    public BrandViewModel_Factory(Provider savedStateHandleProvider, Provider apiRepositoryProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
-    public static BrandViewModel_Factory create(xe.a_2 savedStateHandleProvider, xe.a_2 apiRepositoryProvider) {
+    public static BrandViewModel_Factory create(Provider savedStateHandleProvider, Provider apiRepositoryProvider) {
         return new BrandViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider);
     }
 

@@ -1,8 +1,9 @@
 package bd.com.evaly.evalyshop.ui.brand;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class BrandViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class BrandViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * Lazy holder: INSTANCE is created on first access. Class initialization runs only once, even
@@ -37,7 +38,7 @@ public final class BrandViewModel_HiltModules_KeyModule_ProvideFactory implement
 
     public static String provide() {
         String key = BrandViewModel_HiltModules.KeyModule.provide();
-        b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependencies are resolved on every get(), so each call builds a new BrowseProductViewModel.

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.browseProduct;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BrowseProductViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -17,7 +17,7 @@ public final class BrowseProductViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = BrowseProductViewModel_HiltModules.KeyModule.provide();
     // A null key fails here instead of wherever it is used later.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

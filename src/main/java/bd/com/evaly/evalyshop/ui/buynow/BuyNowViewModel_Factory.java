@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BuyNowViewModel on each get(), taking the dependencies from the three providers at

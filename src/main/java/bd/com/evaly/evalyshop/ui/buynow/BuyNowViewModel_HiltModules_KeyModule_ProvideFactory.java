@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.buynow;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BuyNowViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -20,7 +20,7 @@ public final class BuyNowViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     String key = BuyNowViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key is null rather than passing null on.
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

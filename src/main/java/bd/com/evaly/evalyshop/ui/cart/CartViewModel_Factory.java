@@ -4,19 +4,19 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Each dependency comes from its own provider, and the providers are resolved only when get() is
  * called.
  */
-public final class CartViewModel_Factory implements a_2 {
-    private final a_2 cartDaoProvider;
-    private final a_2 apiRepositoryProvider;
-    private final a_2 preferenceRepositoryProvider;
+public final class CartViewModel_Factory implements Provider {
+    private final Provider cartDaoProvider;
+    private final Provider apiRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
 
-    public CartViewModel_Factory(a_2 cartDaoProvider, a_2 apiRepositoryProvider,
-            a_2 preferenceRepositoryProvider) {
+    public CartViewModel_Factory(Provider cartDaoProvider, Provider apiRepositoryProvider,
+            Provider preferenceRepositoryProvider) {
         this.cartDaoProvider = cartDaoProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -31,8 +31,8 @@ public final class CartViewModel_Factory implements a_2 {
         return newInstance((CartDao) cartDaoProvider.get(), (ApiRepository) apiRepositoryProvider.get(), (PreferenceRepository) preferenceRepositoryProvider.get());
     }
 
-    public static CartViewModel_Factory create(a_2 cartDaoProvider, a_2 apiRepositoryProvider,
-            a_2 preferenceRepositoryProvider) {
+    public static CartViewModel_Factory create(Provider cartDaoProvider, Provider apiRepositoryProvider,
+            Provider preferenceRepositoryProvider) {
         return new CartViewModel_Factory(cartDaoProvider, apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

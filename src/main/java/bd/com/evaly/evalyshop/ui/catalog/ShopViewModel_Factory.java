@@ -4,20 +4,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ShopViewModel on every get() and caches nothing.
  */
-public final class ShopViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 apiRepositoryProvider;
+public final class ShopViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  private final xe.a_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  public ShopViewModel_Factory(xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider,
-      xe.a_2 savedStateHandleProvider) {
+  public ShopViewModel_Factory(Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider,
+      Provider savedStateHandleProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -30,9 +31,9 @@ public final class ShopViewModel_Factory implements xe.a_2 {
     return newInstance((ApiRepository) apiRepositoryProvider.get(), (PreferenceRepository) preferenceRepositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
-  public static ShopViewModel_Factory create(xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider,
-      xe.a_2 savedStateHandleProvider) {
+  public static ShopViewModel_Factory create(Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider,
+      Provider savedStateHandleProvider) {
     return new ShopViewModel_Factory(apiRepositoryProvider, preferenceRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -1,8 +1,9 @@
 package bd.com.evaly.evalyshop.ui.catalog;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ShopViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class ShopViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class ShopViewModel_HiltModules_KeyModule_ProvideFactory implements
    */
   public static String provide() {
     String key = ShopViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

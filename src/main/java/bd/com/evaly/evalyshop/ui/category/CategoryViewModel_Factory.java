@@ -1,14 +1,15 @@
 package bd.com.evaly.evalyshop.ui.category;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CategoryViewModel on every get() and caches nothing.
  */
-public final class CategoryViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 apiRepositoryProvider;
+public final class CategoryViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  public CategoryViewModel_Factory(xe.a_2 apiRepositoryProvider) {
+  public CategoryViewModel_Factory(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
@@ -18,7 +19,7 @@ public final class CategoryViewModel_Factory implements xe.a_2 {
     return newInstance((ApiRepository) apiRepositoryProvider.get());
   }
 
-  public static CategoryViewModel_Factory create(xe.a_2 apiRepositoryProvider) {
+  public static CategoryViewModel_Factory create(Provider apiRepositoryProvider) {
     return new CategoryViewModel_Factory(apiRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.checkout;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CheckoutViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override

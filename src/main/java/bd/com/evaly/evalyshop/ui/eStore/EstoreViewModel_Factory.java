@@ -2,16 +2,16 @@ package bd.com.evaly.evalyshop.ui.eStore;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the repository from the provider and builds a new EstoreViewModel. Nothing
  * is cached here.
  */
-public final class EstoreViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class EstoreViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  public EstoreViewModel_Factory(a_2 apiRepositoryProvider) {
+  public EstoreViewModel_Factory(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EstoreViewModel_Factory implements a_2 {
     return newInstance((ApiRepository) apiRepositoryProvider.get());
   }
 
-  public static EstoreViewModel_Factory create(a_2 apiRepositoryProvider) {
+  public static EstoreViewModel_Factory create(Provider apiRepositoryProvider) {
     return new EstoreViewModel_Factory(apiRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.eStore;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class EstoreViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class EstoreViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class EstoreViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     String key = EstoreViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -5,22 +5,22 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EvalyPointsViewModel from three providers. Each provider is asked again on every get()
  * call.
  */
-public final class EvalyPointsViewModel_Factory implements a_2 {
-  private final a_2 savedStateHandleProvider;
+public final class EvalyPointsViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public EvalyPointsViewModel_Factory(a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public EvalyPointsViewModel_Factory(Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -35,9 +35,9 @@ public final class EvalyPointsViewModel_Factory implements a_2 {
   }
 
   public static EvalyPointsViewModel_Factory create(
-      a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+      Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new EvalyPointsViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

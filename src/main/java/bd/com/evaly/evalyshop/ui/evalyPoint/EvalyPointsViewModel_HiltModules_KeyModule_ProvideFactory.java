@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.evalyPoint;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -15,11 +15,11 @@ public final class EvalyPointsViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   /**
-   * Returns the KeyModule string after passing it to b_2.l.
+   * Returns the KeyModule string after passing it to Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
     String key = EvalyPointsViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -4,16 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
-public final class ExpressShopsViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 arg0Provider;
+public final class ExpressShopsViewModel_Factory implements Provider {
+  private final Provider arg0Provider;
 
-  private final xe.a_2 arg1Provider;
+  private final Provider arg1Provider;
 
-  private final xe.a_2 arg2Provider;
+  private final Provider arg2Provider;
 
-  public ExpressShopsViewModel_Factory(xe.a_2 arg0Provider, xe.a_2 arg1Provider,
-      xe.a_2 arg2Provider) {
+  public ExpressShopsViewModel_Factory(Provider arg0Provider, Provider arg1Provider,
+      Provider arg2Provider) {
     this.arg0Provider = arg0Provider;
     this.arg1Provider = arg1Provider;
     this.arg2Provider = arg2Provider;
@@ -26,8 +27,8 @@ public final class ExpressShopsViewModel_Factory implements xe.a_2 {
     return newInstance((SavedStateHandle) arg0Provider.get(), (ApiRepository) arg1Provider.get(), (PreferenceRepository) arg2Provider.get());
   }
 
-  public static ExpressShopsViewModel_Factory create(xe.a_2 arg0Provider,
-      xe.a_2 arg1Provider, xe.a_2 arg2Provider) {
+  public static ExpressShopsViewModel_Factory create(Provider arg0Provider,
+      Provider arg1Provider, Provider arg2Provider) {
     return new ExpressShopsViewModel_Factory(arg0Provider, arg1Provider, arg2Provider);
   }
 

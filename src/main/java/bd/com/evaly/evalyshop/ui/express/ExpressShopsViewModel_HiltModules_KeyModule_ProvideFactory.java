@@ -1,8 +1,9 @@
 package bd.com.evaly.evalyshop.ui.express;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ExpressShopsViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class ExpressShopsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     // Delegates to the static provide(), so both paths return the same key.
@@ -17,7 +18,7 @@ public final class ExpressShopsViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = ExpressShopsViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.faq;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Builds FaqViewModel from providers. get() asks both providers again on every call and creates a

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.faq;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -17,7 +17,7 @@ public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements 
   public static String provide() {
     String key = FaqViewModel_HiltModules.KeyModule.provide();
     // A null key fails here, at provision time, instead of later during ViewModel lookup.
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

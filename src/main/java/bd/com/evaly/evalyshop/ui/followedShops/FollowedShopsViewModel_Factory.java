@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.followedShops;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FollowedShopsViewModel_Factory implements Provider<FollowedShopsViewModel> {
   private final Provider<ApiRepository> apiRepositoryProvider;

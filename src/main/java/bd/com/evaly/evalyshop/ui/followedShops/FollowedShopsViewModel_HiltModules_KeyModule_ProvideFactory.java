@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.followedShops;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FollowedShopsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -18,7 +18,7 @@ public final class FollowedShopsViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = FollowedShopsViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module ever yields null.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

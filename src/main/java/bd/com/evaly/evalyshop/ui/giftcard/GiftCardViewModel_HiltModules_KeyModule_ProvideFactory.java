@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.giftcard;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class GiftCardViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     String key = GiftCardViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

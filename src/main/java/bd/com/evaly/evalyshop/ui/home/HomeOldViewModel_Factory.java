@@ -3,22 +3,23 @@ package bd.com.evaly.evalyshop.ui.home;
 import bd.com.evaly.evalyshop.data.roomdb.banner.BannerDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new HomeOldViewModel and asks all three sources again. No instance is
  * cached here.
  */
-public final class HomeOldViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 bannerDaoProvider;
+public final class HomeOldViewModel_Factory implements Provider {
+  private final Provider bannerDaoProvider;
 
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 firebaseRemoteConfigProvider;
+  private final Provider firebaseRemoteConfigProvider;
 
-  public HomeOldViewModel_Factory(xe.a_2 bannerDaoProvider,
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 firebaseRemoteConfigProvider) {
+  public HomeOldViewModel_Factory(Provider bannerDaoProvider,
+      Provider apiRepositoryProvider,
+      Provider firebaseRemoteConfigProvider) {
     this.bannerDaoProvider = bannerDaoProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
@@ -27,12 +28,12 @@ public final class HomeOldViewModel_Factory implements xe.a_2 {
   @Override
   public HomeOldViewModel get() {
     return newInstance((BannerDao) bannerDaoProvider.get(), (ApiRepository) apiRepositoryProvider.get(),
-        (c_2) firebaseRemoteConfigProvider.get());
+        (FirebaseRemoteConfig) firebaseRemoteConfigProvider.get());
   }
 
-  public static HomeOldViewModel_Factory create(xe.a_2 bannerDaoProvider,
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 firebaseRemoteConfigProvider) {
+  public static HomeOldViewModel_Factory create(Provider bannerDaoProvider,
+      Provider apiRepositoryProvider,
+      Provider firebaseRemoteConfigProvider) {
     return new HomeOldViewModel_Factory(bannerDaoProvider, apiRepositoryProvider, firebaseRemoteConfigProvider);
   }
 
@@ -41,7 +42,7 @@ public final class HomeOldViewModel_Factory implements xe.a_2 {
    * Argument order follows the HomeOldViewModel constructor.
    */
   public static HomeOldViewModel newInstance(BannerDao bannerDao, ApiRepository apiRepository,
-      c_2 firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     return new HomeOldViewModel(bannerDao, apiRepository, firebaseRemoteConfig);
   }
 }

@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.ui.home;
 
-public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -14,11 +17,11 @@ public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   /**
-   * Passes the key through g8.b_2.l before returning it. get() repeats this on every call.
+   * Passes the key through Preconditions.checkNotNullFromProvides before returning it. get() repeats this on every call.
    */
   public static String provide() {
     String key = HomeOldViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.homeCompose;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the repository from the provider and builds a new HomeComposeViewModel;

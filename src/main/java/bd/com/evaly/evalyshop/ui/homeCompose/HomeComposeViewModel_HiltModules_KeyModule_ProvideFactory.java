@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.homeCompose;
 
-import validation.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class HomeComposeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -20,7 +20,7 @@ public final class HomeComposeViewModel_HiltModules_KeyModule_ProvideFactory imp
     String key = HomeComposeViewModel_HiltModules.KeyModule.provide();
     // The key must not be null before it is handed to the view model map; a null here fails
     // immediately.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

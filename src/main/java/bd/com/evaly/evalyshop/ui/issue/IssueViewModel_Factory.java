@@ -5,22 +5,22 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class IssueViewModel_Factory implements a_2 {
-  private final a_2 savedStateHandleProvider;
+public final class IssueViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public IssueViewModel_Factory(a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public IssueViewModel_Factory(Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -34,9 +34,9 @@ public final class IssueViewModel_Factory implements a_2 {
     return newInstance((SavedStateHandle) savedStateHandleProvider.get(), (ApiRepository) apiRepositoryProvider.get(), (PreferenceRepository) preferenceRepositoryProvider.get());
   }
 
-  public static IssueViewModel_Factory create(a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public static IssueViewModel_Factory create(Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new IssueViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package bd.com.evaly.evalyshop.ui.issue;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
-public final class IssueViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class IssueViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class IssueViewModel_HiltModules_KeyModule_ProvideFactory implement
   public static String provide() {
     String key = IssueViewModel_HiltModules.KeyModule.provide();
     // The key comes from a literal, yet the non-null check still runs on every call.
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.main;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     /**
      * Always returns the one shared instance. The holder class creates it on first use, and class
      * initialization makes that thread-safe.
@@ -15,7 +15,7 @@ public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements
 
     public static String provide() {
         String str = MainViewModel_HiltModules.KeyModule.provide();
-        b_2.l(str);
+        Preconditions.checkNotNullFromProvides(str);
         return str;
     }
 

@@ -3,19 +3,19 @@ package bd.com.evaly.evalyshop.ui.notification;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationViewModel from two providers. Every get() creates a new instance; nothing is
  * cached here.
  */
-public final class NotificationViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class NotificationViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public NotificationViewModel_Factory(a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public NotificationViewModel_Factory(Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class NotificationViewModel_Factory implements a_2 {
   }
 
   public static NotificationViewModel_Factory create(
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new NotificationViewModel_Factory(apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

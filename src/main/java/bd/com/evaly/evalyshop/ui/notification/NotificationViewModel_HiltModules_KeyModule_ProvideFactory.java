@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.notification;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the single shared instance from InstanceHolder.
  */
-public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,9 +18,9 @@ public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    // The key is passed to b_2.l and then returned unchanged.
+    // The key is passed to Preconditions.checkNotNullFromProvides and then returned unchanged.
     String key = NotificationViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,25 +3,25 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds OldAccountViewModel from three providers. The argument order in newInstance must match
  * the view model's constructor.
  */
-public final class OldAccountViewModel_Factory implements a_2<OldAccountViewModel> {
-  private final a_2<c_2> firebaseRemoteConfigProvider;
+public final class OldAccountViewModel_Factory implements Provider<OldAccountViewModel> {
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
-  private final a_2<ApiRepository> apiRepositoryProvider;
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public OldAccountViewModel_Factory(
-      a_2<c_2> firebaseRemoteConfigProvider,
-      a_2<ApiRepository> apiRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -35,9 +35,9 @@ public final class OldAccountViewModel_Factory implements a_2<OldAccountViewMode
   }
 
   public static OldAccountViewModel_Factory create(
-      a_2<c_2> firebaseRemoteConfigProvider,
-      a_2<ApiRepository> apiRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new OldAccountViewModel_Factory(firebaseRemoteConfigProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class OldAccountViewModel_Factory implements a_2<OldAccountViewMode
    * Static, so a caller that already holds the dependencies can build the view model without a
    * factory.
    */
-  public static OldAccountViewModel newInstance(c_2 firebaseRemoteConfig,
+  public static OldAccountViewModel newInstance(FirebaseRemoteConfig firebaseRemoteConfig,
       ApiRepository apiRepository, PreferenceRepository preferenceRepository) {
     return new OldAccountViewModel(firebaseRemoteConfig, apiRepository, preferenceRepository);
   }

@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.oldAccount;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns the same constant key on every get().
  */
-public final class OldAccountViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class OldAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class OldAccountViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String key = OldAccountViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.ui.prime;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Every get() builds a fresh PrimeViewModel. Dependencies are pulled from the providers at that

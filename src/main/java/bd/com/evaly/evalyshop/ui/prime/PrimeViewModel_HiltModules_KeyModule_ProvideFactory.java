@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.prime;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import validation.ArgumentChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the one shared INSTANCE.
@@ -20,7 +20,7 @@ public final class PrimeViewModel_HiltModules_KeyModule_ProvideFactory implement
     public static String provide() {
         String str = PrimeViewModel_HiltModules.KeyModule.provide();
         // Rejects a null key here rather than letting it pass further down.
-        ArgumentChecks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
 

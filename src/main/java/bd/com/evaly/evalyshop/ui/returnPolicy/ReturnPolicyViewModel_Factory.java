@@ -2,15 +2,15 @@ package bd.com.evaly.evalyshop.ui.returnPolicy;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ReturnPolicyViewModel from an ApiRepository taken from the provider.
  */
-public final class ReturnPolicyViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class ReturnPolicyViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  public ReturnPolicyViewModel_Factory(a_2 apiRepositoryProvider) {
+  public ReturnPolicyViewModel_Factory(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ReturnPolicyViewModel_Factory implements a_2 {
     return newInstance((ApiRepository) apiRepositoryProvider.get());
   }
 
-  public static ReturnPolicyViewModel_Factory create(a_2 apiRepositoryProvider) {
+  public static ReturnPolicyViewModel_Factory create(Provider apiRepositoryProvider) {
     return new ReturnPolicyViewModel_Factory(apiRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.returnPolicy;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class ReturnPolicyViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ReturnPolicyViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class ReturnPolicyViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = ReturnPolicyViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

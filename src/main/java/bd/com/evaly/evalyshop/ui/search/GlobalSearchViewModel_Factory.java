@@ -4,22 +4,23 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.roomdb.search.SearchDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Builds GlobalSearchViewModel in two stages: constructor arguments first, then the apiRepository
  * field.
  */
-public final class GlobalSearchViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 bundleProvider;
+public final class GlobalSearchViewModel_Factory implements Provider {
+  private final Provider bundleProvider;
 
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 searchDaoProvider;
+  private final Provider searchDaoProvider;
 
-  private final xe.a_2 apiRepositoryProvider2;
+  private final Provider apiRepositoryProvider2;
 
-  public GlobalSearchViewModel_Factory(xe.a_2 bundleProvider, xe.a_2 apiRepositoryProvider,
-      xe.a_2 searchDaoProvider, xe.a_2 apiRepositoryProvider2) {
+  public GlobalSearchViewModel_Factory(Provider bundleProvider, Provider apiRepositoryProvider,
+      Provider searchDaoProvider, Provider apiRepositoryProvider2) {
     this.bundleProvider = bundleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.searchDaoProvider = searchDaoProvider;
@@ -38,8 +39,8 @@ public final class GlobalSearchViewModel_Factory implements xe.a_2 {
     return instance;
   }
 
-  public static GlobalSearchViewModel_Factory create(xe.a_2 bundleProvider,
-      xe.a_2 apiRepositoryProvider, xe.a_2 searchDaoProvider, xe.a_2 apiRepositoryProvider2) {
+  public static GlobalSearchViewModel_Factory create(Provider bundleProvider,
+      Provider apiRepositoryProvider, Provider searchDaoProvider, Provider apiRepositoryProvider2) {
     return new GlobalSearchViewModel_Factory(bundleProvider, apiRepositoryProvider,
         searchDaoProvider, apiRepositoryProvider2);
   }

@@ -1,9 +1,12 @@
 package bd.com.evaly.evalyshop.ui.search;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies the view model's map key. One shared instance serves every caller.
  */
-public final class GlobalSearchViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class GlobalSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -17,7 +20,7 @@ public final class GlobalSearchViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = GlobalSearchViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

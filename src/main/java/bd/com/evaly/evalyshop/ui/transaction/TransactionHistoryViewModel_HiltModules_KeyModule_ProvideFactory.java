@@ -1,8 +1,9 @@
 package bd.com.evaly.evalyshop.ui.transaction;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     /**
      * Holds no state. Every call returns the same key string that provide() gives.
      */
@@ -17,7 +18,7 @@ public final class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFact
 
     public static String provide() {
         String key = TransactionHistoryViewModel_HiltModules.KeyModule.provide();
-        b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -1,19 +1,20 @@
 package bd.com.evaly.evalyshop.ui.address.addAddress;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
 
 import bd.com.evaly.evalyshop.data.roomdb.address.AddressListDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-public final class AddAddressViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 addressListDaoProvider;
+public final class AddAddressViewModel_Factory implements Provider {
+  private final Provider addressListDaoProvider;
 
-  private final xe.a_2 bundleProvider;
+  private final Provider bundleProvider;
 
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  public AddAddressViewModel_Factory(xe.a_2 addressListDaoProvider,
-      xe.a_2 bundleProvider, xe.a_2 apiRepositoryProvider) {
+  public AddAddressViewModel_Factory(Provider addressListDaoProvider,
+      Provider bundleProvider, Provider apiRepositoryProvider) {
     this.addressListDaoProvider = addressListDaoProvider;
     this.bundleProvider = bundleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
@@ -23,19 +24,19 @@ public final class AddAddressViewModel_Factory implements xe.a_2 {
   public AddAddressViewModel get() {
     // Every call reads all three providers again and returns a new AddAddressViewModel; a provider
     // yielding the wrong type fails here with ClassCastException, not at construction.
-    return newInstance((AddressListDao) addressListDaoProvider.get(), (w0_2) bundleProvider.get(),
+    return newInstance((AddressListDao) addressListDaoProvider.get(), (SavedStateHandle) bundleProvider.get(),
         (ApiRepository) apiRepositoryProvider.get());
   }
 
-  public static AddAddressViewModel_Factory create(xe.a_2 addressListDaoProvider,
-      xe.a_2 bundleProvider, xe.a_2 apiRepositoryProvider) {
+  public static AddAddressViewModel_Factory create(Provider addressListDaoProvider,
+      Provider bundleProvider, Provider apiRepositoryProvider) {
     return new AddAddressViewModel_Factory(addressListDaoProvider, bundleProvider, apiRepositoryProvider);
   }
 
   /**
    * Takes already-resolved dependencies in the constructor's order: DAO, bundle, API repository.
    */
-  public static AddAddressViewModel newInstance(AddressListDao addressListDao, w0_2 bundle,
+  public static AddAddressViewModel newInstance(AddressListDao addressListDao, SavedStateHandle bundle,
       ApiRepository apiRepository) {
     return new AddAddressViewModel(addressListDao, bundle, apiRepository);
   }

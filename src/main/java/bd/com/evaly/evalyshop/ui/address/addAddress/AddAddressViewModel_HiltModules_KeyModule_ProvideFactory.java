@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.address.addAddress;
 
-import checks.ArgumentChecks;
-import provider.ValueProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider {
+public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory impl
    */
   public static String provide() {
     String key = AddAddressViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -2,16 +2,16 @@ package bd.com.evaly.evalyshop.ui.appointment.create;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new view model. The repository is read from its provider at that moment,
  * not when the factory is built.
  */
-public final class CreateAppointmentViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class CreateAppointmentViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  public CreateAppointmentViewModel_Factory(a_2 apiRepositoryProvider) {
+  public CreateAppointmentViewModel_Factory(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CreateAppointmentViewModel_Factory implements a_2 {
   }
 
   public static CreateAppointmentViewModel_Factory create(
-      a_2 apiRepositoryProvider) {
+      Provider apiRepositoryProvider) {
     return new CreateAppointmentViewModel_Factory(apiRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.appointment.create;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the map key. It holds no state, so one shared instance serves every caller.
  */
-public final class CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class CreateAppointmentViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static String provide() {
     String key = CreateAppointmentViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.auth.changePassword;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,7 +23,7 @@ public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = ChangePasswordViewModel_HiltModules.KeyModule.provide();
     // Fails on a null key instead of returning it.
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.auth.forgetPassword;
 
-import preconditions.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always returns one shared instance.
@@ -20,7 +20,7 @@ public final class ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = ForgetPasswordViewModel_HiltModules.KeyModule.provide();
     // A null key is rejected here rather than being handed out.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

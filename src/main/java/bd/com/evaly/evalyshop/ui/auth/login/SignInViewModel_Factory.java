@@ -2,17 +2,18 @@ package bd.com.evaly.evalyshop.ui.auth.login;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
-public final class SignInViewModel_Factory implements xe.a_2 {
-    private final xe.a_2 apiRepositoryProvider;
-    private final xe.a_2 preferenceRepositoryProvider;
+public final class SignInViewModel_Factory implements Provider {
+    private final Provider apiRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
 
-    public SignInViewModel_Factory(xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider) {
+    public SignInViewModel_Factory(Provider apiRepositoryProvider, Provider preferenceRepositoryProvider) {
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
 
-    public static SignInViewModel_Factory create(xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider) {
+    public static SignInViewModel_Factory create(Provider apiRepositoryProvider, Provider preferenceRepositoryProvider) {
         return new SignInViewModel_Factory(apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

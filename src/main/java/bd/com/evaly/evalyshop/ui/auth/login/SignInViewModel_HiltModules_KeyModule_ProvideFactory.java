@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.ui.auth.login;
 
-public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * The holder class loads on the first create(), so one shared instance is made lazily. The
@@ -19,7 +22,7 @@ public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
     public static String provide() {
         String key = SignInViewModel_HiltModules.KeyModule.provide();
-        g8.b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

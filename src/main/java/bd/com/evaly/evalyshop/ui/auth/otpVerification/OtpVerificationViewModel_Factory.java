@@ -4,28 +4,29 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Builds OtpVerificationViewModel from three providers. Each get() reads fresh values from every
  * provider and returns a new view model.
  */
 public final class OtpVerificationViewModel_Factory
-implements xe.a_2 {
-    private final xe.a_2 apiRepositoryProvider;
-    private final xe.a_2 preferenceRepositoryProvider;
-    private final xe.a_2 savedStateHandleProvider;
+implements Provider {
+    private final Provider apiRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
+    private final Provider savedStateHandleProvider;
 
     /**
      * Parameter order is savedStateHandle, apiRepository, preferenceRepository. This differs from
      * the field order, and create() keeps the same order.
      */
-    public OtpVerificationViewModel_Factory(xe.a_2 savedStateHandleProvider, xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider) {
+    public OtpVerificationViewModel_Factory(Provider savedStateHandleProvider, Provider apiRepositoryProvider, Provider preferenceRepositoryProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
 
-    public static OtpVerificationViewModel_Factory create(xe.a_2 savedStateHandleProvider, xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider) {
+    public static OtpVerificationViewModel_Factory create(Provider savedStateHandleProvider, Provider apiRepositoryProvider, Provider preferenceRepositoryProvider) {
         return new OtpVerificationViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

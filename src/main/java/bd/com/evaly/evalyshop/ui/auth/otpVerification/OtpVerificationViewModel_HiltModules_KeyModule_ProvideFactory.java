@@ -1,19 +1,20 @@
 package bd.com.evaly.evalyshop.ui.auth.otpVerification;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory is stateless, so create() always returns the one shared instance.
  */
 public final class OtpVerificationViewModel_HiltModules_KeyModule_ProvideFactory
-implements xe.a_2 {
+implements Provider {
     public static OtpVerificationViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static String provide() {
         String key = OtpVerificationViewModel_HiltModules.KeyModule.provide();
-        b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.auth.password;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -20,7 +21,7 @@ public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     String key = PasswordViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

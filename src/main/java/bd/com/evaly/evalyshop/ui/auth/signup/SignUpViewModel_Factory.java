@@ -2,17 +2,18 @@ package bd.com.evaly.evalyshop.ui.auth.signup;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Produces SignUpViewModel instances from the two repository providers.
  */
-public final class SignUpViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 apiRepositoryProvider;
+public final class SignUpViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public SignUpViewModel_Factory(xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public SignUpViewModel_Factory(Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -27,8 +28,8 @@ public final class SignUpViewModel_Factory implements xe.a_2 {
   }
 
   public static SignUpViewModel_Factory create(
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new SignUpViewModel_Factory(apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.ui.auth.signup;
 
-public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -12,7 +15,7 @@ public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     String key = SignUpViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,11 +1,12 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
-public final class CampaignFilterViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 apiRepositoryProvider;
+public final class CampaignFilterViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  public CampaignFilterViewModel_Factory(xe.a_2 apiRepositoryProvider) {
+  public CampaignFilterViewModel_Factory(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
@@ -17,7 +18,7 @@ public final class CampaignFilterViewModel_Factory implements xe.a_2 {
   }
 
   public static CampaignFilterViewModel_Factory create(
-      xe.a_2 apiRepositoryProvider) {
+      Provider apiRepositoryProvider) {
     return new CampaignFilterViewModel_Factory(apiRepositoryProvider);
   }
 

@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet;
 
-public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +19,7 @@ public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = CampaignFilterViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

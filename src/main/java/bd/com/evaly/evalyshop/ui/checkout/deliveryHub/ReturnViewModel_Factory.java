@@ -4,16 +4,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * The providers are queried on every get, so each call builds a new ReturnViewModel.
  */
-public final class ReturnViewModel_Factory implements a_2 {
-    private final a_2 apiRepositoryProvider;
-    private final a_2 savedStateHandleProvider;
+public final class ReturnViewModel_Factory implements Provider {
+    private final Provider apiRepositoryProvider;
+    private final Provider savedStateHandleProvider;
 
-    public ReturnViewModel_Factory(a_2 provider, a_2 provider2) {
+    public ReturnViewModel_Factory(Provider provider, Provider provider2) {
         this.apiRepositoryProvider = provider;
         this.savedStateHandleProvider = provider2;
     }
@@ -23,7 +23,7 @@ public final class ReturnViewModel_Factory implements a_2 {
         return newInstance((ApiRepository) this.apiRepositoryProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
     }
 
-    public static ReturnViewModel_Factory create(a_2 provider, a_2 provider2) {
+    public static ReturnViewModel_Factory create(Provider provider, Provider provider2) {
         return new ReturnViewModel_Factory(provider, provider2);
     }
 

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.checkout.deliveryHub;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public String get() {
         return provide();
@@ -22,7 +22,7 @@ public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implemen
      */
     public static String provide() {
         String key = ReturnViewModel_HiltModules.KeyModule.provide();
-        b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -4,23 +4,24 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.roomdb.address.AddressListDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Each get() asks all three providers and builds a new view model.
  */
-public final class AddEstoreViewModel_Factory implements xe.a_2 {
-  private final xe.a_2 addressListDaoProvider;
+public final class AddEstoreViewModel_Factory implements Provider {
+  private final Provider addressListDaoProvider;
 
   /**
    * Despite its name, this provider must yield a SavedStateHandle, because get() casts it to one.
    */
-  private final xe.a_2 bundleProvider;
+  private final Provider bundleProvider;
 
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  public AddEstoreViewModel_Factory(xe.a_2 addressListDaoProvider,
-      xe.a_2 bundleProvider,
-      xe.a_2 apiRepositoryProvider) {
+  public AddEstoreViewModel_Factory(Provider addressListDaoProvider,
+      Provider bundleProvider,
+      Provider apiRepositoryProvider) {
     this.addressListDaoProvider = addressListDaoProvider;
     this.bundleProvider = bundleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
@@ -35,8 +36,8 @@ public final class AddEstoreViewModel_Factory implements xe.a_2 {
   }
 
   public static AddEstoreViewModel_Factory create(
-      xe.a_2 addressListDaoProvider, xe.a_2 bundleProvider,
-      xe.a_2 apiRepositoryProvider) {
+      Provider addressListDaoProvider, Provider bundleProvider,
+      Provider apiRepositoryProvider) {
     return new AddEstoreViewModel_Factory(addressListDaoProvider, bundleProvider, apiRepositoryProvider);
   }
 

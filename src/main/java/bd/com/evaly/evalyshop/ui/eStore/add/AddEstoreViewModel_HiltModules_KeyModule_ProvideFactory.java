@@ -1,9 +1,12 @@
 package bd.com.evaly.evalyshop.ui.eStore.add;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Holds no state, so the single InstanceHolder instance serves every create() call.
  */
-public final class AddEstoreViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class AddEstoreViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -15,7 +18,7 @@ public final class AddEstoreViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = AddEstoreViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,18 +3,18 @@ package bd.com.evaly.evalyshop.ui.express.products;
 import bd.com.evaly.evalyshop.data.roomdb.express.ExpressServiceDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExpressServiceViewModel on every get(); nothing is cached here.
  */
-public final class ExpressServiceViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class ExpressServiceViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 expressServiceDaoProvider;
+  private final Provider expressServiceDaoProvider;
 
-  public ExpressServiceViewModel_Factory(a_2 apiRepositoryProvider,
-      a_2 expressServiceDaoProvider) {
+  public ExpressServiceViewModel_Factory(Provider apiRepositoryProvider,
+      Provider expressServiceDaoProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.expressServiceDaoProvider = expressServiceDaoProvider;
   }
@@ -28,8 +28,8 @@ public final class ExpressServiceViewModel_Factory implements a_2 {
   }
 
   public static ExpressServiceViewModel_Factory create(
-      a_2 apiRepositoryProvider,
-      a_2 expressServiceDaoProvider) {
+      Provider apiRepositoryProvider,
+      Provider expressServiceDaoProvider) {
     return new ExpressServiceViewModel_Factory(apiRepositoryProvider, expressServiceDaoProvider);
   }
 

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.express.products;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
-public final class ExpressServiceViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ExpressServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ExpressServiceViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     // The key is fetched again on each call rather than stored.
     String key = ExpressServiceViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

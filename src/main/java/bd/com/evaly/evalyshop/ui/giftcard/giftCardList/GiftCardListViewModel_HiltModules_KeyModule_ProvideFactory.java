@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.giftcard.giftCardList;
 
 import javax.inject.Provider;
 
-import util.ArgumentChecks;
+import dagger.internal.Preconditions;
 
 public final class GiftCardListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -17,7 +17,7 @@ public final class GiftCardListViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = GiftCardListViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

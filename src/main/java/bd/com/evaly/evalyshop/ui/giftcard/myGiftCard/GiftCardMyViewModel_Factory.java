@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GiftCardMyViewModel from four providers, calling each one again on every get().

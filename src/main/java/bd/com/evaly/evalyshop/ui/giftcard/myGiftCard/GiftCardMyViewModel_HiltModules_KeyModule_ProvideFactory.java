@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.giftcard.myGiftCard;
 
-import g8.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the one shared instance from InstanceHolder.
@@ -20,7 +20,7 @@ public final class GiftCardMyViewModel_HiltModules_KeyModule_ProvideFactory impl
   public static String provide() {
     String key = GiftCardMyViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module returns null.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

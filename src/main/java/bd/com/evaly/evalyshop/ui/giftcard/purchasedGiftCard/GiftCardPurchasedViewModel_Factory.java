@@ -5,27 +5,27 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new GiftCardPurchasedViewModel on every get. Provider order follows the constructor
  * parameters: saved state, API, preferences, remote config.
  */
-public final class GiftCardPurchasedViewModel_Factory implements a_2 {
-  private final a_2 savedStateHandleProvider;
+public final class GiftCardPurchasedViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  private final a_2 firebaseRemoteConfigProvider;
+  private final Provider firebaseRemoteConfigProvider;
 
-  public GiftCardPurchasedViewModel_Factory(a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider,
-      a_2 firebaseRemoteConfigProvider) {
+  public GiftCardPurchasedViewModel_Factory(Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider,
+      Provider firebaseRemoteConfigProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -36,14 +36,14 @@ public final class GiftCardPurchasedViewModel_Factory implements a_2 {
   public GiftCardPurchasedViewModel get() {
     // Each cast assumes its provider yields the matching type. If providers are swapped in create,
     // the error surfaces only here, at runtime.
-    return newInstance((SavedStateHandle) savedStateHandleProvider.get(), (ApiRepository) apiRepositoryProvider.get(), (PreferenceRepository) preferenceRepositoryProvider.get(), (c_2) firebaseRemoteConfigProvider.get());
+    return newInstance((SavedStateHandle) savedStateHandleProvider.get(), (ApiRepository) apiRepositoryProvider.get(), (PreferenceRepository) preferenceRepositoryProvider.get(), (FirebaseRemoteConfig) firebaseRemoteConfigProvider.get());
   }
 
   public static GiftCardPurchasedViewModel_Factory create(
-      a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider,
-      a_2 firebaseRemoteConfigProvider) {
+      Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider,
+      Provider firebaseRemoteConfigProvider) {
     return new GiftCardPurchasedViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider, firebaseRemoteConfigProvider);
   }
 
@@ -52,7 +52,7 @@ public final class GiftCardPurchasedViewModel_Factory implements a_2 {
    */
   public static GiftCardPurchasedViewModel newInstance(SavedStateHandle savedStateHandle,
       ApiRepository apiRepository, PreferenceRepository preferenceRepository,
-      c_2 firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     return new GiftCardPurchasedViewModel(savedStateHandle, apiRepository, preferenceRepository, firebaseRemoteConfig);
   }
 }

@@ -3,18 +3,18 @@ package bd.com.evaly.evalyshop.ui.newsfeed.comment;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new CommentViewModel; nothing is cached here.
  */
-public final class CommentViewModel_Factory implements a_2 {
-    private final a_2 apiRepositoryProvider;
+public final class CommentViewModel_Factory implements Provider {
+    private final Provider apiRepositoryProvider;
 
-    private final a_2 preferenceRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
 
-    public CommentViewModel_Factory(a_2 apiRepositoryProvider,
-        a_2 preferenceRepositoryProvider) {
+    public CommentViewModel_Factory(Provider apiRepositoryProvider,
+        Provider preferenceRepositoryProvider) {
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
@@ -29,8 +29,8 @@ public final class CommentViewModel_Factory implements a_2 {
      * Takes the API provider first, then the preference provider, the reverse of the sheet's
      * injector. Swapped arguments make the casts in get() throw.
      */
-    public static CommentViewModel_Factory create(a_2 apiRepositoryProvider,
-        a_2 preferenceRepositoryProvider) {
+    public static CommentViewModel_Factory create(Provider apiRepositoryProvider,
+        Provider preferenceRepositoryProvider) {
         return new CommentViewModel_Factory(apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new OrderDetailsViewModel on every get(), taking the repository and saved state from

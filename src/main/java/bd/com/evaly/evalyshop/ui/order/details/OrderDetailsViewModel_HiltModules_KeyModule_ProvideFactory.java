@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order.details;
 
-import common.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the single instance held in InstanceHolder.
@@ -19,7 +19,7 @@ public final class OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = OrderDetailsViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

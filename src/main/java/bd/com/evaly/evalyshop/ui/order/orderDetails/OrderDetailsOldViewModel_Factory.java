@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Every get() builds a new OrderDetailsOldViewModel. Nothing is cached here, so sharing an

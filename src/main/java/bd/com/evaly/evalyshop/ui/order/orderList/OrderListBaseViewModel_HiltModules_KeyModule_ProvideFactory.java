@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.order.orderList;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the map key as a Provider. It holds no state, so one shared instance serves every
@@ -18,7 +19,7 @@ public final class OrderListBaseViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     String key = OrderListBaseViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.order.orderList;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless key provider, so one shared instance serves every caller.
@@ -17,7 +18,7 @@ public final class OrderListViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = OrderListViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

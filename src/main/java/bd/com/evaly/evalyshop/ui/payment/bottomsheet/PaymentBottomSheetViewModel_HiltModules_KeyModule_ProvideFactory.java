@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.payment.bottomsheet;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model key string taken from KeyModule.
@@ -23,7 +23,7 @@ public final class PaymentBottomSheetViewModel_HiltModules_KeyModule_ProvideFact
 
   public static String provide() {
     String key = PaymentBottomSheetViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.payment.giftcard;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GiftCardPaymentViewModel from its two repository providers.

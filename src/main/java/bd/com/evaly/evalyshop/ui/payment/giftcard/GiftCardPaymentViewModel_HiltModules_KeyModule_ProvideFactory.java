@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.payment.giftcard;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model key string. It holds no state, so one shared instance serves all
@@ -21,7 +21,7 @@ public final class GiftCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory
   public static String provide() {
     String key = GiftCardPaymentViewModel_HiltModules.KeyModule.provide();
     // Fails at once if the key provider ever returns null.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

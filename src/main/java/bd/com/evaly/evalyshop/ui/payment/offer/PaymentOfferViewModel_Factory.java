@@ -5,33 +5,33 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentOfferViewModel from three providers. Every call to get() makes a new view model,
  * and nothing is cached here.
  */
-public final class PaymentOfferViewModel_Factory implements a_2 {
+public final class PaymentOfferViewModel_Factory implements Provider {
 
-    private final a_2 savedStateHandleProvider;
-    private final a_2 apiRepositoryProvider;
-    private final a_2 preferenceRepositoryProvider;
+    private final Provider savedStateHandleProvider;
+    private final Provider apiRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
 
     /**
      * The providers are stored as given and only read in get(). The argument order must match the
      * constructor order used in newInstance.
      */
-    public PaymentOfferViewModel_Factory(a_2 savedStateHandleProvider,
-            a_2 apiRepositoryProvider,
-            a_2 preferenceRepositoryProvider) {
+    public PaymentOfferViewModel_Factory(Provider savedStateHandleProvider,
+            Provider apiRepositoryProvider,
+            Provider preferenceRepositoryProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
 
-    public static PaymentOfferViewModel_Factory create(a_2 savedStateHandleProvider,
-            a_2 apiRepositoryProvider,
-            a_2 preferenceRepositoryProvider) {
+    public static PaymentOfferViewModel_Factory create(Provider savedStateHandleProvider,
+            Provider apiRepositoryProvider,
+            Provider preferenceRepositoryProvider) {
         return new PaymentOfferViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

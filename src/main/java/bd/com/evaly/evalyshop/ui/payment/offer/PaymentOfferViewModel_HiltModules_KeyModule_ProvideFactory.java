@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.payment.offer;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import xe.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PaymentOfferViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class PaymentOfferViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -21,10 +21,10 @@ public final class PaymentOfferViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  // Fetches the key from KeyModule, passes it to b_2.l, and returns that same string.
+  // Fetches the key from KeyModule, passes it to Preconditions.checkNotNullFromProvides, and returns that same string.
   public static String provide() {
     String key = PaymentOfferViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

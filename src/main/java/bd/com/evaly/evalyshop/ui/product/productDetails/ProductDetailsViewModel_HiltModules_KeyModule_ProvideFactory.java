@@ -1,11 +1,12 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails;
 
-import xe.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so the single instance kept in InstanceHolder serves every caller of create().
  */
-public final class ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         private static final ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -32,7 +33,7 @@ public final class ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
 
     public static String provide() {
         String provide = ProductDetailsViewModel_HiltModules.KeyModule.provide();
-        g8.b_2.l(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 }

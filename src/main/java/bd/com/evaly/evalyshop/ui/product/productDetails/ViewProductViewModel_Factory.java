@@ -5,24 +5,24 @@ import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 import bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListDao;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ViewProductViewModel from four providers. Each get() queries every provider again and
  * constructs a new view model.
  */
-public final class ViewProductViewModel_Factory implements a_2 {
-  private final a_2 cartDaoProvider;
+public final class ViewProductViewModel_Factory implements Provider {
+  private final Provider cartDaoProvider;
 
-  private final a_2 wishListDaoProvider;
+  private final Provider wishListDaoProvider;
 
-  private final a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public ViewProductViewModel_Factory(a_2 cartDaoProvider,
-      a_2 wishListDaoProvider, a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public ViewProductViewModel_Factory(Provider cartDaoProvider,
+      Provider wishListDaoProvider, Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.cartDaoProvider = cartDaoProvider;
     this.wishListDaoProvider = wishListDaoProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
@@ -36,9 +36,9 @@ public final class ViewProductViewModel_Factory implements a_2 {
     return newInstance((CartDao) cartDaoProvider.get(), (WishListDao) wishListDaoProvider.get(), (ApiRepository) apiRepositoryProvider.get(), (PreferenceRepository) preferenceRepositoryProvider.get());
   }
 
-  public static ViewProductViewModel_Factory create(a_2 cartDaoProvider,
-      a_2 wishListDaoProvider, a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public static ViewProductViewModel_Factory create(Provider cartDaoProvider,
+      Provider wishListDaoProvider, Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new ViewProductViewModel_Factory(cartDaoProvider, wishListDaoProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

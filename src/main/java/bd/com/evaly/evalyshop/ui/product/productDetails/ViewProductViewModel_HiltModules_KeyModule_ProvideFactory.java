@@ -1,11 +1,12 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails;
 
-import xe.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory is stateless, so create() always returns the same shared instance.
  */
-public final class ViewProductViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ViewProductViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class ViewProductViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = ViewProductViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.refundSettlement.preOtp;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PreOtpViewModel_Factory implements Provider<PreOtpViewModel> {
   private final Provider<ApiRepository> apiRepositoryProvider;

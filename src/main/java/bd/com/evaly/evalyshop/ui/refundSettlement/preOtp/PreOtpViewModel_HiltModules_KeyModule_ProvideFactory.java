@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.refundSettlement.preOtp;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PreOtpViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -17,7 +17,7 @@ public final class PreOtpViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     String provided = PreOtpViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module ever returns null, so get() never hands out a null key.
-    ArgumentChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 

@@ -4,17 +4,18 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
-public final class ShopViewModelOld_Factory implements xe.a_2 {
-  private final xe.a_2 argsProvider;
+public final class ShopViewModelOld_Factory implements Provider {
+  private final Provider argsProvider;
 
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public ShopViewModelOld_Factory(xe.a_2 argsProvider,
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public ShopViewModelOld_Factory(Provider argsProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.argsProvider = argsProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -32,9 +33,9 @@ public final class ShopViewModelOld_Factory implements xe.a_2 {
    * Providers must be passed in constructor order: saved state, API repository, preference
    * repository.
    */
-  public static ShopViewModelOld_Factory create(xe.a_2 argsProvider,
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public static ShopViewModelOld_Factory create(Provider argsProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new ShopViewModelOld_Factory(argsProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

@@ -1,8 +1,9 @@
 package bd.com.evaly.evalyshop.ui.shop.old;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ShopViewModelOld_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class ShopViewModelOld_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     // Holds no state, so every call returns the same constant key.
@@ -15,7 +16,7 @@ public final class ShopViewModelOld_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     String key = ShopViewModelOld_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -4,20 +4,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Builds ShopSearchViewModel from the three dependency sources held here.
  */
-public final class ShopSearchViewModel_Factory implements xe.a_2<ShopSearchViewModel> {
-  private final xe.a_2<SavedStateHandle> argsProvider;
+public final class ShopSearchViewModel_Factory implements Provider<ShopSearchViewModel> {
+  private final Provider<SavedStateHandle> argsProvider;
 
-  private final xe.a_2<ApiRepository> apiRepositoryProvider;
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  public ShopSearchViewModel_Factory(xe.a_2<SavedStateHandle> argsProvider,
-      xe.a_2<ApiRepository> apiRepositoryProvider,
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public ShopSearchViewModel_Factory(Provider<SavedStateHandle> argsProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.argsProvider = argsProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -30,9 +31,9 @@ public final class ShopSearchViewModel_Factory implements xe.a_2<ShopSearchViewM
     return newInstance(argsProvider.get(), apiRepositoryProvider.get(), preferenceRepositoryProvider.get());
   }
 
-  public static ShopSearchViewModel_Factory create(xe.a_2<SavedStateHandle> argsProvider,
-      xe.a_2<ApiRepository> apiRepositoryProvider,
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static ShopSearchViewModel_Factory create(Provider<SavedStateHandle> argsProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new ShopSearchViewModel_Factory(argsProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.ui.shop.search;
 
-public final class ShopSearchViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2<String> {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ShopSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -13,7 +16,7 @@ public final class ShopSearchViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String instance = ShopSearchViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

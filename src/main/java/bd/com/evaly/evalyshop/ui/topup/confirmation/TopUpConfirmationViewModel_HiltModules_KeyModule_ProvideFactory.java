@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.topup.confirmation;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class TopUpConfirmationViewModel_HiltModules_KeyModule_ProvideFacto
   public static String provide() {
     String key = TopUpConfirmationViewModel_HiltModules.KeyModule.provide();
     // A null key fails here, before it can reach the ViewModel map.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.topup.contact;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class TopUpContactViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     String s = TopUpContactViewModel_HiltModules.KeyModule.provide();
     // Stops a null key here, before it reaches the caller.
-    ArgumentChecks.checkNotNull(s);
+    Preconditions.checkNotNull(s);
     return s;
   }
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.topup.offers;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class TopUpOffersViewModel_HiltModules_KeyModule_ProvideFactory imp
    */
   public static String provide() {
     String key = TopUpOffersViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

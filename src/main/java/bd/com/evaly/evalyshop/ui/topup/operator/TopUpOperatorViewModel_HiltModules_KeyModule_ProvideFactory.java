@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.topup.operator;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model key. create always returns the single shared instance.
@@ -17,7 +18,7 @@ public final class TopUpOperatorViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     String key = TopUpOperatorViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

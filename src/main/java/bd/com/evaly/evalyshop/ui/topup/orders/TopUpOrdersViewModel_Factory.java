@@ -5,31 +5,31 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new TopUpOrdersViewModel from one value taken from each of the three
  * providers.
  */
-public final class TopUpOrdersViewModel_Factory implements a_2 {
-  private final a_2 savedStateHandleProvider;
+public final class TopUpOrdersViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public TopUpOrdersViewModel_Factory(a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+  public TopUpOrdersViewModel_Factory(Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
   public static TopUpOrdersViewModel_Factory create(
-      a_2 savedStateHandleProvider,
-      a_2 apiRepositoryProvider,
-      a_2 preferenceRepositoryProvider) {
+      Provider savedStateHandleProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new TopUpOrdersViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

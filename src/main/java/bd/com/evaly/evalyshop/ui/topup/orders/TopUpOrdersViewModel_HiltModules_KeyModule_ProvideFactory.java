@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.topup.orders;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always hands out the same shared instance.
  */
-public final class TopUpOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class TopUpOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class TopUpOrdersViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = TopUpOrdersViewModel_HiltModules.KeyModule.provide();
-    b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

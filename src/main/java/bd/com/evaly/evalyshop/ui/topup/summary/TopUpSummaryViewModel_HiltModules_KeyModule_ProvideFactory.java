@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.topup.summary;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,7 +23,7 @@ public final class TopUpSummaryViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     String key = TopUpSummaryViewModel_HiltModules.KeyModule.provide();
     // A null key is rejected here before it is handed out.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

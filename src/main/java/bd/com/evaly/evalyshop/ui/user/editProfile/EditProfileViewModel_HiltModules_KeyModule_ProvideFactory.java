@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.user.editProfile;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class EditProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -20,7 +20,7 @@ public final class EditProfileViewModel_HiltModules_KeyModule_ProvideFactory imp
    */
   public static String provide() {
     String key = EditProfileViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

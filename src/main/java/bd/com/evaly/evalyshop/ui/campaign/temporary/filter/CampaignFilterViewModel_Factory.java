@@ -3,18 +3,19 @@ package bd.com.evaly.evalyshop.ui.campaign.temporary.filter;
 import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Each get() takes one value from each injected source and builds a new view model. That view
  * model starts a network load immediately.
  */
-public final class CampaignFilterViewModel_Factory implements xe.a_2<CampaignFilterViewModel> {
-  private final xe.a_2<ApiRepository> apiRepositoryProvider;
+public final class CampaignFilterViewModel_Factory implements Provider<CampaignFilterViewModel> {
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final xe.a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CampaignFilterViewModel_Factory(xe.a_2<ApiRepository> apiRepositoryProvider,
-      xe.a_2<SavedStateHandle> savedStateHandleProvider) {
+  public CampaignFilterViewModel_Factory(Provider<ApiRepository> apiRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -25,8 +26,8 @@ public final class CampaignFilterViewModel_Factory implements xe.a_2<CampaignFil
   }
 
   public static CampaignFilterViewModel_Factory create(
-      xe.a_2<ApiRepository> apiRepositoryProvider,
-      xe.a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CampaignFilterViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
   }
 

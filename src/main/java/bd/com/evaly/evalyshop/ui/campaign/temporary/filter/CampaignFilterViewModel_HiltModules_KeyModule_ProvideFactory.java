@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.ui.campaign.temporary.filter;
 
-public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2<String> {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -11,11 +14,11 @@ public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   /**
-   * Every call returns the same string as KeyModule.provide(), after passing it to g8.b_2.l.
+   * Every call returns the same string as KeyModule.provide(), after passing it to Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
     String key = CampaignFilterViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

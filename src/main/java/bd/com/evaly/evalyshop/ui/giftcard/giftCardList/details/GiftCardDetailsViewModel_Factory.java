@@ -5,25 +5,26 @@ import androidx.lifecycle.SavedStateHandle;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GiftCardDetailsViewModel_Factory implements xe.a_2<GiftCardDetailsViewModel> {
-  private final xe.a_2<SavedStateHandle> savedStateHandleProvider;
+public final class GiftCardDetailsViewModel_Factory implements Provider<GiftCardDetailsViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final xe.a_2<ApiRepository> apiRepositoryProvider;
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  private final xe.a_2<c_2> firebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
-  public GiftCardDetailsViewModel_Factory(xe.a_2<SavedStateHandle> savedStateHandleProvider,
-      xe.a_2<ApiRepository> apiRepositoryProvider,
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider,
-      xe.a_2<c_2> firebaseRemoteConfigProvider) {
+  public GiftCardDetailsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -39,17 +40,17 @@ public final class GiftCardDetailsViewModel_Factory implements xe.a_2<GiftCardDe
 
   // Same as calling the constructor; exists so callers use one creation path.
   public static GiftCardDetailsViewModel_Factory create(
-      xe.a_2<SavedStateHandle> savedStateHandleProvider,
-      xe.a_2<ApiRepository> apiRepositoryProvider,
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider,
-      xe.a_2<c_2> firebaseRemoteConfigProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new GiftCardDetailsViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider, firebaseRemoteConfigProvider);
   }
 
   // Builds the view model straight from ready instances, skipping the providers.
   public static GiftCardDetailsViewModel newInstance(SavedStateHandle savedStateHandle,
       ApiRepository apiRepository, PreferenceRepository preferenceRepository,
-      c_2 firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     return new GiftCardDetailsViewModel(savedStateHandle, apiRepository, preferenceRepository, firebaseRemoteConfig);
   }
 }

@@ -1,12 +1,13 @@
 package bd.com.evaly.evalyshop.ui.giftcard.giftCardList.details;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GiftCardDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2<String> {
+public final class GiftCardDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class GiftCardDetailsViewModel_HiltModules_KeyModule_ProvideFactory
   public static String provide() {
     String key = GiftCardDetailsViewModel_HiltModules.KeyModule.provide();
     // Rejects a null key before it is returned.
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

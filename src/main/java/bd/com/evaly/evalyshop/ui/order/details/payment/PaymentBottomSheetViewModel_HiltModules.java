@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.order.details.payment;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding module and the key module. Its private constructors mean it is never
@@ -16,7 +16,7 @@ public final class PaymentBottomSheetViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract f1_2 binds(PaymentBottomSheetViewModel delegate);
+        public abstract ViewModel binds(PaymentBottomSheetViewModel delegate);
     }
 
     public static final class KeyModule {

@@ -1,14 +1,14 @@
 package bd.com.evaly.evalyshop.ui.order.details.payment;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for the view model key. create always returns the one instance kept in
  * InstanceHolder.
  */
-public final class PaymentBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class PaymentBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     @Override
     public String get() {
@@ -21,7 +21,7 @@ public final class PaymentBottomSheetViewModel_HiltModules_KeyModule_ProvideFact
 
     public static String provide() {
         String key = PaymentBottomSheetViewModel_HiltModules.KeyModule.provide();
-        b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PaymentProofViewModel. The providers are queried at that moment, not
  * when the factory is built.
  */
-public final class PaymentProofViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class PaymentProofViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  public PaymentProofViewModel_Factory(a_2 apiRepositoryProvider,
-      a_2 savedStateHandleProvider) {
+  public PaymentProofViewModel_Factory(Provider apiRepositoryProvider,
+      Provider savedStateHandleProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -28,8 +28,8 @@ public final class PaymentProofViewModel_Factory implements a_2 {
   }
 
   public static PaymentProofViewModel_Factory create(
-      a_2 apiRepositoryProvider,
-      a_2 savedStateHandleProvider) {
+      Provider apiRepositoryProvider,
+      Provider savedStateHandleProvider) {
     return new PaymentProofViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
   }
 

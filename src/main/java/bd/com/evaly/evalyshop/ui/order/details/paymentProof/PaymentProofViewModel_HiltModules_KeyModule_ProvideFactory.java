@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.order.details.paymentProof;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless. create() always returns the one shared instance from InstanceHolder.
  */
-public final class PaymentProofViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class PaymentProofViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class PaymentProofViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     String key = PaymentProofViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is handed out.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ReturnViewModel. The providers are queried then, not when the factory
  * is built.
  */
-public final class ReturnViewModel_Factory implements a_2 {
-  private final a_2 apiRepositoryProvider;
+public final class ReturnViewModel_Factory implements Provider {
+  private final Provider apiRepositoryProvider;
 
-  private final a_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  public ReturnViewModel_Factory(a_2 apiRepositoryProvider,
-      a_2 savedStateHandleProvider) {
+  public ReturnViewModel_Factory(Provider apiRepositoryProvider,
+      Provider savedStateHandleProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -27,8 +27,8 @@ public final class ReturnViewModel_Factory implements a_2 {
     return newInstance((ApiRepository) apiRepositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
-  public static ReturnViewModel_Factory create(a_2 apiRepositoryProvider,
-      a_2 savedStateHandleProvider) {
+  public static ReturnViewModel_Factory create(Provider apiRepositoryProvider,
+      Provider savedStateHandleProvider) {
     return new ReturnViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.order.details.returnProduct;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless. create() always returns the one shared instance from InstanceHolder.
  */
-public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ReturnViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     String key = ReturnViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
-    ArgumentChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

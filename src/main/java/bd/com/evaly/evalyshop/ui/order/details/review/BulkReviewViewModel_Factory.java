@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,13 +13,13 @@ import xe.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class BulkReviewViewModel_Factory implements a_2<BulkReviewViewModel> {
-  private final a_2<ApiRepository> apiRepositoryProvider;
+public final class BulkReviewViewModel_Factory implements Provider<BulkReviewViewModel> {
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public BulkReviewViewModel_Factory(a_2<ApiRepository> apiRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public BulkReviewViewModel_Factory(Provider<ApiRepository> apiRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -31,8 +31,8 @@ public final class BulkReviewViewModel_Factory implements a_2<BulkReviewViewMode
     return newInstance(apiRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static BulkReviewViewModel_Factory create(a_2<ApiRepository> apiRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public static BulkReviewViewModel_Factory create(Provider<ApiRepository> apiRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new BulkReviewViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,13 +13,13 @@ import xe.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class StarPointViewModel_Factory implements a_2<StarPointViewModel> {
-  private final a_2<ApiRepository> apiRepositoryProvider;
+public final class StarPointViewModel_Factory implements Provider<StarPointViewModel> {
+  private final Provider<ApiRepository> apiRepositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public StarPointViewModel_Factory(a_2<ApiRepository> apiRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public StarPointViewModel_Factory(Provider<ApiRepository> apiRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -31,8 +31,8 @@ public final class StarPointViewModel_Factory implements a_2<StarPointViewModel>
     return newInstance(apiRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static StarPointViewModel_Factory create(a_2<ApiRepository> apiRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public static StarPointViewModel_Factory create(Provider<ApiRepository> apiRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new StarPointViewModel_Factory(apiRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order.details.starPoints;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,7 +11,7 @@ import xe.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class StarPointViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class StarPointViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -26,7 +26,7 @@ public final class StarPointViewModel_HiltModules_KeyModule_ProvideFactory imple
   // Static, so the key can be read without an instance; get() only delegates here.
   public static String provide() {
     String key = StarPointViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

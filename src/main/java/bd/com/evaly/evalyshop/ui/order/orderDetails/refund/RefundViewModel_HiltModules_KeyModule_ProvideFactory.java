@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order.orderDetails.refund;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -18,10 +18,10 @@ public final class RefundViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.getInstance();
   }
 
-  // The key passes through ArgumentChecks.checkNotNullFromProvides before it is returned.
+  // The key passes through Preconditions.checkNotNullFromProvides before it is returned.
   public static String provide() {
     String key = RefundViewModel_HiltModules.KeyModule.provide();
-    ArgumentChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -4,30 +4,31 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import javax.inject.Provider;
 
 /**
  * Keeps the three dependency sources and asks each for a value on every get(), so each call builds
  * a new StockOutViewModel.
  */
-public final class StockOutViewModel_Factory implements xe.a_2 {
-    private final xe.a_2 savedStateHandleProvider;
+public final class StockOutViewModel_Factory implements Provider {
+    private final Provider savedStateHandleProvider;
 
-    private final xe.a_2 apiRepositoryProvider;
+    private final Provider apiRepositoryProvider;
 
-    private final xe.a_2 preferenceRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
 
-    public StockOutViewModel_Factory(xe.a_2 savedStateHandleProvider,
-                                     xe.a_2 apiRepositoryProvider,
-                                     xe.a_2 preferenceRepositoryProvider) {
+    public StockOutViewModel_Factory(Provider savedStateHandleProvider,
+                                     Provider apiRepositoryProvider,
+                                     Provider preferenceRepositoryProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
 
     public static StockOutViewModel_Factory create(
-            xe.a_2 savedStateHandleProvider,
-            xe.a_2 apiRepositoryProvider,
-            xe.a_2 preferenceRepositoryProvider) {
+            Provider savedStateHandleProvider,
+            Provider apiRepositoryProvider,
+            Provider preferenceRepositoryProvider) {
         return new StockOutViewModel_Factory(savedStateHandleProvider, apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

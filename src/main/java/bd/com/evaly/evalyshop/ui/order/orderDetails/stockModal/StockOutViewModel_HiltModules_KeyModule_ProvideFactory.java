@@ -1,8 +1,9 @@
 package bd.com.evaly.evalyshop.ui.order.orderDetails.stockModal;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class StockOutViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class StockOutViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public String get() {
         return provide();
@@ -19,7 +20,7 @@ public final class StockOutViewModel_HiltModules_KeyModule_ProvideFactory implem
     public static String provide() {
         String key = StockOutViewModel_HiltModules.KeyModule.provide();
         // A null key is rejected here before it is handed on.
-        ArgumentChecks.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         return key;
     }
 
