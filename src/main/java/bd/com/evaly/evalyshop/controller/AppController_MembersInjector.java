@@ -3,19 +3,20 @@ package bd.com.evaly.evalyshop.controller;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills AppController.apiRepository from the held source, so that field cannot be private.
  */
 public final class AppController_MembersInjector implements MembersInjector<AppController> {
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  public AppController_MembersInjector(xe.a_2 
+  public AppController_MembersInjector(Provider 
           injectApiRepository) {
     this.apiRepositoryProvider = injectApiRepository;
   }
 
-  public static MembersInjector<AppController> create(xe.a_2 
+  public static MembersInjector<AppController> create(Provider 
           injectApiRepository) {
     return new AppController_MembersInjector(injectApiRepository);
   }

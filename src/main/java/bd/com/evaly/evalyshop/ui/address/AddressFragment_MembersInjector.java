@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.address;
 
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
-import hd.MembersInjector;
+import dagger.MembersInjector;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the Provider rather than a SharedObservers, so get() runs at each injection, not at

@@ -2,18 +2,19 @@ package bd.com.evaly.evalyshop.ui.balance;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class BalanceFragment_MembersInjector implements a_2<BalanceFragment> {
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+public final class BalanceFragment_MembersInjector implements MembersInjector<BalanceFragment> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public BalanceFragment_MembersInjector(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static a_2<BalanceFragment> create(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<BalanceFragment> create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new BalanceFragment_MembersInjector(preferenceRepositoryProvider);
   }
 

@@ -3,27 +3,29 @@ package bd.com.evaly.evalyshop.ui.brand;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.recommender.RecommenderViewModel;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills BrandFragment's three injected fields. Every injectMembers call queries each provider
  * again.
  */
-public final class BrandFragment_MembersInjector implements hd.a_2 {
-    private final xe.a_2 apiRepositoryProvider;
-    private final xe.a_2 preferenceRepositoryProvider;
-    private final xe.a_2 recommenderViewModelProvider;
+public final class BrandFragment_MembersInjector implements MembersInjector {
+    private final Provider apiRepositoryProvider;
+    private final Provider preferenceRepositoryProvider;
+    private final Provider recommenderViewModelProvider;
 
     /**
      * The parameter order differs from the field order. create() uses the same order: recommender,
      * then API, then preference providers.
      */
-    public BrandFragment_MembersInjector(xe.a_2 recommenderViewModelProvider, xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider) {
+    public BrandFragment_MembersInjector(Provider recommenderViewModelProvider, Provider apiRepositoryProvider, Provider preferenceRepositoryProvider) {
         this.recommenderViewModelProvider = recommenderViewModelProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
 
-    public static hd.a_2 create(xe.a_2 recommenderViewModelProvider, xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider) {
+    public static MembersInjector create(Provider recommenderViewModelProvider, Provider apiRepositoryProvider, Provider preferenceRepositoryProvider) {
         return new BrandFragment_MembersInjector(recommenderViewModelProvider, apiRepositoryProvider, preferenceRepositoryProvider);
     }
 

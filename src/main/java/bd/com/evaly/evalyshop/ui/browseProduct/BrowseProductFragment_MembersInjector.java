@@ -5,7 +5,7 @@ import bd.com.evaly.evalyshop.rest.ApiRepository;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's fields directly, so apiRepository and preferenceRepository must stay

@@ -5,22 +5,23 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BuyNowFragment_MembersInjector implements MembersInjector<BuyNowFragment> {
-  private final xe.a_2 mFirebaseRemoteConfigProvider;
+  private final Provider mFirebaseRemoteConfigProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
   public BuyNowFragment_MembersInjector(
-      xe.a_2 mFirebaseRemoteConfigProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+      Provider mFirebaseRemoteConfigProvider,
+      Provider preferenceRepositoryProvider) {
     this.mFirebaseRemoteConfigProvider = mFirebaseRemoteConfigProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
   public static MembersInjector<BuyNowFragment> create(
-      xe.a_2 mFirebaseRemoteConfigProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+      Provider mFirebaseRemoteConfigProvider,
+      Provider preferenceRepositoryProvider) {
     return new BuyNowFragment_MembersInjector(mFirebaseRemoteConfigProvider, preferenceRepositoryProvider);
   }
 

@@ -2,27 +2,29 @@ package bd.com.evaly.evalyshop.ui.cart;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fields are assigned directly, so both CartFragment fields must stay non-private and visible from
  * this package.
  */
-public final class CartFragment_MembersInjector implements hd.a_2<CartFragment> {
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+public final class CartFragment_MembersInjector implements MembersInjector<CartFragment> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  private final xe.a_2<c_2> mFirebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider;
 
   public CartFragment_MembersInjector(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider,
-      xe.a_2<c_2> mFirebaseRemoteConfigProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.mFirebaseRemoteConfigProvider = mFirebaseRemoteConfigProvider;
   }
 
-  public static hd.a_2<CartFragment> create(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider,
-      xe.a_2<c_2> mFirebaseRemoteConfigProvider) {
+  public static MembersInjector<CartFragment> create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider) {
     return new CartFragment_MembersInjector(preferenceRepositoryProvider, mFirebaseRemoteConfigProvider);
   }
 
@@ -43,7 +45,7 @@ public final class CartFragment_MembersInjector implements hd.a_2<CartFragment> 
   }
 
   public static void injectMFirebaseRemoteConfig(CartFragment instance,
-      c_2 mFirebaseRemoteConfig) {
+      FirebaseRemoteConfig mFirebaseRemoteConfig) {
     instance.mFirebaseRemoteConfig = mFirebaseRemoteConfig;
   }
 }

@@ -5,7 +5,7 @@ import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes straight into the fragment's fields, so sharedObservers and preferenceRepository must

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.checkout;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Sets only the remote-config field. The view model's other dependencies arrive through its

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.eStore;
 
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns sharedObservers directly, so that field must not be private.

@@ -4,36 +4,38 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.recommender.RecommenderViewModel;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the four fields of a HomeOldFragment from the sources given at construction. Nothing is
  * checked here, so a source that returns null leaves that field null.
  */
-public final class HomeOldFragment_MembersInjector implements hd.a_2 {
-  private final xe.a_2 recommenderViewModelProvider;
+public final class HomeOldFragment_MembersInjector implements MembersInjector {
+  private final Provider recommenderViewModelProvider;
 
-  private final xe.a_2 firebaseRemoteConfigProvider;
+  private final Provider firebaseRemoteConfigProvider;
 
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public HomeOldFragment_MembersInjector(xe.a_2 recommenderViewModelProvider,
-      xe.a_2 firebaseRemoteConfigProvider,
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public HomeOldFragment_MembersInjector(Provider recommenderViewModelProvider,
+      Provider firebaseRemoteConfigProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.recommenderViewModelProvider = recommenderViewModelProvider;
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static hd.a_2 create(
-      xe.a_2 recommenderViewModelProvider,
-      xe.a_2 firebaseRemoteConfigProvider,
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public static MembersInjector create(
+      Provider recommenderViewModelProvider,
+      Provider firebaseRemoteConfigProvider,
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new HomeOldFragment_MembersInjector(recommenderViewModelProvider, firebaseRemoteConfigProvider, apiRepositoryProvider, preferenceRepositoryProvider);
   }
 
@@ -43,7 +45,7 @@ public final class HomeOldFragment_MembersInjector implements hd.a_2 {
    */
   public void injectMembers(HomeOldFragment instance) {
     injectRecommenderViewModel(instance, (RecommenderViewModel) recommenderViewModelProvider.get());
-    injectFirebaseRemoteConfig(instance, (c_2) firebaseRemoteConfigProvider.get());
+    injectFirebaseRemoteConfig(instance, (FirebaseRemoteConfig) firebaseRemoteConfigProvider.get());
     injectApiRepository(instance, (ApiRepository) apiRepositoryProvider.get());
     injectPreferenceRepository(instance, (PreferenceRepository) preferenceRepositoryProvider.get());
   }
@@ -61,7 +63,7 @@ public final class HomeOldFragment_MembersInjector implements hd.a_2 {
    * instance.
    */
   public static void injectFirebaseRemoteConfig(HomeOldFragment instance,
-      c_2 firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     instance.firebaseRemoteConfig = firebaseRemoteConfig;
   }
 

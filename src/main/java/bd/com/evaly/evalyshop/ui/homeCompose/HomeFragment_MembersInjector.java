@@ -4,21 +4,21 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
 import dagger.MembersInjector;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Fetches a PreferenceRepository from the provider on every injectMembers call and assigns it to
  * the fragment.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  public HomeFragment_MembersInjector(a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public HomeFragment_MembersInjector(Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
   public static MembersInjector<HomeFragment> create(
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new HomeFragment_MembersInjector(preferenceRepositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -3,26 +3,27 @@ package bd.com.evaly.evalyshop.ui.notification;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's apiRepository and preferenceRepository fields. Each injectMembers call
  * fetches fresh values from both providers.
  */
-public final class NotificationFragment_MembersInjector implements a_2 {
-  private final xe.a_2 apiRepositoryProvider;
+public final class NotificationFragment_MembersInjector implements MembersInjector {
+  private final Provider apiRepositoryProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  public NotificationFragment_MembersInjector(xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public NotificationFragment_MembersInjector(Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static a_2 create(
-      xe.a_2 apiRepositoryProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public static MembersInjector create(
+      Provider apiRepositoryProvider,
+      Provider preferenceRepositoryProvider) {
     return new NotificationFragment_MembersInjector(apiRepositoryProvider, preferenceRepositoryProvider);
   }
 

@@ -2,22 +2,23 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets fields on a fragment that already exists. The framework creates the fragment, not this
  * class.
  */
-public final class OldAccountFragment_MembersInjector implements a_2<OldAccountFragment> {
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+public final class OldAccountFragment_MembersInjector implements MembersInjector<OldAccountFragment> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public OldAccountFragment_MembersInjector(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static a_2<OldAccountFragment> create(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<OldAccountFragment> create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new OldAccountFragment_MembersInjector(preferenceRepositoryProvider);
   }
 

@@ -3,19 +3,20 @@ package bd.com.evaly.evalyshop.ui.search;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the apiRepository field on a view model that is already constructed.
  */
 public final class GlobalSearchViewModel_MembersInjector implements MembersInjector<GlobalSearchViewModel> {
-  private final xe.a_2 apiRepositoryProvider;
+  private final Provider apiRepositoryProvider;
 
-  public GlobalSearchViewModel_MembersInjector(xe.a_2 apiRepositoryProvider) {
+  public GlobalSearchViewModel_MembersInjector(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
   public static MembersInjector<GlobalSearchViewModel> create(
-      xe.a_2 apiRepositoryProvider) {
+      Provider apiRepositoryProvider) {
     return new GlobalSearchViewModel_MembersInjector(apiRepositoryProvider);
   }
 

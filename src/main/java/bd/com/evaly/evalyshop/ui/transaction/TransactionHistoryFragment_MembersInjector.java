@@ -3,32 +3,34 @@ package bd.com.evaly.evalyshop.ui.transaction;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's three fields from providers and calls each provider's get() once per
  * injection.
  */
-public final class TransactionHistoryFragment_MembersInjector implements hd.a_2 {
-    private final xe.a_2 apiRepositoryProvider;
-    private final xe.a_2 firebaseRemoteConfigProvider;
-    private final xe.a_2 preferenceRepositoryProvider;
+public final class TransactionHistoryFragment_MembersInjector implements MembersInjector {
+    private final Provider apiRepositoryProvider;
+    private final Provider firebaseRemoteConfigProvider;
+    private final Provider preferenceRepositoryProvider;
 
     /**
      * Parameter order is apiRepository, preferenceRepository, firebaseRemoteConfig. create() keeps
      * that order, so providers must be passed in it.
      */
-    public TransactionHistoryFragment_MembersInjector(xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider, xe.a_2 firebaseRemoteConfigProvider) {
+    public TransactionHistoryFragment_MembersInjector(Provider apiRepositoryProvider, Provider preferenceRepositoryProvider, Provider firebaseRemoteConfigProvider) {
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
         this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
     }
 
-    public static hd.a_2 create(xe.a_2 apiRepositoryProvider, xe.a_2 preferenceRepositoryProvider, xe.a_2 firebaseRemoteConfigProvider) {
+    public static MembersInjector create(Provider apiRepositoryProvider, Provider preferenceRepositoryProvider, Provider firebaseRemoteConfigProvider) {
         return new TransactionHistoryFragment_MembersInjector(apiRepositoryProvider, preferenceRepositoryProvider, firebaseRemoteConfigProvider);
     }
 
-    public static void injectFirebaseRemoteConfig(TransactionHistoryFragment instance, c_2 firebaseRemoteConfig) {
+    public static void injectFirebaseRemoteConfig(TransactionHistoryFragment instance, FirebaseRemoteConfig firebaseRemoteConfig) {
         instance.firebaseRemoteConfig = firebaseRemoteConfig;
     }
 
@@ -39,7 +41,7 @@ public final class TransactionHistoryFragment_MembersInjector implements hd.a_2 
     public void injectMembers(TransactionHistoryFragment instance) {
         injectApiRepository(instance, (ApiRepository) apiRepositoryProvider.get());
         injectPreferenceRepository(instance, (PreferenceRepository) preferenceRepositoryProvider.get());
-        injectFirebaseRemoteConfig(instance, (c_2) firebaseRemoteConfigProvider.get());
+        injectFirebaseRemoteConfig(instance, (FirebaseRemoteConfig) firebaseRemoteConfigProvider.get());
     }
 
     /**

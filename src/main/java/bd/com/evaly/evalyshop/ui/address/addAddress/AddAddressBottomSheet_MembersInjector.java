@@ -1,17 +1,19 @@
 package bd.com.evaly.evalyshop.ui.address.addAddress;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class AddAddressBottomSheet_MembersInjector implements hd.a_2 {
-  private final xe.a_2 preferenceRepositoryProvider;
+public final class AddAddressBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider preferenceRepositoryProvider;
 
   public AddAddressBottomSheet_MembersInjector(
-      xe.a_2 preferenceRepositoryProvider) {
+      Provider preferenceRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static hd.a_2 create(
-      xe.a_2 preferenceRepositoryProvider) {
+  public static MembersInjector create(
+      Provider preferenceRepositoryProvider) {
     return new AddAddressBottomSheet_MembersInjector(preferenceRepositoryProvider);
   }
 

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.auth.changePassword;
 
 import bd.com.evaly.evalyshop.manager.credential.CredentialManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,21 +1,23 @@
 package bd.com.evaly.evalyshop.ui.eStore.add;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AddEstoreBottomSheet_MembersInjector implements hd.a_2<AddEstoreBottomSheet> {
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+public final class AddEstoreBottomSheet_MembersInjector implements MembersInjector<AddEstoreBottomSheet> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public AddEstoreBottomSheet_MembersInjector(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static hd.a_2<AddEstoreBottomSheet> create(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<AddEstoreBottomSheet> create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new AddEstoreBottomSheet_MembersInjector(preferenceRepositoryProvider);
   }
 

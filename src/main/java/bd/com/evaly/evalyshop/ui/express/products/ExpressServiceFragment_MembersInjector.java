@@ -2,17 +2,18 @@ package bd.com.evaly.evalyshop.ui.express.products;
 
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ExpressServiceFragment_MembersInjector implements a_2 {
-  private final xe.a_2 apiRepositoryProvider;
+public final class ExpressServiceFragment_MembersInjector implements MembersInjector {
+  private final Provider apiRepositoryProvider;
 
-  public ExpressServiceFragment_MembersInjector(xe.a_2 apiRepositoryProvider) {
+  public ExpressServiceFragment_MembersInjector(Provider apiRepositoryProvider) {
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
 
-  public static a_2 create(
-      xe.a_2 apiRepositoryProvider) {
+  public static MembersInjector create(
+      Provider apiRepositoryProvider) {
     return new ExpressServiceFragment_MembersInjector(apiRepositoryProvider);
   }
 

@@ -3,11 +3,11 @@ package bd.com.evaly.evalyshop.ui.giftcard.myGiftCard;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import hd.MembersInjector;
+import dagger.MembersInjector;
 
-import lc.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's three injected fields by direct assignment, so those fields must stay

@@ -2,29 +2,30 @@ package bd.com.evaly.evalyshop.ui.giftcard.purchasedGiftCard;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Assigns the fragment's preference repository and remote config fields directly, so those fields
  * cannot be private.
  */
-public final class GiftCardPurchasedFragment_MembersInjector implements a_2 {
-  private final xe.a_2 preferenceRepositoryProvider;
+public final class GiftCardPurchasedFragment_MembersInjector implements MembersInjector {
+  private final Provider preferenceRepositoryProvider;
 
-  private final xe.a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
   public GiftCardPurchasedFragment_MembersInjector(
-      xe.a_2 preferenceRepositoryProvider,
-      xe.a_2 remoteConfigProvider) {
+      Provider preferenceRepositoryProvider,
+      Provider remoteConfigProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
-  public static a_2 create(
-      xe.a_2 preferenceRepositoryProvider,
-      xe.a_2 remoteConfigProvider) {
+  public static MembersInjector create(
+      Provider preferenceRepositoryProvider,
+      Provider remoteConfigProvider) {
     return new GiftCardPurchasedFragment_MembersInjector(preferenceRepositoryProvider, remoteConfigProvider);
   }
 
@@ -33,7 +34,7 @@ public final class GiftCardPurchasedFragment_MembersInjector implements a_2 {
    */
   public void injectMembers(GiftCardPurchasedFragment instance) {
     injectPreferenceRepository(instance, (PreferenceRepository) preferenceRepositoryProvider.get());
-    injectRemoteConfig(instance, (c_2) remoteConfigProvider.get());
+    injectRemoteConfig(instance, (FirebaseRemoteConfig) remoteConfigProvider.get());
   }
 
   /**
@@ -50,7 +51,7 @@ public final class GiftCardPurchasedFragment_MembersInjector implements a_2 {
   }
 
   public static void injectRemoteConfig(GiftCardPurchasedFragment instance,
-      c_2 remoteConfig) {
+      FirebaseRemoteConfig remoteConfig) {
     instance.remoteConfig = remoteConfig;
   }
 }

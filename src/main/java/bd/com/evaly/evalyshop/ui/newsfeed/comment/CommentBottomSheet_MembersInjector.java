@@ -3,23 +3,24 @@ package bd.com.evaly.evalyshop.ui.newsfeed.comment;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class CommentBottomSheet_MembersInjector implements a_2 {
-    private final xe.a_2 preferenceRepositoryProvider;
-    private final xe.a_2 apiRepositoryProvider;
+public final class CommentBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider preferenceRepositoryProvider;
+    private final Provider apiRepositoryProvider;
 
     public CommentBottomSheet_MembersInjector(
-        xe.a_2 preferenceRepositoryProvider,
-        xe.a_2 apiRepositoryProvider
+        Provider preferenceRepositoryProvider,
+        Provider apiRepositoryProvider
     ) {
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
-    public static a_2 create(
-        xe.a_2 preferenceRepositoryProvider,
-        xe.a_2 apiRepositoryProvider) {
+    public static MembersInjector create(
+        Provider preferenceRepositoryProvider,
+        Provider apiRepositoryProvider) {
         return new CommentBottomSheet_MembersInjector(preferenceRepositoryProvider, apiRepositoryProvider);
     }
 

@@ -4,11 +4,11 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector;
 import bd.com.evaly.evalyshop.util.Toaster;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import config.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Fills an OrderDetailsFragment's injected fields from providers each time injectMembers runs.

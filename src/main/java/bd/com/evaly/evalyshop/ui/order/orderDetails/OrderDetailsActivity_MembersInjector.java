@@ -5,9 +5,9 @@ import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Assigns the activity's fields directly, so those fields must stay non-private and live in this

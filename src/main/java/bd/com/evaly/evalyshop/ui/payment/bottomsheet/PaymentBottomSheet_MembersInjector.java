@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.payment.bottomsheet;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Field-injects PaymentBottomSheet. remoteConfig is assigned directly, so it must stay visible to

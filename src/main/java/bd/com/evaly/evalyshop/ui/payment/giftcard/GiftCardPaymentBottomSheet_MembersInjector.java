@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.payment.giftcard;
 
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the gift card sheet's injected fields; sharedObservers is the only one.

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.payment.offer;
 
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the offer sheet's sharedObservers field, its only injected member.

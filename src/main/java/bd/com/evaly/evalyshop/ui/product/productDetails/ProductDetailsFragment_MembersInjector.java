@@ -6,15 +6,15 @@ import bd.com.evaly.evalyshop.util.Toaster;
 
 import dagger.MembersInjector;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for ProductDetailsFragment. Both providers are read again on every
  * injectMembers call.
  */
 public final class ProductDetailsFragment_MembersInjector implements MembersInjector<ProductDetailsFragment> {
-    private final a_2 toasterProvider;
-    private final a_2 prefRepoProvider;
+    private final Provider toasterProvider;
+    private final Provider prefRepoProvider;
 
     @Override
     public void injectMembers(ProductDetailsFragment productDetailsFragment) {
@@ -28,12 +28,12 @@ public final class ProductDetailsFragment_MembersInjector implements MembersInje
      * Order matters: the first provider must supply the Toaster and the second the
      * PreferenceRepository. If they are swapped, the casts in injectMembers fail.
      */
-    public ProductDetailsFragment_MembersInjector(a_2 provider, a_2 provider2) {
+    public ProductDetailsFragment_MembersInjector(Provider provider, Provider provider2) {
         this.toasterProvider = provider;
         this.prefRepoProvider = provider2;
     }
 
-    public static MembersInjector<ProductDetailsFragment> create(a_2 provider, a_2 provider2) {
+    public static MembersInjector<ProductDetailsFragment> create(Provider provider, Provider provider2) {
         return new ProductDetailsFragment_MembersInjector(provider, provider2);
     }
 

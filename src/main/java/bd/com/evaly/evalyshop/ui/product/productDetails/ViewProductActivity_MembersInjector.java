@@ -3,27 +3,28 @@ package bd.com.evaly.evalyshop.ui.product.productDetails;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.recommender.RecommenderViewModel;
 
-import hd.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two field-injected members of ViewProductActivity from the providers given at
  * construction.
  */
-public final class ViewProductActivity_MembersInjector implements a_2 {
-  private final xe.a_2 recommenderViewModelProvider;
+public final class ViewProductActivity_MembersInjector implements MembersInjector {
+  private final Provider recommenderViewModelProvider;
 
-  private final xe.a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
   public ViewProductActivity_MembersInjector(
-      xe.a_2 recommenderViewModelProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+      Provider recommenderViewModelProvider,
+      Provider preferenceRepositoryProvider) {
     this.recommenderViewModelProvider = recommenderViewModelProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static a_2 create(
-      xe.a_2 recommenderViewModelProvider,
-      xe.a_2 preferenceRepositoryProvider) {
+  public static MembersInjector create(
+      Provider recommenderViewModelProvider,
+      Provider preferenceRepositoryProvider) {
     return new ViewProductActivity_MembersInjector(recommenderViewModelProvider, preferenceRepositoryProvider);
   }
 

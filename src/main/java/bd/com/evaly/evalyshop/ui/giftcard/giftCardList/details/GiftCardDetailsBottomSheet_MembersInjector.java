@@ -1,18 +1,20 @@
 package bd.com.evaly.evalyshop.ui.giftcard.giftCardList.details;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("QualifierInjection")
-public final class GiftCardDetailsBottomSheet_MembersInjector implements hd.a_2<GiftCardDetailsBottomSheet> {
-  private final xe.a_2<PreferenceRepository> preferenceRepositoryProvider;
+public final class GiftCardDetailsBottomSheet_MembersInjector implements MembersInjector<GiftCardDetailsBottomSheet> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public GiftCardDetailsBottomSheet_MembersInjector(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static hd.a_2<GiftCardDetailsBottomSheet> create(
-      xe.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<GiftCardDetailsBottomSheet> create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new GiftCardDetailsBottomSheet_MembersInjector(preferenceRepositoryProvider);
   }
 

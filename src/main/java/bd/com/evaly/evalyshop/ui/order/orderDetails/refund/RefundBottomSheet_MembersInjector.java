@@ -5,9 +5,9 @@ import bd.com.evaly.evalyshop.rest.ApiRepository;
 
 import dagger.MembersInjector;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
