@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.ui.address;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,13 +16,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.k_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements od.b_2 {
-  private volatile k_2 componentManager;
+abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,7 +40,7 @@ abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
     return componentManager().generatedComponent();
   }
 
-  public final k_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Volatile field plus a second check under the lock means only one manager is ever built, and
     // readers outside the lock see it fully constructed.
     if (componentManager == null) {
@@ -52,8 +53,8 @@ abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
     return componentManager;
   }
 
-  public k_2 createComponentManager() {
-    return new k_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private android.content.ContextWrapper componentContext;
@@ -63,8 +64,8 @@ abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
   private void initializeComponentContext() {
     if (componentContext == null) {
       android.content.Context superContext = super.getContext();
-      componentContext = new l_2(superContext, this);
-      disableGetContextFix = g8.b_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +96,7 @@ abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
     android.content.ContextWrapper wrappedContext = componentContext;
     // componentContext wraps the first attach context, so reattaching to a different activity must
     // fail this check.
-    t0_2.n(wrappedContext == null || k_2.b(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -104,7 +105,7 @@ abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -118,6 +119,6 @@ abstract class Hilt_AddressFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,10 +1,17 @@
 package bd.com.evaly.evalyshop.ui.balance;
 
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Does the same attach-time wiring for BalanceFragment. It must be the only concrete subclass,
  * since inject casts to it.
  */
-abstract class Hilt_BalanceFragment extends base.BaseFragment implements components.GeneratedComponentManager {
+abstract class Hilt_BalanceFragment extends Fragment implements GeneratedComponentManagerHolder {
     private android.content.ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -20,8 +27,8 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = contextfix.ArgumentChecks.needsGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +79,7 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
         android.content.ContextWrapper parentContext = componentContext;
         // Reattaching to a different activity than the cached wrapper's is rejected, because that
         // wrapper is never rebuilt.
-        preconditions.Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -87,7 +94,7 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
     @java.lang.Override
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
@@ -101,6 +108,6 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.AbstractEventSource.createFragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.browseProduct;
 
-import factories.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,28 +8,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.y_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.j1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.k_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for BrowseProductFragment. The cast in inject() fails for any other subclass.
  */
-abstract class Hilt_BrowseProductFragment<DATA_BINDING extends y_2, VIEW_MODEL extends f1_2> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
+abstract class Hilt_BrowseProductFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
   
-  private volatile k_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   
   private boolean disableGetContextFix;
   
@@ -42,12 +41,12 @@ abstract class Hilt_BrowseProductFragment<DATA_BINDING extends y_2, VIEW_MODEL e
   private void initializeComponentContext() {
     // Only the first call builds the wrapper and sets the flag. Later calls keep them.
     if (componentContext == null) {
-      componentContext = new l_2(super.getContext(), this);
-      disableGetContextFix = ArgumentChecks.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   
-  public final k_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets other threads see a fully built manager, and
     // the lock makes createComponentManager run only once.
     if (componentManager == null)
@@ -64,9 +63,9 @@ abstract class Hilt_BrowseProductFragment<DATA_BINDING extends y_2, VIEW_MODEL e
     ContextWrapper contextWrapper = componentContext;
     // Stays true on the first attach, when no wrapper exists yet.
     boolean attachedToSameActivity = true;
-    if (contextWrapper != null && k_2.b(contextWrapper) != activity)
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity)
       attachedToSameActivity = false; 
-    Preconditions.n(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -75,7 +74,7 @@ abstract class Hilt_BrowseProductFragment<DATA_BINDING extends y_2, VIEW_MODEL e
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Cloning leaves the inflater from the parent class unchanged.
-    return inflater.cloneInContext(new l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   public Hilt_BrowseProductFragment(Class<VIEW_MODEL> viewModelClass, int layoutId) {
@@ -93,8 +92,8 @@ abstract class Hilt_BrowseProductFragment<DATA_BINDING extends y_2, VIEW_MODEL e
     inject();
   }
   
-  public k_2 createComponentManager() {
-    return new k_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
   
   @Override
@@ -112,8 +111,8 @@ abstract class Hilt_BrowseProductFragment<DATA_BINDING extends y_2, VIEW_MODEL e
   }
   
   @Override
-  public j1_2 getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.u0(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   public void inject() {

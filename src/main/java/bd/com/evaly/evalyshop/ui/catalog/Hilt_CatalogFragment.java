@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.ui.catalog;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,17 +15,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.kt.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for CatalogFragment only: inject() casts this to CatalogFragment, so any other
  * subclass would fail there.
  */
-public abstract class Hilt_CatalogFragment<VB extends e5.a_2> extends BaseFragment<VB> implements b_2 {
+public abstract class Hilt_CatalogFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -40,8 +41,8 @@ public abstract class Hilt_CatalogFragment<VB extends e5.a_2> extends BaseFragme
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = g8.b_2.r(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +75,7 @@ public abstract class Hilt_CatalogFragment<VB extends e5.a_2> extends BaseFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,7 +95,7 @@ public abstract class Hilt_CatalogFragment<VB extends e5.a_2> extends BaseFragme
         ContextWrapper wrapper = componentContext;
         // If the wrapper already exists, it must belong to this same activity. A fragment kept
         // across activities breaks this condition.
-        t0_2.n(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads call this. The injected flag makes the second call do nothing.
         inject();
@@ -111,7 +112,7 @@ public abstract class Hilt_CatalogFragment<VB extends e5.a_2> extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context wrapper bound to it.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.eStore;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,17 +18,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that builds the Hilt component and injects EstoreFragment when the fragment
  * attaches.
  */
-abstract class Hilt_EstoreFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_EstoreFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -87,7 +87,7 @@ abstract class Hilt_EstoreFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
     ContextWrapper wrappedContext = componentContext;
     // Rejects reattaching to a different activity, because the existing wrapper and component
     // belong to the first one.
-    t0_2.n(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -105,15 +105,15 @@ abstract class Hilt_EstoreFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a context wrapper around this fragment, so views inflated from
     // it can reach the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // The wrapper is built only once. Later attaches reuse it.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = g8.b_2.r(parentContext);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(parentContext);
     }
   }
 
@@ -128,6 +128,6 @@ abstract class Hilt_EstoreFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

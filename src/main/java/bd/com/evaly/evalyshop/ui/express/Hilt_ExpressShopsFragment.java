@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.express;
 
-import support.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,13 +16,12 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Hilt_ExpressShopsFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements od.b_2 {
+abstract class Hilt_ExpressShopsFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -52,7 +52,7 @@ abstract class Hilt_ExpressShopsFragment<DATA_BINDING extends ViewDataBinding, V
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on first attach, when there is no wrapper yet, or when attaching again
     // to the activity of the existing wrapper.
-    t0_2.n(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -62,14 +62,14 @@ abstract class Hilt_ExpressShopsFragment<DATA_BINDING extends ViewDataBinding, V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment rather than the plain inflater
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Created only once. Later attaches reuse this wrapper and the flag computed with it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ArgumentChecks.requiresContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +108,7 @@ abstract class Hilt_ExpressShopsFragment<DATA_BINDING extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

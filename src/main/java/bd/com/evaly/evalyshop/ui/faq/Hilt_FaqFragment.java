@@ -6,22 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.kt.BaseFragment;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.l_2;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodel.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for FaqFragment. It injects on attach and hands out a wrapped context and layout
@@ -66,10 +65,10 @@ public abstract class Hilt_FaqFragment<VB extends ViewBinding> extends BaseFragm
     if (componentContext == null) {
       Context context = super.getContext();
 
-      componentContext = new l_2(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // Read only once, together with the wrapper, so getContext's null handling stays fixed for
       // the fragment's lifetime.
-      disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -105,8 +104,8 @@ public abstract class Hilt_FaqFragment<VB extends ViewBinding> extends BaseFragm
   }
 
   @Override
-  public j1_2 getDefaultViewModelProviderFactory() {
-      return AbstractEventSource.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -119,8 +118,8 @@ public abstract class Hilt_FaqFragment<VB extends ViewBinding> extends BaseFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with a context wrapped in l_2, so views inflated for this fragment do
+    // The inflater is cloned with a context wrapped in FragmentContextWrapper, so views inflated for this fragment do
     // not get the original inflater's context directly.
-    return inflater.cloneInContext(new l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.giftcard;
 
-import factory.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,16 +15,15 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 abstract class Hilt_GiftCardFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel>
-        extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
+        extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
@@ -69,8 +68,8 @@ abstract class Hilt_GiftCardFragment<DATA_BINDING extends ViewDataBinding, VIEW_
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +85,7 @@ abstract class Hilt_GiftCardFragment<DATA_BINDING extends ViewDataBinding, VIEW_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -123,7 +122,7 @@ abstract class Hilt_GiftCardFragment<DATA_BINDING extends ViewDataBinding, VIEW_
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater's context lets views inflated for this fragment reach its
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public Hilt_GiftCardFragment(Class<VIEW_MODEL> viewModel, int layoutResId) {

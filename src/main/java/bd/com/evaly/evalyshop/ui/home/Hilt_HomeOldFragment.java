@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.home;
 
-import af.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +15,10 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import mb.Preconditions;
-import od.GeneratedComponentManager;
-import g8.ArgumentChecks;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 abstract class Hilt_HomeOldFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel>
   extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager  {
@@ -95,9 +94,9 @@ abstract class Hilt_HomeOldFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
     // Built only on first attach and kept afterwards. That is why onAttach(Activity) rejects a
     // different activity.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
-          ArgumentChecks.needsGetContextFix(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -124,13 +123,13 @@ abstract class Hilt_HomeOldFragment<DATA_BINDING extends ViewDataBinding, VIEW_M
     // Cloning leaves the inflater returned by super unchanged.
     LayoutInflater cloned =
         inflater.cloneInContext(
-            new FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
     return cloned;
   }
 
   @Override
   public Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.issue;
 
-import factories.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +15,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Hilt generated class
 @SuppressWarnings("deprecation")
-abstract class Hilt_IssuesFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_IssuesFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
   /**
    * Guards only the first creation of componentManager, so the manager is built at most once per
    * fragment.
@@ -48,7 +47,7 @@ abstract class Hilt_IssuesFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
     super(viewModelClass, contentLayoutId);
   }
 
-  public b_2 generatedComponentManager() {
+  public GeneratedComponentManager generatedComponentManager() {
     return componentManager();
   }
 
@@ -77,7 +76,7 @@ abstract class Hilt_IssuesFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
     // The condition holds only on first attach or when reattached to the same activity; a retained
     // fragment moved to a new activity fails it.
     ContextWrapper wrappedActivity = componentContext;
-    t0_2.n(wrappedActivity == null || (FragmentComponentManager.findActivity(wrappedActivity) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || (FragmentComponentManager.findActivity(wrappedActivity) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -94,15 +93,15 @@ abstract class Hilt_IssuesFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapped with the fragment, not just the
     // activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Only the first attach builds the wrapper; later attaches reuse it, which is what the
     // activity check in onAttach compares against.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -135,6 +134,6 @@ abstract class Hilt_IssuesFragment<DATA_BINDING extends ViewDataBinding, VIEW_MO
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is wrapped, not replaced; ViewModels this fragment requests
     // without an explicit factory go through the result.
-    return AbstractEventSource.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

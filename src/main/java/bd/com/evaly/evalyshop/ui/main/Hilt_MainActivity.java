@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.main;
 
-import af.b0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
@@ -10,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_MainActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements od.b_2 {
+abstract class Hilt_MainActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -56,7 +57,7 @@ abstract class Hilt_MainActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODE
 
     @Override 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.l0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -64,7 +65,7 @@ abstract class Hilt_MainActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODE
      * constructor built the activity.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_MainActivity.this.inject();

@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.oldAccount;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,17 +13,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of OldAccountFragment: wraps the context, supplies the view model factory and injects
  * fields once on attach.
  */
-public abstract class Hilt_OldAccountFragment extends Fragment implements b_2 {
+public abstract class Hilt_OldAccountFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -45,7 +45,7 @@ public abstract class Hilt_OldAccountFragment extends Fragment implements b_2 {
     super.onAttach(activity);
     // The condition holds only on first attach or when reattached to the same activity as the
     // existing component context.
-    t0_2.n(componentContext == null ||
+    Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The body of initializeComponentContext runs only once, so later attaches keep the first
     // wrapper.
@@ -64,15 +64,15 @@ public abstract class Hilt_OldAccountFragment extends Fragment implements b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapping both the inflater and this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is captured once, from the context present at first initialization, and never
       // updated.
-      disableGetContextFix = g8.b_2.r(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,9 +88,9 @@ public abstract class Hilt_OldAccountFragment extends Fragment implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The superclass factory is handed to b0_2.u0 with this fragment, and its result is used as
+    // The superclass factory is handed to DefaultViewModelFactories.getFragmentFactory with this fragment, and its result is used as
     // the default factory.
-    return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -10,24 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.kt.BaseDialogFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.l_2;
 
-import validation.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for PrimeFragment; inject() casts this to PrimeFragment, so only that subclass may
  * extend it.
  */
-public abstract class Hilt_PrimeFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager {
+public abstract class Hilt_PrimeFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -40,8 +39,8 @@ public abstract class Hilt_PrimeFragment<VB extends ViewBinding> extends BaseDia
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new l_2(super.getContext(), this);
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,9 +77,9 @@ public abstract class Hilt_PrimeFragment<VB extends ViewBinding> extends BaseDia
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Cloning the inflater makes views inflated for this fragment see the l_2 wrapper rather
+        // Cloning the inflater makes views inflated for this fragment see the FragmentContextWrapper wrapper rather
         // than the plain context.
-        return localInflater.cloneInContext(new l_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -107,7 +106,7 @@ public abstract class Hilt_PrimeFragment<VB extends ViewBinding> extends BaseDia
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public FragmentComponentManager createComponentManager() {

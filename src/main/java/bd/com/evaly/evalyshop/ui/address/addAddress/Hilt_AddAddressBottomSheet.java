@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.address.addAddress;
 
-import eventsource.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,15 +15,14 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import conditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_AddAddressBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseDialogFragment<DATA_BINDING, VIEW_MODEL> implements ComponentHolder {
+abstract class Hilt_AddAddressBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseDialogFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager componentManager;
   // When set, getContext() returns the wrapped context even while the fragment has no context.
@@ -43,8 +42,8 @@ abstract class Hilt_AddAddressBottomSheet<DATA_BINDING extends ViewDataBinding, 
     // disableGetContextFix value.
     if (componentContext == null) {
       Context fragmentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(fragmentContext, this);
-      disableGetContextFix = ArgumentChecks.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(fragmentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +79,7 @@ abstract class Hilt_AddAddressBottomSheet<DATA_BINDING extends ViewDataBinding, 
     ContextWrapper wrappedActivity = componentContext;
     // Null means this is the first attach. Otherwise the stored wrapper must belong to this same
     // activity, since a reattach to another activity would keep the old one.
-    StateChecks.checkState(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -96,7 +95,7 @@ abstract class Hilt_AddAddressBottomSheet<DATA_BINDING extends ViewDataBinding, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -114,7 +113,7 @@ abstract class Hilt_AddAddressBottomSheet<DATA_BINDING extends ViewDataBinding, 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment instead of the bare inflater's
     // context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -1,10 +1,16 @@
 package bd.com.evaly.evalyshop.ui.appointment.create;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Wires context and injection for CreateAppointmentBottomSheet. That class must be the only
  * concrete subclass, because inject casts this to it.
  */
-abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements components.GeneratedComponentManager {
+abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private android.content.ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -21,8 +27,8 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = contextfix.ArgumentChecks.needsGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +76,7 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
         android.content.ContextWrapper parentContext = componentContext;
         // A cached wrapper from an earlier attach must belong to this same activity. Retaining the
         // sheet across a new activity fails here.
-        preconditions.Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -87,7 +93,7 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
         android.view.LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this sheet get a context that wraps the fragment, not only the
         // activity.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public Hilt_CreateAppointmentBottomSheet(java.lang.Class<VIEW_MODEL> viewModelClazz, int layout) {
@@ -106,6 +112,6 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.AbstractEventSource.createFragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.auth.changePassword;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
 
@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ChangePasswordActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
+abstract class Hilt_ChangePasswordActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -80,6 +80,6 @@ abstract class Hilt_ChangePasswordActivity<DATA_BINDING extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.auth.forgetPassword;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
 
@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ForgotPasswordActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING,VIEW_MODEL> implements GeneratedComponentManager {
+abstract class Hilt_ForgotPasswordActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING,VIEW_MODEL> implements GeneratedComponentManagerHolder {
   /**
    * volatile is required by the double-checked locking below, so other threads never see a partly
    * built manager.
@@ -76,7 +76,7 @@ abstract class Hilt_ForgotPasswordActivity<DATA_BINDING extends ViewDataBinding,
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass's default factory rather than replacing it, which keeps it available
     // for the view models.
-    return AbstractEventSource.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

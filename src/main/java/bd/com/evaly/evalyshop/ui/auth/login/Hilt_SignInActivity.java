@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.auth.login;
 
-import af.b0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
 
@@ -13,9 +13,9 @@ import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_SignInActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_SignInActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in componentManager() sees a fully built manager from
      * another thread.
@@ -75,7 +75,7 @@ abstract class Hilt_SignInActivity<DATA_BINDING extends ViewDataBinding, VIEW_MO
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.l0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.auth.otpVerification;
 
-import af.b0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects OtpVerificationActivity's fields once a context is available, at most
@@ -21,7 +21,7 @@ import od.b_2;
  */
 abstract class Hilt_OtpVerificationActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel>
 extends BaseActivity<DATA_BINDING, VIEW_MODEL>
-implements b_2 {
+implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -76,7 +76,7 @@ implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.l0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.ui.auth.signup;
 
-import af.b0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 abstract class Hilt_SignUpActivity<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel>
-    extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements od.b_2 {
+    extends BaseActivity<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -49,7 +51,7 @@ abstract class Hilt_SignUpActivity<DATA_BINDING extends ViewDataBinding, VIEW_MO
   private void _initHiltInternal() {
     // Both constructors register this, so every instance is injected when its context first
     // becomes available.
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -68,7 +70,7 @@ abstract class Hilt_SignUpActivity<DATA_BINDING extends ViewDataBinding, VIEW_MO
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b0_2.l0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +17,10 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements od.b_2 {
+abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
@@ -41,8 +42,8 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
   private void initializeComponentContext() {
     // Built once and reused, so a later attach keeps the first wrapper.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = g8.b_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +64,7 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
     ContextWrapper wrapper = componentContext;
     // True only on first attach or when the existing wrapper resolves to this same activity, since
     // the wrapper is never rebuilt.
-    t0_2.n(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // inject() works at most once per instance, so repeated attaches do not inject again.
     inject();
@@ -78,7 +79,7 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,7 +106,7 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
     return componentManager;
   }
 
-  public od.b_2 generatedComponentManager() {
+  public GeneratedComponentManager generatedComponentManager() {
     return componentManager();
   }
 
@@ -121,6 +122,6 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated from this clone get a context wrapper tied to this fragment.
-    return superInflater.cloneInContext(new FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 }

@@ -12,18 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-abstract class Hilt_CampaignDetailsFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
+abstract class Hilt_CampaignDetailsFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private boolean disableGetContextFix;
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
@@ -40,9 +39,9 @@ abstract class Hilt_CampaignDetailsFragment<DATA_BINDING extends ViewDataBinding
     private void initializeComponentContext() {
         // Built once and reused on later attaches.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
-            disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +62,7 @@ abstract class Hilt_CampaignDetailsFragment<DATA_BINDING extends ViewDataBinding
         ContextWrapper contextWrapper = componentContext;
         // The cached wrapper holds the first activity, so attaching to a different activity is
         // rejected rather than reusing a stale context.
-        Checks.checkArgument(
+        Preconditions.checkArgument(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -75,7 +74,7 @@ abstract class Hilt_CampaignDetailsFragment<DATA_BINDING extends ViewDataBinding
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone keeps the original inflater but wraps its context with this fragment, so
         // inflated views see the fragment's component context.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public Hilt_CampaignDetailsFragment(Class<VIEW_MODEL> clazz, int layout) {
@@ -114,7 +113,7 @@ abstract class Hilt_CampaignDetailsFragment<DATA_BINDING extends ViewDataBinding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapViewModelProviderFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

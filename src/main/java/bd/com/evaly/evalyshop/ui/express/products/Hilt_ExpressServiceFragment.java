@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.express.products;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wraps the context and layout inflater in FragmentContextWrapper and injects
  * ExpressServiceFragment on attach.
  */
-abstract class Hilt_ExpressServiceFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_ExpressServiceFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -89,7 +89,7 @@ abstract class Hilt_ExpressServiceFragment<DATA_BINDING extends ViewDataBinding,
             bool = false;
         }
 
-        t0_2.n(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeComponentContext();
         inject();
@@ -99,8 +99,8 @@ abstract class Hilt_ExpressServiceFragment<DATA_BINDING extends ViewDataBinding,
         // The wrapper and flag come from the first attached context and are kept on later
         // attaches.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = g8.b_2.r(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -122,11 +122,11 @@ abstract class Hilt_ExpressServiceFragment<DATA_BINDING extends ViewDataBinding,
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Only the returned clone is wrapped. The inflater from the superclass is unchanged.
-        return localLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localLayoutInflater, this));
+        return localLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

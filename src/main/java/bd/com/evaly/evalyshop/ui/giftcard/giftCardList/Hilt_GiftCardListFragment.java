@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.giftcard.giftCardList;
 
-import support.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,19 +15,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the gift card list fragment: wraps the context for injection, injects members once on
  * attach, and routes default view models through a wrapped factory.
  */
-abstract class Hilt_GiftCardListFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_GiftCardListFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
 
     /**
      * Context wrapper handed out by {@link #getContext()}.
@@ -65,8 +64,8 @@ abstract class Hilt_GiftCardListFragment<DATA_BINDING extends ViewDataBinding, V
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ArgumentChecks.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +96,7 @@ abstract class Hilt_GiftCardListFragment<DATA_BINDING extends ViewDataBinding, V
         // The condition holds only when there is no earlier wrapper or its activity is the one now
         // attaching.
         ContextWrapper wrappedActivity = componentContext;
-        t0_2.n(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -113,13 +112,13 @@ abstract class Hilt_GiftCardListFragment<DATA_BINDING extends ViewDataBinding, V
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapping both the inflater and this fragment.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models obtained without an explicit factory use the wrapped one.
-        return AbstractEventSource.wrapDefaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

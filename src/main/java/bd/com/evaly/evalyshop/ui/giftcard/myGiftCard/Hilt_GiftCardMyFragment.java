@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.giftcard.myGiftCard;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for GiftCardMyFragment that gives it a Hilt fragment component. The cast in inject assumes
  * every instance is that subclass.
  */
-abstract class Hilt_GiftCardMyFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_GiftCardMyFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -46,8 +46,8 @@ abstract class Hilt_GiftCardMyFragment<DATA_BINDING extends ViewDataBinding, VIE
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context contextSuper = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
-            this.disableGetContextFix = g8.b_2.r(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(contextSuper, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ abstract class Hilt_GiftCardMyFragment<DATA_BINDING extends ViewDataBinding, VIE
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds when there is no wrapper yet, or when the existing wrapper resolves
         // to this same activity. A retained fragment reattached to a new activity fails it.
-        t0_2.n(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -74,7 +74,7 @@ abstract class Hilt_GiftCardMyFragment<DATA_BINDING extends ViewDataBinding, VIE
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context that can reach this fragment's
         // component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -112,7 +112,7 @@ abstract class Hilt_GiftCardMyFragment<DATA_BINDING extends ViewDataBinding, VIE
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

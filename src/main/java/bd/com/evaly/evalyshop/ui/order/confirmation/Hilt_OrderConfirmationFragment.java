@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.order.confirmation;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up injection for OrderConfirmationFragment. It wraps the context and injects fields once,
  * on attach.
  */
-abstract class Hilt_OrderConfirmationFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_OrderConfirmationFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -69,8 +69,8 @@ abstract class Hilt_OrderConfirmationFragment<DATA_BINDING extends ViewDataBindi
   private void initializeComponentContext() {
     // The wrapper is built only once. Later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = g8.b_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ abstract class Hilt_OrderConfirmationFragment<DATA_BINDING extends ViewDataBindi
     // A retained fragment attached to a second activity would keep the old wrapper, so a different
     // activity is rejected here.
     ContextWrapper wrappedActivity = componentContext;
-    t0_2.n(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -98,7 +98,7 @@ abstract class Hilt_OrderConfirmationFragment<DATA_BINDING extends ViewDataBindi
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the fragment wrapper so that inflated views get the fragment's
     // context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -123,6 +123,6 @@ abstract class Hilt_OrderConfirmationFragment<DATA_BINDING extends ViewDataBindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

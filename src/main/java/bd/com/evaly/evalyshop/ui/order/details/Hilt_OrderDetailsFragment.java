@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.order.details;
 
-import factories.AbstractEventSource;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,19 +14,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.kt.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import common.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for OrderDetailsFragment. It injects dependencies on attach and hands out context and
  * inflater wrappers that carry this fragment.
  */
-public abstract class Hilt_OrderDetailsFragment<VB extends binding.ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+public abstract class Hilt_OrderDetailsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -43,8 +43,8 @@ public abstract class Hilt_OrderDetailsFragment<VB extends binding.ViewBinding> 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_OrderDetailsFragment<VB extends binding.ViewBinding> 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper that holds this fragment, so they can reach its component.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   // Returns null while detached unless the get-context fix is disabled.
@@ -110,7 +110,7 @@ public abstract class Hilt_OrderDetailsFragment<VB extends binding.ViewBinding> 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.getFragmentFactory(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 

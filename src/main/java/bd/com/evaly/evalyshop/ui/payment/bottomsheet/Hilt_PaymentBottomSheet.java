@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.payment.bottomsheet;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,17 +11,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import arguments.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import base.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-abstract class Hilt_PaymentBottomSheet extends BaseBottomSheetFragment implements GeneratedComponentManager {
+abstract class Hilt_PaymentBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     // ContextWrapper for the component manager.
     private ContextWrapper componentContext;
@@ -145,9 +144,9 @@ abstract class Hilt_PaymentBottomSheet extends BaseBottomSheetFragment implement
 
         if (componentContext == null) {
 
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext( ), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext( ), this);
             // Read once, from the same base context that the wrapper wraps.
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext( ));
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext( ));
 
         }
     }
@@ -201,7 +200,7 @@ abstract class Hilt_PaymentBottomSheet extends BaseBottomSheetFragment implement
 
         // Inflated views get a context tied to this fragment. The inflater returned by super is
         // left unchanged.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 
 
     }
@@ -211,7 +210,7 @@ abstract class Hilt_PaymentBottomSheet extends BaseBottomSheetFragment implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
         // The superclass factory is passed along rather than replaced outright.
-        return AbstractEventSource.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
     }
 }

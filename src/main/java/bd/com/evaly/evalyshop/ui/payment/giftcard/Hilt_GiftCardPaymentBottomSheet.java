@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.payment.giftcard;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,17 +11,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import arguments.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import base.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-abstract class Hilt_GiftCardPaymentBottomSheet extends BaseBottomSheetFragment implements GeneratedComponentManager {
+abstract class Hilt_GiftCardPaymentBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     // ContextWrapper for the component manager.
     private ContextWrapper componentContext;
@@ -146,9 +145,9 @@ abstract class Hilt_GiftCardPaymentBottomSheet extends BaseBottomSheetFragment i
 
         if (componentContext == null) {
 
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext( ), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext( ), this);
             // Read once, from the same base context that the wrapper wraps.
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext( ));
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext( ));
 
         }
     }
@@ -202,7 +201,7 @@ abstract class Hilt_GiftCardPaymentBottomSheet extends BaseBottomSheetFragment i
 
         // Views inflated here get a context tied to this fragment. The inflater returned by super
         // stays unchanged.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 
 
     }
@@ -212,7 +211,7 @@ abstract class Hilt_GiftCardPaymentBottomSheet extends BaseBottomSheetFragment i
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
         // The superclass factory is passed along rather than replaced outright.
-        return AbstractEventSource.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
     }
 }

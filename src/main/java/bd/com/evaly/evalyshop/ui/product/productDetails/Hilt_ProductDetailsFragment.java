@@ -10,24 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.kt.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.l_2;
 
-import validation.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for ProductDetailsFragment; inject() casts this to that subclass, so no other class
  * may extend it.
  */
-public abstract class Hilt_ProductDetailsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+public abstract class Hilt_ProductDetailsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -40,8 +39,8 @@ public abstract class Hilt_ProductDetailsFragment<VB extends ViewBinding> extend
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new l_2(super.getContext(), this);
-            this.disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,9 +77,9 @@ public abstract class Hilt_ProductDetailsFragment<VB extends ViewBinding> extend
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The cloned inflater carries the l_2 wrapper, so this fragment's views are inflated
+        // The cloned inflater carries the FragmentContextWrapper wrapper, so this fragment's views are inflated
         // against it.
-        return onGetLayoutInflater.cloneInContext(new l_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -109,7 +108,7 @@ public abstract class Hilt_ProductDetailsFragment<VB extends ViewBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public FragmentComponentManager createComponentManager() {

@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class. It wraps the fragment's context and injects the fragment once when it is
  * attached.
  */
-abstract class Hilt_ShopFragmentOld<DATA_BINDING extends ViewDataBinding,VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING,VIEW_MODEL> implements b_2 {
+abstract class Hilt_ShopFragmentOld<DATA_BINDING extends ViewDataBinding,VIEW_MODEL extends ViewModel> extends BaseFragment<DATA_BINDING,VIEW_MODEL> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -47,8 +47,8 @@ abstract class Hilt_ShopFragmentOld<DATA_BINDING extends ViewDataBinding,VIEW_MO
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // Created only once. Later calls reuse the same wrapper and the same flag value.
-            this.componentContext = (ContextWrapper)new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = g8.b_2.r(super.getContext());
+            this.componentContext = (ContextWrapper)FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ abstract class Hilt_ShopFragmentOld<DATA_BINDING extends ViewDataBinding,VIEW_MO
         super.onAttach(activity);
         // A repeat attach must target the activity the existing wrapper already holds. Otherwise
         // this check fails with the given message.
-        t0_2.n(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -104,11 +104,11 @@ abstract class Hilt_ShopFragmentOld<DATA_BINDING extends ViewDataBinding,VIEW_MO
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around the wrapper so inflated views see the Hilt-aware context.
-        return inflater.cloneInContext((Context)new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.topup.offers;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Attaches this fragment to its injection component and injects it on attach. Both onAttach
  * overloads call inject, which only does work once.
  */
-abstract class Hilt_TopUpOffersFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseDialogFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_TopUpOffersFragment<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseDialogFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -49,7 +49,7 @@ abstract class Hilt_TopUpOffersFragment<DATA_BINDING extends ViewDataBinding, VI
         super.onAttach(activity);
         // The condition holds on first attach, or when re-attached to the same activity. A
         // fragment kept across activities fails here with the message shown.
-        t0_2.n(this.componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
@@ -60,15 +60,15 @@ abstract class Hilt_TopUpOffersFragment<DATA_BINDING extends ViewDataBinding, VI
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the fragment wrapper, so views inflated by this fragment get
         // that wrapper as their context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initializeComponentContext() {
         // The wrapper is built once. Later attaches and getContext calls reuse it.
         if (this.componentContext == null) {
             final Context parentContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(parentContext, this);
-            this.disableGetContextFix = g8.b_2.r(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     public FragmentComponentManager createComponentManager() {
@@ -105,7 +105,7 @@ abstract class Hilt_TopUpOffersFragment<DATA_BINDING extends ViewDataBinding, VI
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

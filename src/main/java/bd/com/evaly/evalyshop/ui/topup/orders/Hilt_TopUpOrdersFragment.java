@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.topup.orders;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TopUpOrdersFragment that gives it a Hilt component context and injects its members
  * once, on first attach.
  */
-abstract class Hilt_TopUpOrdersFragment<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_TopUpOrdersFragment<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -55,9 +55,9 @@ abstract class Hilt_TopUpOrdersFragment<DATA_BINDING extends androidx.databindin
         if (componentContext == null) {
             // Built only once and then reused, so a later attach to a different activity would
             // keep the old wrapper. onAttach(Activity) checks for that.
-            ContextWrapper parentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ContextWrapper parentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContext = parentContext;
-            disableGetContextFix = g8.b_2.r(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ abstract class Hilt_TopUpOrdersFragment<DATA_BINDING extends androidx.databindin
         ContextWrapper contextWrapper = componentContext;
         // Passes on first attach, when there is no wrapper yet, or when re-attaching to the same
         // activity the wrapper was built for.
-        t0_2.n(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -108,7 +108,7 @@ abstract class Hilt_TopUpOrdersFragment<DATA_BINDING extends androidx.databindin
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so Hilt views inside it can reach
         // the fragment's component.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -127,6 +127,6 @@ abstract class Hilt_TopUpOrdersFragment<DATA_BINDING extends androidx.databindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.topup.summary;
 
-import viewmodel.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,19 +15,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TopUpSummaryBottomSheet that ties dependency injection to the fragment lifecycle.
  * inject() casts this to TopUpSummaryBottomSheet, so only that class may extend it.
  */
-abstract class Hilt_TopUpSummaryBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
+abstract class Hilt_TopUpSummaryBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -54,8 +53,8 @@ abstract class Hilt_TopUpSummaryBottomSheet<DATA_BINDING extends ViewDataBinding
         // The wrapper is built once per instance and reused on later attaches. This is why
         // onAttach(Activity) rejects a different activity.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +80,7 @@ abstract class Hilt_TopUpSummaryBottomSheet<DATA_BINDING extends ViewDataBinding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -121,6 +120,6 @@ abstract class Hilt_TopUpSummaryBottomSheet<DATA_BINDING extends ViewDataBinding
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so they resolve through its
         // component.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.user.editProfile;
 
-import factories.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.BaseActivity;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -74,7 +74,7 @@ abstract class Hilt_EditProfileActivity<DATA_BINDING extends ViewDataBinding, VI
    */
   private void _initHiltInternal() {
     addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -84,7 +84,7 @@ abstract class Hilt_EditProfileActivity<DATA_BINDING extends ViewDataBinding, VI
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

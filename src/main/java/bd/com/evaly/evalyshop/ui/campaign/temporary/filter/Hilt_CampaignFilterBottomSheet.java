@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.ui.campaign.temporary.filter;
 
-import af.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +17,10 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements od.b_2 {
+abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
   /**
    * The component manager for this Fragment. Should be accessed using the
    * {@link #componentManager()} method.
@@ -79,8 +80,8 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = g8.b_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +111,7 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A repeated attach must come from the same activity that the existing wrapper points at.
-    t0_2.n(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both onAttach overloads prepare the context and then inject. The injected flag makes the
     // second call do nothing.
     initializeComponentContext();
@@ -124,7 +125,7 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that carries this Fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -146,6 +147,6 @@ abstract class Hilt_CampaignFilterBottomSheet<DATA_BINDING extends ViewDataBindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.giftcard.giftCardList.details;
 
-import af.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,19 +15,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import g8.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mb.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import od.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for GiftCardDetailsBottomSheet: wraps the fragment context and injects members once on
  * attach.
  */
-abstract class Hilt_GiftCardDetailsBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManager {
+abstract class Hilt_GiftCardDetailsBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -45,8 +44,8 @@ abstract class Hilt_GiftCardDetailsBottomSheet<DATA_BINDING extends ViewDataBind
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,7 +102,7 @@ abstract class Hilt_GiftCardDetailsBottomSheet<DATA_BINDING extends ViewDataBind
         // Inflated views get a context bound to this fragment so Hilt can inject into them.
         return parentInflater
                 .cloneInContext(
-                        new ViewComponentManager.FragmentContextWrapper(parentInflater, this));
+                        FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 
     @Override
@@ -118,7 +117,7 @@ abstract class Hilt_GiftCardDetailsBottomSheet<DATA_BINDING extends ViewDataBind
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

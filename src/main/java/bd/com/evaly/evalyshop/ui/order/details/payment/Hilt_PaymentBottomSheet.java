@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order.details.payment;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,22 +10,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.k_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PaymentBottomSheet. It sets up the component context and runs injection when the
  * fragment attaches.
  */
-public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBottomSheetFragment<VB> implements b_2 {
+public abstract class Hilt_PaymentBottomSheet<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -37,7 +38,7 @@ public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBot
      * Volatile, so the double-checked lock in componentManager hands other threads a fully built
      * manager.
      */
-    private volatile k_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public Hilt_PaymentBottomSheet(int layoutId) {
         super(layoutId);
@@ -51,12 +52,12 @@ public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBot
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new l_2(super.getContext(), this);
-            this.disableGetContextFix = g8.b_2.r(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final k_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -67,8 +68,8 @@ public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBot
         return this.componentManager;
     }
 
-    public k_2 createComponentManager() {
-        return new k_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -88,8 +89,8 @@ public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBot
     }
 
     @Override
-    public j1_2 getDefaultViewModelProviderFactory() {
-        return b0_2.u0(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -109,7 +110,7 @@ public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBot
         ContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is attached again to a different activity than the one its
         // wrapper holds.
-        t0_2.n(contextWrapper == null || k_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -119,7 +120,7 @@ public abstract class Hilt_PaymentBottomSheet<VB extends e5.a_2> extends BaseBot
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get an inflater whose context is wrapped together with
         // this fragment.
-        return onGetLayoutInflater.cloneInContext(new l_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -6,21 +6,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bottomsheet.BaseBottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltsupport.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ReturnBottomSheet. Injection casts this to that class, so any other subclass fails at
  * first attach.
  */
-public abstract class Hilt_ReturnBottomSheet extends BaseBottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_ReturnBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -73,8 +74,8 @@ public abstract class Hilt_ReturnBottomSheet extends BaseBottomSheetDialogFragme
     private void initializeComponentContext() {
         // Built only once. A later attach reuses the first wrapper and the first flag value.
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +84,7 @@ public abstract class Hilt_ReturnBottomSheet extends BaseBottomSheetDialogFragme
         super.onAttach(activity);
         // The condition holds on first attach, or when the existing wrapper already belongs to
         // this same activity.
-        t0_2.n(((componentContext == null) || (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(((componentContext == null) || (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -92,12 +93,12 @@ public abstract class Hilt_ReturnBottomSheet extends BaseBottomSheetDialogFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps this fragment, not only the activity.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @java.lang.Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

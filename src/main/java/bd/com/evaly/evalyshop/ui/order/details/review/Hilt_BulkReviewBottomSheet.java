@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.order.details.review;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,18 +10,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import t9.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class Hilt_BulkReviewBottomSheet extends h_2 implements b_2<Object> {
+public abstract class Hilt_BulkReviewBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -54,8 +53,8 @@ public abstract class Hilt_BulkReviewBottomSheet extends h_2 implements b_2<Obje
     // Runs once. The wrapper and the flag are fixed by the first attach and never replaced, even
     // on a later attach.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), /* fragment=*/this);
-      disableGetContextFix = ArgumentChecks.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +101,7 @@ public abstract class Hilt_BulkReviewBottomSheet extends h_2 implements b_2<Obje
     // A null componentContext means this is the first attach. Any later attach must be for the
     // same activity found from the wrapper.
     boolean isParentActivity = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    t0_2.n(isParentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(isParentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -112,12 +111,12 @@ public abstract class Hilt_BulkReviewBottomSheet extends h_2 implements b_2<Obje
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment-bound wrapper as their context, not
     // the bare host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, /* fragment=*/this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment=*/this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

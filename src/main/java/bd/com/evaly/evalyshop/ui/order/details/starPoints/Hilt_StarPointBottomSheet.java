@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.order.details.starPoints;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,18 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_StarPointBottomSheet<VB extends a_2> extends BaseBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class Hilt_StarPointBottomSheet<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -53,8 +52,8 @@ public abstract class Hilt_StarPointBottomSheet<VB extends a_2> extends BaseBott
     // Runs once. The wrapper and the flag are fixed by the first attach and are never replaced
     // afterwards.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), /* fragment=*/this);
-      disableGetContextFix = ArgumentChecks.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +100,7 @@ public abstract class Hilt_StarPointBottomSheet<VB extends a_2> extends BaseBott
     // A null componentContext means this is the first attach. A repeat attach must be for the same
     // activity the wrapper leads to.
     boolean isParentActivity = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    t0_2.n(isParentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(isParentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -110,12 +109,12 @@ public abstract class Hilt_StarPointBottomSheet<VB extends a_2> extends BaseBott
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the fragment-bound wrapper as their context, not the bare host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, /* fragment=*/this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment=*/this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AbstractEventSource.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.order.orderDetails.stockModal;
 
-import events.AbstractEventSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,19 +15,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.ArgumentChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mb.t0_2;
+import dagger.hilt.internal.Preconditions;
 
-import od.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for StockOutBottomSheet: it holds the component context and manager and injects the sheet's
  * fields once it is attached.
  */
-abstract class Hilt_StockOutBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements b_2 {
+abstract class Hilt_StockOutBottomSheet<DATA_BINDING extends ViewDataBinding, VIEW_MODEL extends ViewModel> extends BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -46,8 +45,8 @@ abstract class Hilt_StockOutBottomSheet<DATA_BINDING extends ViewDataBinding, VI
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ArgumentChecks.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -88,7 +87,7 @@ abstract class Hilt_StockOutBottomSheet<DATA_BINDING extends ViewDataBinding, VI
     
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AbstractEventSource.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -113,7 +112,7 @@ abstract class Hilt_StockOutBottomSheet<DATA_BINDING extends ViewDataBinding, VI
         final ContextWrapper componentContext = this.componentContext;
         // The condition holds only on the first attach, or when reattaching to the same activity
         // the stored wrapper belongs to.
-        t0_2.n(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -129,6 +128,6 @@ abstract class Hilt_StockOutBottomSheet<DATA_BINDING extends ViewDataBinding, VI
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this sheet get a context wrapper tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }
