@@ -128,6 +128,13 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 /**
  * Holds the app's component tree. The builder accessors set the parent-to-child links: SingletonC
@@ -148,7 +155,7 @@ public final class AppController_HiltComponents {
    * AppController_GeneratedInjector is what lets the application object be injected from here.
    */
   public abstract static class SingletonC implements AppController_GeneratedInjector,
-      kd.a_2, dagger.hilt.android.internal.managers.d_2, GeneratedComponent {
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Entry to the retained scope, and through it to every activity, fragment and view model
      * component.
@@ -171,7 +178,7 @@ public final class AppController_HiltComponents {
    * as rotation. State kept here survives an activity being recreated.
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
-      dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -246,13 +253,13 @@ public final class AppController_HiltComponents {
       TransactionHistoryFragment_GeneratedInjector, EmailInfoBottomSheet_GeneratedInjector,
       EmploymentInfoBottomSheet_GeneratedInjector, ParentsInfoBottomSheet_GeneratedInjector,
       PersonalInfoBottomSheet_GeneratedInjector, WishListFragment_GeneratedInjector,
-      FragmentComponent, md.b_2, GeneratedComponent {
+      FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     // Views created inside a fragment get this child, so they see fragment bindings as well as
     // activity ones.
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
-    public abstract md.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // fragment(Fragment) must be given before build(), because it seeds the fragment instance that
     // bindings in this scope can request.
@@ -300,7 +307,7 @@ public final class AppController_HiltComponents {
    * One component per view model, so its lifetime follows the view model rather than the activity
    * that started it.
    */
-  public abstract static class ViewModelC implements ViewModelComponent, md.f_2,
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * Both savedStateHandle and viewModelLifecycle must be set before build(). They are the
@@ -351,9 +358,9 @@ public final class AppController_HiltComponents {
       OrderListActivity_GeneratedInjector, ViewProductActivity_GeneratedInjector,
       ReviewsActivity_GeneratedInjector, ShopSearchActivity_GeneratedInjector,
       EditProfileActivity_GeneratedInjector, ActivityComponent,
-      md.a_2, dagger.hilt.android.internal.managers.j_2, GeneratedComponent {
+      DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract md.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     public abstract Set getViewModelKeys();
 
