@@ -1,17 +1,10 @@
 package bd.com.evaly.evalyshop.ui.balance;
 
-import androidx.fragment.app.Fragment;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.Preconditions;
-
 /**
  * Does the same attach-time wiring for BalanceFragment. It must be the only concrete subclass,
  * since inject casts to it.
  */
-abstract class Hilt_BalanceFragment extends Fragment implements GeneratedComponentManagerHolder {
+abstract class Hilt_BalanceFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private android.content.ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -27,8 +20,8 @@ abstract class Hilt_BalanceFragment extends Fragment implements GeneratedCompone
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +72,7 @@ abstract class Hilt_BalanceFragment extends Fragment implements GeneratedCompone
         android.content.ContextWrapper parentContext = componentContext;
         // Reattaching to a different activity than the cached wrapper's is rejected, because that
         // wrapper is never rebuilt.
-        Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -94,7 +87,7 @@ abstract class Hilt_BalanceFragment extends Fragment implements GeneratedCompone
     @java.lang.Override
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
@@ -108,6 +101,6 @@ abstract class Hilt_BalanceFragment extends Fragment implements GeneratedCompone
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,9 +1,6 @@
 package bd.com.evaly.evalyshop.ui.home;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
-public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -21,7 +18,7 @@ public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory impleme
    */
   public static String provide() {
     String key = HomeOldViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,12 +1,9 @@
 package bd.com.evaly.evalyshop.ui.search;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
 /**
  * Supplies the view model's map key. One shared instance serves every caller.
  */
-public final class GlobalSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class GlobalSearchViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +17,7 @@ public final class GlobalSearchViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = GlobalSearchViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

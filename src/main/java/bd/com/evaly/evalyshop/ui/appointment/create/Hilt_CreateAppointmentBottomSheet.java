@@ -1,16 +1,10 @@
 package bd.com.evaly.evalyshop.ui.appointment.create;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.Preconditions;
-
 /**
  * Wires context and injection for CreateAppointmentBottomSheet. That class must be the only
  * concrete subclass, because inject casts this to it.
  */
-abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
+abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseBottomSheetFragment<DATA_BINDING, VIEW_MODEL> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private android.content.ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -27,8 +21,8 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +70,7 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
         android.content.ContextWrapper parentContext = componentContext;
         // A cached wrapper from an earlier attach must belong to this same activity. Retaining the
         // sheet across a new activity fails here.
-        Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -93,7 +87,7 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
         android.view.LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this sheet get a context that wraps the fragment, not only the
         // activity.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public Hilt_CreateAppointmentBottomSheet(java.lang.Class<VIEW_MODEL> viewModelClazz, int layout) {
@@ -112,6 +106,6 @@ abstract class Hilt_CreateAppointmentBottomSheet<DATA_BINDING extends androidx.d
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

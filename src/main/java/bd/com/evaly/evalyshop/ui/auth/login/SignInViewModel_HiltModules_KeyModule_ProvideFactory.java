@@ -1,9 +1,6 @@
 package bd.com.evaly.evalyshop.ui.auth.login;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
-public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
 
     /**
      * The holder class loads on the first create(), so one shared instance is made lazily. The
@@ -22,7 +19,7 @@ public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
     public static String provide() {
         String key = SignInViewModel_HiltModules.KeyModule.provide();
-        Preconditions.checkNotNullFromProvides(key);
+        dagger.internal.Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -1,14 +1,10 @@
 package bd.com.evaly.evalyshop.ui.auth.password;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
 /**
  * Injects PasswordActivity once, when its context first becomes available, rather than from a
  * lifecycle override.
  */
-abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseActivity<DATA_BINDING, VIEW_MODEL> implements GeneratedComponentManagerHolder {
+abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseActivity<DATA_BINDING, VIEW_MODEL> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final java.lang.Object componentManagerLock = new Object();
 
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -45,7 +41,7 @@ abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.V
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @java.lang.Override
             public void onContextAvailable(android.content.Context context) {
                 inject();
@@ -68,6 +64,6 @@ abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.V
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,9 +1,6 @@
 package bd.com.evaly.evalyshop.ui.auth.signup;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
-public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -15,7 +12,7 @@ public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     String key = SignUpViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,9 +1,6 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
-public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +16,7 @@ public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = CampaignFilterViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

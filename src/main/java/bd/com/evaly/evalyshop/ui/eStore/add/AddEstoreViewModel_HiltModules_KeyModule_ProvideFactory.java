@@ -1,12 +1,9 @@
 package bd.com.evaly.evalyshop.ui.eStore.add;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
 /**
  * Holds no state, so the single InstanceHolder instance serves every create() call.
  */
-public final class AddEstoreViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class AddEstoreViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +15,7 @@ public final class AddEstoreViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = AddEstoreViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

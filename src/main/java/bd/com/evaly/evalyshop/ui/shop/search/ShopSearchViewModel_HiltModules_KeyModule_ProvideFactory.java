@@ -1,9 +1,6 @@
 package bd.com.evaly.evalyshop.ui.shop.search;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
-public final class ShopSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ShopSearchViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +13,7 @@ public final class ShopSearchViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String instance = ShopSearchViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(instance);
+    dagger.internal.Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -1,9 +1,6 @@
 package bd.com.evaly.evalyshop.ui.campaign.temporary.filter;
 
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-
-public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +15,7 @@ public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory 
    */
   public static String provide() {
     String key = CampaignFilterViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
