@@ -4,7 +4,7 @@ package bd.com.evaly.evalyshop.ui.balance;
  * Does the same attach-time wiring for BalanceFragment. It must be the only concrete subclass,
  * since inject casts to it.
  */
-abstract class Hilt_BalanceFragment extends base.BaseFragment implements components.GeneratedComponentManager {
+abstract class Hilt_BalanceFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private android.content.ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -20,8 +20,8 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = contextfix.ArgumentChecks.needsGetContextFix(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
         android.content.ContextWrapper parentContext = componentContext;
         // Reattaching to a different activity than the cached wrapper's is rejected, because that
         // wrapper is never rebuilt.
-        preconditions.Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(parentContext == null || activity == dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -87,7 +87,7 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
     @java.lang.Override
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
@@ -101,6 +101,6 @@ abstract class Hilt_BalanceFragment extends base.BaseFragment implements compone
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.AbstractEventSource.createFragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

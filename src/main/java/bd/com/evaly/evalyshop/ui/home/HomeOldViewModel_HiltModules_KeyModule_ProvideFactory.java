@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.home;
 
-public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -14,11 +14,11 @@ public final class HomeOldViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   /**
-   * Passes the key through g8.b_2.l before returning it. get() repeats this on every call.
+   * Passes the key through Preconditions.checkNotNullFromProvides before returning it. get() repeats this on every call.
    */
   public static String provide() {
     String key = HomeOldViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

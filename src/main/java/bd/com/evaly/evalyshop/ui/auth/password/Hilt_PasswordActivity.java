@@ -4,7 +4,7 @@ package bd.com.evaly.evalyshop.ui.auth.password;
  * Injects PasswordActivity once, when its context first becomes available, rather than from a
  * lifecycle override.
  */
-abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseActivity<DATA_BINDING, VIEW_MODEL> implements components.GeneratedComponentManager {
+abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.ViewDataBinding, VIEW_MODEL extends androidx.lifecycle.ViewModel> extends bd.com.evaly.evalyshop.ui.base.BaseActivity<DATA_BINDING, VIEW_MODEL> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final java.lang.Object componentManagerLock = new Object();
 
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -41,7 +41,7 @@ abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.V
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @java.lang.Override
             public void onContextAvailable(android.content.Context context) {
                 inject();
@@ -64,6 +64,6 @@ abstract class Hilt_PasswordActivity<DATA_BINDING extends androidx.databinding.V
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.AbstractEventSource.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

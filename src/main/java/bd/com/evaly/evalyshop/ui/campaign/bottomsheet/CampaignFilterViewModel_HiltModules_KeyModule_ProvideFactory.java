@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet;
 
-public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements xe.a_2 {
+public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class CampaignFilterViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = CampaignFilterViewModel_HiltModules.KeyModule.provide();
-    g8.b_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
