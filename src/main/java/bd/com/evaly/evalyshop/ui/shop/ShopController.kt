@@ -18,7 +18,7 @@ class ShopController(
     var isProductLoading: Boolean = true
 
 
-    var productList: MutableList<CmsProductResponse> = mutableListOf()
+    var productList: List<CmsProductResponse> = mutableListOf()
 
     override fun buildModels() {
 
@@ -73,7 +73,7 @@ class ShopController(
      * This only swaps the reference and does not rebuild models. The list is kept as given, not
      * copied.
      */
-    fun updateProductList(productList: MutableList<CmsProductResponse>) {
+    fun updateProductList(productList: List<CmsProductResponse>) {
         this.productList = productList
     }
 

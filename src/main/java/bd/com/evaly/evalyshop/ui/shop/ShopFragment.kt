@@ -25,12 +25,11 @@ import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.databinding.FragmentShopNewBinding
 import bd.com.evaly.evalyshop.listener.PaginationScrollListener
 import bd.com.evaly.evalyshop.models.cms.shopDetails.toDeliveryTimeText
-import bd.com.evaly.evalyshop.ui.base.BaseFragment
 import bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterBottomSheet
 import bd.com.evaly.evalyshop.ui.main.MainViewModel
 import bd.com.evaly.evalyshop.ui.reviews.ReviewsActivity
 import bd.com.evaly.evalyshop.util.Utils
-import bd.com.evaly.evalyshop.util.addImage
+import bd.com.evaly.evalyshop.util.extensions.addImage
 import bd.com.evaly.evalyshop.util.extensions.getColorDrawable
 import bd.com.evaly.evalyshop.util.extensions.hideSoftKeyboard
 import bd.com.evaly.evalyshop.views.StaggeredSpacingItemDecoration
@@ -41,7 +40,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ShopFragment :
-    BaseFragment<FragmentShopNewBinding>(R.layout.fragment_shop_new) {
+    Hilt_ShopFragment<FragmentShopNewBinding>(R.layout.fragment_shop_new) {
 
     val controller: ShopController by lazy {
         ShopController(
@@ -204,8 +203,8 @@ class ShopFragment :
         viewModel.getProducts(true)
         binding.recyclerView.scrollToPosition(0)
 
-        controller.setProductList(mutableListOf())
-        controller.setProductLoading(true)
+        controller.productList = mutableListOf()
+        controller.isProductLoading = true
         controller.requestModelBuild()
 
         updateSortIndicator()
@@ -238,8 +237,8 @@ class ShopFragment :
             } else {
                 binding.filterIndicator.visibility = View.VISIBLE
             }
-            viewModel.setSelectedCategoryModel(mainViewModel.selectedCampaignProductCategoryModel)
-            viewModel.setSelectedBrandModel(mainViewModel.selectedCampaignProductBrandModel)
+            viewModel.selectedCategoryModel = mainViewModel.selectedCampaignProductCategoryModel
+            viewModel.selectedBrandModel = mainViewModel.selectedCampaignProductBrandModel
             viewModel.clear()
             controller.updateProductList(emptyList())
             viewModel.getProducts(true)
@@ -263,7 +262,7 @@ class ShopFragment :
         if (state.isShopLoading) binding.shimmerHolder.visibility = View.VISIBLE
         else binding.shimmerHolder.visibility = View.GONE
         // The footer loader covers both the first load and a next-page load.
-        controller.setProductLoading(state.isProductsLoading || state.isNextPageLoading)
+        controller.isProductLoading = state.isProductsLoading || state.isNextPageLoading
 
         // While shop details are null, the header views keep whatever they last showed.
         state.shopDetails?.let { shopDetails ->
@@ -274,7 +273,7 @@ class ShopFragment :
                 .into(binding.coverImage)
 
             binding.ratingBar.rating = ratingDetails?.averageRating?.toFloat() ?: 0f
-            binding.ratingsCount.text = "(${ratingDetails?.totalUser ?: 0})"
+            binding.ratingsCount.text = "(${ratingDetails?.getTotalUser() ?: 0})"
 
             // The listener is replaced on every state emission, so it always uses the latest
             // shopDetails.
@@ -288,7 +287,7 @@ class ShopFragment :
 
             // The match is case-insensitive because the name is lowercased first. A null name
             // gives false.
-            controller.setShowLastProductImage(
+            controller.showLastProductImage = (
                 shopDetails.name?.lowercase()?.contains("fashion night") == true
                         || shopDetails.name?.lowercase()?.contains("fashion week") == true
             )
@@ -297,8 +296,7 @@ class ShopFragment :
             if (shopDetails.isVerified == true) {
                 // The "[VERIFIED]" prefix here must match the marker passed to addImage below.
                 binding.shopName.text = "[VERIFIED] ${shopDetails.name}"
-                addImage(
-                    binding.shopName,
+                binding.shopName.addImage(
                     "[VERIFIED]",
                     R.drawable.ic_verified_user,
                     Utils.convertDpToPixel(18), Utils.convertDpToPixel(18)
@@ -326,7 +324,7 @@ class ShopFragment :
             }
             binding.tvShopType.text = shopDetails.type
 
-            binding.shopLocation.text = shopDetails.address?.addressFormatted
+            binding.shopLocation.text = shopDetails.address?.getAddressFormatted()
             Glide.with(binding.shopLogo)
                 .load(shopDetails.logo)
                 .placeholder(R.drawable.ic_evaly_placeholder)
@@ -346,7 +344,7 @@ class ShopFragment :
 
         // A null product list leaves the controller's current list unchanged.
         state.products?.let { list ->
-            controller.setProductList(list)
+            controller.productList = list
         }
 
         // A rebuild is requested on every state, even when only loading flags changed.
@@ -385,7 +383,7 @@ class ShopFragment :
                 // Skips the request when there are no more pages or a page is already loading.
                 // This prevents duplicate page fetches while scrolling.
                 if (viewModel.hasNextPage && !viewModel.uiState.value.isNextPageLoading) {
-                    controller.setProductLoading(true)
+                    controller.isProductLoading = true
                     controller.requestModelBuild()
                     viewModel.getProducts()
                 }

@@ -45,7 +45,7 @@ class ShopViewModel(
 
     private fun getShopDetails() {
         execute {
-            _uiState.emit(uiState.value.copy(loadingShop = true))
+            _uiState.emit(uiState.value.copy(isShopLoading = true))
         }
 
         apiRepository.getCmsShopDetails(
@@ -57,7 +57,7 @@ class ShopViewModel(
                 ) {
 
                     execute {
-                        _uiState.emit(uiState.value.copy(loadingShop = false, shop = response.data))
+                        _uiState.emit(uiState.value.copy(isShopLoading = false, shopDetails = response.data))
                     }
 
                 }
@@ -79,8 +79,8 @@ class ShopViewModel(
         execute {
             _uiState.emit(
                 uiState.value.copy(
-                    isLoading = true,
-                    loadingNext = currentPage > 1,
+                    isProductsLoading = true,
+                    isNextPageLoading = currentPage > 1,
                     products = if (clearCurrentList) arrayListOf() else uiState.value.products
 
                 )
@@ -119,8 +119,8 @@ class ShopViewModel(
                         _uiState.emit(
                             uiState.value.copy(
                                 products = prods,
-                                isLoading = false,
-                                loadingNext = false
+                                isProductsLoading = false,
+                                isNextPageLoading = false
                             )
                         )
                         // This flag changes only on a successful response; a failed request keeps

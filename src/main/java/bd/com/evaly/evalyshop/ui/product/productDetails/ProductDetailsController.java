@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails;
 
-import af.o_2;
-
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsProductShopResponse;
+import bd.com.evaly.evalyshop.models.cms.productDetails.Brand;
+import bd.com.evaly.evalyshop.models.cms.productDetails.Category;
 import bd.com.evaly.evalyshop.models.cms.productDetails.CmsProductDetailsResponse;
 import bd.com.evaly.evalyshop.models.cms.productDetails.SpecificationsItem;
 import bd.com.evaly.evalyshop.models.cms.productDetails.VariationsItem;
@@ -26,18 +26,17 @@ import bd.com.evaly.evalyshop.ui.search.model.SearchProductGridModel_;
 import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.Carousel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import x8.a_2;
 
 /**
  * Epoxy controller for the product details screen. Its setters only store the new value and never
@@ -130,7 +129,7 @@ public final class ProductDetailsController extends BaseEpoxyController {
         this.isShopsLoading = value;
     }
 
-    public ProductDetailsController(Function1 onVariantSelected, Function1 onRelatedProductClicked, Function2 onImageClick, Function1 onClickAddToCart, Function1 onClickBuyNow, Function1 onShopClick, Function1 onCategoryClick, Function1 onBrandClick) {
+    public ProductDetailsController(Function1<? super VariationsItem, Unit> onVariantSelected, Function1<? super CmsProductResponse, Unit> onRelatedProductClicked, Function2<? super List<String>, ? super Integer, Unit> onImageClick, Function1<? super CmsProductShopResponse, Unit> onClickAddToCart, Function1<? super CmsProductShopResponse, Unit> onClickBuyNow, Function1<? super String, Unit> onShopClick, Function1<? super Category, Unit> onCategoryClick, Function1<? super Brand, Unit> onBrandClick) {
         super();
         this.onVariantSelected = onVariantSelected;
         this.onRelatedProductClicked = onRelatedProductClicked;
@@ -166,7 +165,7 @@ public final class ProductDetailsController extends BaseEpoxyController {
         if (currentVariant != null) {
             Iterable<String> images = currentVariant.getImages();
             if (images != null) {
-                sliderModels = new ArrayList<>(o_2.I0(images));
+                sliderModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 int index = 0;
                 for (String image : images) {
                     // Each click reports its own index, so the third image passes 2. The id joins
@@ -185,9 +184,9 @@ public final class ProductDetailsController extends BaseEpoxyController {
         }
         if (sliderModels == null) {
             // Placeholder slide when no variant images are available.
-            sliderModels = a_2.c0(new ProductImageSliderModel("", NoImageClickAction.INSTANCE).id("slider_no_image"));
+            sliderModels = CollectionsKt.listOf(new ProductImageSliderModel("", NoImageClickAction.INSTANCE).id("slider_no_image"));
         }
-        new HomeSliderCarouselModel_().id("sliders").padding(new k_2(0, 0, 0, 0, 0, 2)).models(sliderModels).addTo(this);
+        new HomeSliderCarouselModel_().id("sliders").padding(Carousel.Padding.dp(0, 0, 0, 0, 0)).models(sliderModels).addTo(this);
         new ProductDetailsHeaderModel(cmsProductDetailsResponse.getName(), cmsProductDetailsResponse.getCategory().getName(), cmsProductDetailsResponse.getBrand().getName(), () -> {
             getOnCategoryClick().invoke(cmsProductDetailsResponse.getCategory());
             return Unit.INSTANCE;
@@ -204,7 +203,7 @@ public final class ProductDetailsController extends BaseEpoxyController {
                 List<VariationsItem> variants = cmsProductDetailsResponse.getVariations();
                 if (variants != null) {
                     new ProductDetailsTitleModel("Variants").id("title", "variants").addIf(!variants.isEmpty(), this);
-                    List<EpoxyModel<?>> variantModels = new ArrayList<>(o_2.I0(variants));
+                    List<EpoxyModel<?>> variantModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variants, 10));
                     for (VariationsItem item : variants) {
                         Map<String, String> variationAttributes;
                         String lineText;
@@ -221,7 +220,7 @@ public final class ProductDetailsController extends BaseEpoxyController {
                         }
                         variantModels.add(variantModel);
                     }
-                    new ScrollCarouselModel_().id("carousel", "variants").models(variantModels).padding(k_2.a(16, 5, 16, 0, 10)).addIf(!variants.isEmpty(), this);
+                    new ScrollCarouselModel_().id("carousel", "variants").models(variantModels).padding(Carousel.Padding.dp(16, 5, 16, 0, 10)).addIf(!variants.isEmpty(), this);
                 }
             }
         }
@@ -229,17 +228,17 @@ public final class ProductDetailsController extends BaseEpoxyController {
         // to list.
         new ProductDetailsTitleModel("Buy From").id("title", "buy from").addTo(this);
         // While shops are loading, the carousel holds exactly these two placeholder cards.
-        List<String> skeletons = a_2.d0(new String[]{"skeleton1", "skeleton2"});
+        List<String> skeletons = CollectionsKt.listOf(new String[]{"skeleton1", "skeleton2"});
         List<EpoxyModel<?>> shopModels;
         // After loading, there is one card per shop, keyed by its SKU. The last argument is true
         // only when fewer than two shops are listed.
         if (!this.isShopsLoading) {
-            shopModels = new ArrayList<>(o_2.I0(this.productShops));
+            shopModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.productShops, 10));
             for (CmsProductShopResponse shop : this.productShops) {
                 shopModels.add(new ProductShopModel(shop, onClickAddToCart, onClickBuyNow, onShopClick, this.productShops.size() < 2).id(shop.getSku()));
             }
         } else {
-            shopModels = new ArrayList<>(o_2.I0(skeletons));
+            shopModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skeletons, 10));
             for (String skeleton : skeletons) {
                 shopModels.add(new ProductShopSkeletonModel(this.isShopsLoading).id(skeleton));
             }
@@ -247,7 +246,7 @@ public final class ProductDetailsController extends BaseEpoxyController {
         // These two conditions are exact complements, so exactly one of them is shown. The
         // carousel appears while loading or when shops exist. The "No shops" model appears only
         // when loading has finished with an empty list.
-        new ScrollCarouselModel_().id("carousel", "product shops").models(shopModels).padding(k_2.a(16, 5, 16, 0, 10)).addIf(!this.productShops.isEmpty() || this.isShopsLoading, this);
+        new ScrollCarouselModel_().id("carousel", "product shops").models(shopModels).padding(Carousel.Padding.dp(16, 5, 16, 0, 10)).addIf(!this.productShops.isEmpty() || this.isShopsLoading, this);
         new ProductDetailsNoShopModel("No shops").id("empty_page", "no shop").addIf(this.productShops.isEmpty() && !this.isShopsLoading, this);
         // The description title and text use the same null-or-empty test, so they appear or vanish
         // together.
@@ -268,13 +267,13 @@ public final class ProductDetailsController extends BaseEpoxyController {
         new EmptySpaceModel_().id("space", "products").height(6).addIf(!this.relatedProducts.isEmpty(), this);
         new ProductDetailsTitleModel("Related Products").id("title", "related products").addIf(!this.relatedProducts.isEmpty(), this);
         new EmptySpaceModel_().id("space", "products2").height(6).addIf(!this.relatedProducts.isEmpty(), this);
-        List<EpoxyModel<?>> relatedModels = new ArrayList<>(o_2.I0(this.relatedProducts));
+        List<EpoxyModel<?>> relatedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.relatedProducts, 10));
         for (CmsProductResponse product : this.relatedProducts) {
             // The minimum and maximum prices are both set from the retail price. The discounted
             // price is passed separately.
             relatedModels.add(new SearchProductGridModel_().id("related product", product.getSlug()).name(product.getName()).slug(product.getSlug()).image(product.getImage()).isVerified(product.isVerified()).minPrice(product.getRetailPrice()).maxPrice(product.getRetailPrice()).discountedPrice(product.getDiscountedPrice()).clickListener((clickedModel, parentView, clickedView, position) -> onRelatedProductClicked.invoke(product)));
         }
-        new StaggeredGridCarouselModel_().id("carousel", "related products").models(relatedModels).padding(k_2.a(0, 14, 0, 20, 0)).addIf(!this.relatedProducts.isEmpty(), this);
+        new StaggeredGridCarouselModel_().id("carousel", "related products").models(relatedModels).padding(Carousel.Padding.dp(0, 14, 0, 20, 0)).addIf(!this.relatedProducts.isEmpty(), this);
         new EmptySpaceModel_().id("bottom_space_2").height(40).addIf(this.relatedProducts.isEmpty(), this);
     }
 }

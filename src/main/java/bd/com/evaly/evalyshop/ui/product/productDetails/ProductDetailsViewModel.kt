@@ -68,11 +68,11 @@ class ProductDetailsViewModel(
                     response?.data?.let { data ->
                         execute {
                             // A new list and add main product if the product has variant.
-                            val variationList = mutableListOf<VariationsItem?>()
+                            val variationList = mutableListOf<VariationsItem>()
 
                             // Add main product to the new list
                             val mainProductVariation = VariationsItem(
-                                images = data.images,
+                                _images = data._images,
                                 variationAttributes = data.variationAttributes,
                                 slug = slug
                             )
@@ -113,7 +113,7 @@ class ProductDetailsViewModel(
     private fun getProductShops(
         variantSlug: String? = null
     ) {
-        execute { _uiState.emit(_uiState.value.copy(isShopLoading = true)) }
+        execute { _uiState.emit(_uiState.value.copy(isShopsLoading = true)) }
         // With no variant slug, shops are fetched for the product's own slug.
         apiRepository.getCmsProductShops(
             variantSlug ?: slug,
@@ -127,7 +127,7 @@ class ProductDetailsViewModel(
                         execute {
                             _uiState.emit(
                                 _uiState.value.copy(
-                                    isShopLoading = false,
+                                    isShopsLoading = false,
                                     productShops = data.content
                                 )
                             )
@@ -141,7 +141,7 @@ class ProductDetailsViewModel(
     }
 
     private fun getRelatedProducts(categorySlug: String?) {
-        execute { _uiState.emit(_uiState.value.copy(isRelatedLoading = true)) }
+        execute { _uiState.emit(_uiState.value.copy(isRelatedProductsLoading = true)) }
 
         apiRepository.getCmsProducts(
             page = 1,
@@ -160,7 +160,7 @@ class ProductDetailsViewModel(
                     execute {
                         _uiState.emit(
                             _uiState.value.copy(
-                                isRelatedLoading = false,
+                                isRelatedProductsLoading = false,
                                 relatedProducts = response.data.content
                             )
                         )
@@ -199,9 +199,9 @@ class ProductDetailsViewModel(
             cartObject.name = data.name
             // Image and variant text come from the selected variant, while the name and slug come
             // from the main product.
-            cartObject.image = variant?.images?.firstOrNull()
-            cartObject.priceRound = priceRound
-            cartObject.discountedPrice = shop.discountedPrice
+            cartObject.image = variant?.getImages()?.firstOrNull()
+            cartObject.price = priceRound
+            cartObject.discountedPrice = shop.discountedPrice.toString()
             // Always a single unit per click.
             cartObject.quantity = 1
             cartObject.shopSlug = shop.shop.slug
@@ -250,8 +250,8 @@ class ProductDetailsViewModel(
                 wishlistObject.slug = slug
                 wishlistObject.name = data.productDetails?.name
 
-                if (!data.selectedVariant?.images.isNullOrEmpty()) {
-                    wishlistObject.image = data.selectedVariant?.images?.get(0) ?: ""
+                if (!data.selectedVariant?.getImages().isNullOrEmpty()) {
+                    wishlistObject.image = data.selectedVariant?.getImages()?.get(0) ?: ""
                 }
 
                 if (!data.productShops.isNullOrEmpty()) {
