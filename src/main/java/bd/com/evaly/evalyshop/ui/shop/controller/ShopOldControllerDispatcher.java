@@ -11,13 +11,13 @@ import bd.com.evaly.evalyshop.ui.shop.models.ShopCategoryTitleModel_;
 import bd.com.evaly.evalyshop.ui.shop.models.ShopHeaderModel_;
 import bd.com.evaly.evalyshop.ui.shop.models.ShopProductTitleModel_;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 // Routes bind and click callbacks of the shop models to the controller; kind selects the handler.
-public final class ShopOldControllerDispatcher implements OnModelClickListener, g1_2 {
+public final class ShopOldControllerDispatcher implements OnModelClickListener, OnModelBoundListener {
     /**
      * Controller that every callback in this dispatcher is forwarded to.
      */
@@ -38,7 +38,7 @@ public final class ShopOldControllerDispatcher implements OnModelClickListener, 
      * default branch.
      */
     @Override
-    public final void h(int position, EpoxyModel model, Object object) {
+    public final void onModelBound(EpoxyModel model, Object object, int position) {
         int n = this.kind;
         ShopOldController shopOldController = this.controller;
         switch (n) {
@@ -47,17 +47,17 @@ public final class ShopOldControllerDispatcher implements OnModelClickListener, 
                 break;
             }
             case 7: {
-                ShopOldController.onCategoryTitleBound(shopOldController, (ShopCategoryTitleModel_)model, (q_2)object, position);
+                ShopOldController.onCategoryTitleBound(shopOldController, (ShopCategoryTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
                 break;
             }
             case 9: {
-                ShopOldController.onCategoryItemBound(shopOldController, (ShopCategoryItemModel_)model, (q_2)object, position);
+                ShopOldController.onCategoryItemBound(shopOldController, (ShopCategoryItemModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
                 break;
             }
             // Any kind other than 6, 7 or 9 lands here. The model must then be a
             // ShopProductTitleModel_, or the cast throws ClassCastException.
             default: {
-                ShopOldController.onProductTitleBound(shopOldController, (ShopProductTitleModel_)model, (q_2)object, position);
+                ShopOldController.onProductTitleBound(shopOldController, (ShopProductTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
             }
         }
     }
@@ -96,21 +96,21 @@ public final class ShopOldControllerDispatcher implements OnModelClickListener, 
                 break;
             }
             case 8: {
-                ShopOldController.onCategoryItemClick(shopOldController, (ShopCategoryItemModel_)model, (q_2)object, view, position);
+                ShopOldController.onCategoryItemClick(shopOldController, (ShopCategoryItemModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 10: {
-                ShopOldController.onProductTitleClick(shopOldController, (ShopProductTitleModel_)model, (q_2)object, view, position);
+                ShopOldController.onProductTitleClick(shopOldController, (ShopProductTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 12: {
-                ShopOldController.onProductGridFirstClick(shopOldController, (HomeProductGridModel_)model, (q_2)object, view, position);
+                ShopOldController.onProductGridFirstClick(shopOldController, (HomeProductGridModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             // Catches every kind not matched above, such as 11. The model must then be a
             // HomeProductGridModel_, or the cast fails.
             default: {
-                ShopOldController.onProductGridSecondClick(shopOldController, (HomeProductGridModel_)model, (q_2)object, view, position);
+                ShopOldController.onProductGridSecondClick(shopOldController, (HomeProductGridModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
             }
         }
     }

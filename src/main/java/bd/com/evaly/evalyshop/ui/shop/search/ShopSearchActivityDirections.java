@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.shop.search;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Every action delegates to HomeNavGraphDirections, so this screen reuses the home graph's pop
@@ -15,15 +15,15 @@ public class ShopSearchActivityDirections {
   private ShopSearchActivityDirections() {
   }
 
-  public static y_2 actionExpressFragmentPop() {
+  public static NavDirections actionExpressFragmentPop() {
     return HomeNavGraphDirections.actionExpressFragmentPop();
   }
 
-  public static y_2 actionHomeFragmentPop() {
+  public static NavDirections actionHomeFragmentPop() {
     return HomeNavGraphDirections.actionHomeFragmentPop();
   }
 
-  public static y_2 actionToBrowseProductPop() {
+  public static NavDirections actionToBrowseProductPop() {
     return HomeNavGraphDirections.actionToBrowseProductPop();
   }
 }

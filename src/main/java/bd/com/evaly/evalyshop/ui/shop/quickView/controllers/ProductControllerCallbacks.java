@@ -6,16 +6,16 @@ import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel;
 import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel_;
 import bd.com.evaly.evalyshop.ui.shop.quickView.models.SmallProductGridModel_;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.q_2;
 
 /**
  * Acts as the loading-model callback and as the click listener for small product grid models. The
  * type field only affects clicks.
  */
-public final /* synthetic */ class ProductControllerCallbacks implements i1_2, OnModelClickListener {
+public final /* synthetic */ class ProductControllerCallbacks implements OnModelBoundListener, OnModelClickListener {
     public final /* synthetic */ int type;
     public final /* synthetic */ ShopQuickViewProductController controller;
 
@@ -25,7 +25,7 @@ public final /* synthetic */ class ProductControllerCallbacks implements i1_2, O
     }
 
     @Override
-    public final void h(int n, EpoxyModel epoxyModel, Object object) {
+    public final void onModelBound(EpoxyModel epoxyModel, Object object, int n) {
         // This cast is unchecked. Attach this callback only to LoadingModel_ models, or the call
         // throws ClassCastException.
         LoadingModel_ loadingModel_ = (LoadingModel_)epoxyModel;
@@ -38,7 +38,7 @@ public final /* synthetic */ class ProductControllerCallbacks implements i1_2, O
         int n2 = this.type;
         ShopQuickViewProductController shopQuickViewProductController = this.controller;
         SmallProductGridModel_ smallProductGridModel_ = (SmallProductGridModel_)epoxyModel;
-        q_2 boundObject = (q_2)object;
+        DataBindingEpoxyModel.DataBindingHolder boundObject = (DataBindingEpoxyModel.DataBindingHolder)object;
         // 0 goes to onProductClick and any other value goes to onProductItemClick. The model cast
         // above requires a SmallProductGridModel_.
         switch (n2) {
