@@ -23,7 +23,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     private static Handler sMainHandler;
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
 
     /** The binding of the layout that includes this one; it runs this one's bindings. */
@@ -49,8 +48,12 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     };
 
+    /**
+     * localFieldCount is the number of data objects the generated binding watches; the app's bindings
+     * watch only included bindings, which setContainedBinding joins, so it needs no slots here.
+     */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
     }
 
@@ -83,10 +86,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return mRoot;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
@@ -139,15 +138,11 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /**
-     * Removes the listeners this binding holds on data. The generated bindings here register none on
-     * their variables; the only outside listener is the one on the lifecycle owner, which stays, as the
-     * owner does, until setLifecycleOwner changes it.
+     * Removes the listeners that this binding holds on the data it shows. None of the app's bindings
+     * watches its variables (none registers a listener on them), so there is nothing to remove; the
+     * lifecycle observer belongs to the owner set by setLifecycleOwner and stays with it.
      */
     public void unbind() {
-        if (mOnAttachListener != null) {
-            mRoot.removeOnAttachStateChangeListener(mOnAttachListener);
-            mOnAttachListener = null;
-        }
     }
 
     /** Schedules executePendingBindings on the main thread, once, via the outermost binding. */
