@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import events.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for dialog_bank_receipt. bind either returns a binding with all five views or
  * throws.
  */
-public final class DialogBankReceiptBinding implements RootBinding {
+public final class DialogBankReceiptBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,31 +86,31 @@ public final class DialogBankReceiptBinding implements RootBinding {
       id = R.id.amount;
       // Lookups run in field order, so when several views are missing, the first one in this order
       // is the one reported.
-      EditText amount = (EditText) AbstractEventSource.findChildViewById(R.id.amount, rootView);
+      EditText amount = (EditText) ViewBindings.findChildViewById(rootView, R.id.amount);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.buttonCancel;
-      Button buttonCancel = (Button) AbstractEventSource.findChildViewById(R.id.buttonCancel, rootView);
+      Button buttonCancel = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonCancel);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.buttonSubmit;
-      Button buttonSubmit = (Button) AbstractEventSource.findChildViewById(R.id.buttonSubmit, rootView);
+      Button buttonSubmit = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSubmit);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) AbstractEventSource.findChildViewById(R.id.textView27, rootView);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView27);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.upload;
-      ImageView upload = (ImageView) AbstractEventSource.findChildViewById(R.id.upload, rootView);
+      ImageView upload = (ImageView) ViewBindings.findChildViewById(rootView, R.id.upload);
       if (upload == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_express_location_filter. It looks up its four child views once and throws if
  * any is absent.
  */
-public final class DialogExpressLocationFilterBinding implements a_2 {
+public final class DialogExpressLocationFilterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,25 +78,25 @@ public final class DialogExpressLocationFilterBinding implements a_2 {
     missingId: {
       // id is assigned before each lookup, so a break reports the view that was not found.
       id = R.id.nearby;
-      LinearLayout nearby = (LinearLayout) b0_2.h0(R.id.nearby, rootView);
+      LinearLayout nearby = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.nearby);
       if (nearby == null) {
         break missingId;
       }
 
       id = R.id.not;
-      TextView not = (TextView) b0_2.h0(R.id.not, rootView);
+      TextView not = (TextView) ViewBindings.findChildViewById(rootView, R.id.not);
       if (not == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b0_2.h0(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search;
-      EditText search = (EditText) b0_2.h0(R.id.search, rootView);
+      EditText search = (EditText) ViewBindings.findChildViewById(rootView, R.id.search);
       if (search == null) {
         break missingId;
       }

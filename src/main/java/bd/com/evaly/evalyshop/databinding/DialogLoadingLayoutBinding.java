@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_loading_layout, with one required child, progressBar.
  */
-public final class DialogLoadingLayoutBinding implements a_2 {
+public final class DialogLoadingLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class DialogLoadingLayoutBinding implements a_2 {
     // names.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b0_2.h0(R.id.progressBar, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_voucher_payment. All six child views are required and are looked up once.
  */
-public final class DialogVoucherPaymentBinding implements a_2 {
+public final class DialogVoucherPaymentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,37 +85,37 @@ public final class DialogVoucherPaymentBinding implements a_2 {
       // Lookups run in field order and stop at the first null. Later views are never checked, so
       // each failure names only one missing id.
       id = R.id.amount;
-      EditText amount = (EditText) b0_2.h0(R.id.amount, rootView);
+      EditText amount = (EditText) ViewBindings.findChildViewById(rootView, R.id.amount);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.buttonCancel;
-      Button buttonCancel = (Button) b0_2.h0(R.id.buttonCancel, rootView);
+      Button buttonCancel = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonCancel);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.buttonSubmit;
-      Button buttonSubmit = (Button) b0_2.h0(R.id.buttonSubmit, rootView);
+      Button buttonSubmit = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSubmit);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.howBkash;
-      TextView howBkash = (TextView) b0_2.h0(R.id.howBkash, rootView);
+      TextView howBkash = (TextView) ViewBindings.findChildViewById(rootView, R.id.howBkash);
       if (howBkash == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) b0_2.h0(R.id.textView27, rootView);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView27);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.transaction;
-      EditText transaction = (EditText) b0_2.h0(R.id.transaction, rootView);
+      EditText transaction = (EditText) ViewBindings.findChildViewById(rootView, R.id.transaction);
       if (transaction == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,20 +69,20 @@ public final class EpoxyDealsContainerBinding implements ViewBinding {
     // id keeps the last ID looked up so the error after the block names the view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.epoxy_model_group_child_container;
-      LinearLayout epoxyModelGroupChildContainer = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.epoxy_model_group_child_container;
+      LinearLayout epoxyModelGroupChildContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (epoxyModelGroupChildContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
-      TextView subtitle = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.subtitle;
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

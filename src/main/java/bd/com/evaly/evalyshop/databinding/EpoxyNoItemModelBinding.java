@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,14 +63,14 @@ public final class EpoxyNoItemModelBinding implements ViewBinding {
     // id keeps the last ID tried so the message names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.image;
-      ImageView image = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
-      TextView text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

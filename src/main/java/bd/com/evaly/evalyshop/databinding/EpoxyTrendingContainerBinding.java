@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,14 +64,14 @@ public final class EpoxyTrendingContainerBinding implements ViewBinding {
     // id keeps the last ID looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.epoxy_model_group_child_container;
-      LinearLayout epoxyModelGroupChildContainer = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.epoxy_model_group_child_container;
+      LinearLayout epoxyModelGroupChildContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (epoxyModelGroupChildContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ public class ExpressProductTitleBindingImpl extends ExpressProductTitleBinding {
         sIncludes = null;
         // Puts title in slot 1, because slot 0 is always the root; hence 2 slots in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
     // views
     @NonNull

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.b0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_browse_product_tab. It holds the root and each required child view.
  */
-public final class FragmentBrowseProductTabBinding implements a_2 {
+public final class FragmentBrowseProductTabBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,7 +100,7 @@ public final class FragmentBrowseProductTabBinding implements a_2 {
     // and the last stored id names the missing view in the exception.
     missingId: {
       id = R.id.btnHolder;
-      LinearLayout btnHolder = (LinearLayout) b0_2.h0(id, rootView);
+      LinearLayout btnHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnHolder == null) {
         break missingId;
       }
@@ -110,39 +110,39 @@ public final class FragmentBrowseProductTabBinding implements a_2 {
       ConstraintLayout linearLayout4 = (ConstraintLayout) rootView;
 
       id = R.id.noCat;
-      LinearLayout noCat = (LinearLayout) b0_2.h0(id, rootView);
+      LinearLayout noCat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noCat == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) b0_2.h0(id, rootView);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b0_2.h0(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchBtnTabs;
-      EditText searchBtnTabs = (EditText) b0_2.h0(id, rootView);
+      EditText searchBtnTabs = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchBtnTabs == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
       // Kept as a plain View because it is wrapped in its own ShimmerTabsBinding on the next step.
-      View shimmer = b0_2.h0(id, rootView);
+      View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
       ShimmerTabsBinding binding_shimmer = ShimmerTabsBinding.bind(shimmer);
 
       id = R.id.showMoreBtnTabs;
-      Button showMoreBtnTabs = (Button) b0_2.h0(id, rootView);
+      Button showMoreBtnTabs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showMoreBtnTabs == null) {
         break missingId;
       }

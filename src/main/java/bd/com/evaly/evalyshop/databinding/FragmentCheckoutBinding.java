@@ -112,7 +112,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
   public static FragmentCheckoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
 
   public static FragmentCheckoutBinding inflate(LayoutInflater inflater) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -142,7 +142,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
    */
   public static FragmentCheckoutBinding bind(View view) {
     // Loads DataBindingUtil before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

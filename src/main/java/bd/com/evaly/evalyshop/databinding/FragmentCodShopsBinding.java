@@ -84,7 +84,7 @@ public abstract class FragmentCodShopsBinding extends ViewDataBinding {
   public static FragmentCodShopsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FragmentCodShopsBinding extends ViewDataBinding {
 
   public static FragmentCodShopsBinding inflate(LayoutInflater inflater) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class FragmentCodShopsBinding extends ViewDataBinding {
    */
   public static FragmentCodShopsBinding bind(View view) {
     // Loads DataBindingUtil before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -38,7 +38,7 @@ public abstract class FragmentEstoreBinding extends ViewDataBinding {
   public static FragmentEstoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class FragmentEstoreBinding extends ViewDataBinding {
 
   public static FragmentEstoreBinding inflate(LayoutInflater inflater) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FragmentEstoreBinding extends ViewDataBinding {
 
   public static FragmentEstoreBinding bind(View view) {
     // Loads DataBindingUtil before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

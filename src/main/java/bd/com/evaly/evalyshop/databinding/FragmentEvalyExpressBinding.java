@@ -89,7 +89,7 @@ public abstract class FragmentEvalyExpressBinding extends ViewDataBinding {
   public static FragmentEvalyExpressBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class FragmentEvalyExpressBinding extends ViewDataBinding {
 
   public static FragmentEvalyExpressBinding inflate(LayoutInflater inflater) {
     // Loads DataBindingUtil before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class FragmentEvalyExpressBinding extends ViewDataBinding {
    */
   public static FragmentEvalyExpressBinding bind(View view) {
     // Loads DataBindingUtil before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -101,7 +101,7 @@ public abstract class FragmentEvalyPointsBinding extends ViewDataBinding {
      */
     public static FragmentEvalyPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so that its binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -115,7 +115,7 @@ public abstract class FragmentEvalyPointsBinding extends ViewDataBinding {
      * No parent is given, so the view is not attached and gets no parent layout params.
      */
     public static FragmentEvalyPointsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -126,7 +126,7 @@ public abstract class FragmentEvalyPointsBinding extends ViewDataBinding {
      * view must be the root of a fragment_evaly_points inflation; the result is cast to this type.
      */
     public static FragmentEvalyPointsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

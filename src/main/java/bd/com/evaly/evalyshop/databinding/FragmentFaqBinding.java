@@ -35,7 +35,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
      */
     public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so that its binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
      * No parent is given, so the view is not attached and gets no parent layout params.
      */
     public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
      * view must be the root of a fragment_faq inflation; the result is cast to this type.
      */
     public static FragmentFaqBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

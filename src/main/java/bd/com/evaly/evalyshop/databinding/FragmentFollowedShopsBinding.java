@@ -55,7 +55,7 @@ public abstract class FragmentFollowedShopsBinding extends ViewDataBinding {
      */
     public static FragmentFollowedShopsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so that its binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class FragmentFollowedShopsBinding extends ViewDataBinding {
      * No parent is given, so the view is not attached and gets no parent layout params.
      */
     public static FragmentFollowedShopsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentFollowedShopsBinding extends ViewDataBinding {
      * type.
      */
     public static FragmentFollowedShopsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

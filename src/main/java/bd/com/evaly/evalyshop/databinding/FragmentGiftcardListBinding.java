@@ -63,7 +63,7 @@ public abstract class FragmentGiftcardListBinding extends ViewDataBinding {
      */
     public static FragmentGiftcardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so that its binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentGiftcardListBinding extends ViewDataBinding {
      * No parent is given, so the view is not attached and gets no parent layout params.
      */
     public static FragmentGiftcardListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentGiftcardListBinding extends ViewDataBinding {
      * type.
      */
     public static FragmentGiftcardListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

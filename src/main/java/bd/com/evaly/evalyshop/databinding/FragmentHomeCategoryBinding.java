@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_home_category. bind() throws at once if any required child id is
  * absent.
  */
-public final class FragmentHomeCategoryBinding implements a_2 {
+public final class FragmentHomeCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,7 +93,7 @@ public final class FragmentHomeCategoryBinding implements a_2 {
     // view for the error below.
     missingId: {
       id = R.id.btnHolder;
-      LinearLayout btnHolder = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout btnHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnHolder == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class FragmentHomeCategoryBinding implements a_2 {
       ConstraintLayout linearLayout4 = (ConstraintLayout) rootView;
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchBtnTabs;
-      EditText searchBtnTabs = (EditText) AbstractEventSource.findChildViewById(id, rootView);
+      EditText searchBtnTabs = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchBtnTabs == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
-      View shimmer = AbstractEventSource.findChildViewById(id, rootView);
+      View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class FragmentHomeCategoryBinding implements a_2 {
       ShimmerTabsBinding shimmerBinding = ShimmerTabsBinding.bind(shimmer);
 
       id = R.id.showMoreBtnTabs;
-      Button showMoreBtnTabs = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      Button showMoreBtnTabs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showMoreBtnTabs == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_newsfeed, whose root is a FrameLayout; all eight child views are
  * required.
  */
-public final class FragmentNewsfeedBinding implements a_2 {
+public final class FragmentNewsfeedBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -98,50 +98,50 @@ public final class FragmentNewsfeedBinding implements a_2 {
     // earliest one, checking imageView23 first.
     missingId: {
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.not;
-      LinearLayout not = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout not = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (not == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      LinearLayout progressContainer = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout progressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The field is named swipeContainer, but the layout id is swipe_container.
       id = R.id.swipe_container;
-      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) AbstractEventSource.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.id.textView44;
-      TextView textView44 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }

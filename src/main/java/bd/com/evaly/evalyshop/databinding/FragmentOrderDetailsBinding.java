@@ -464,7 +464,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -485,7 +485,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -504,7 +504,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentOrderDetailsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -23,19 +23,19 @@ public class FragmentOrderListBaseBindingImpl extends FragmentOrderListBaseBindi
         // Maps each view ID to its slot in the bindings array. Slot 0 is kept for the root, so
         // these run from 1 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.orderConfirmCountHolder, 2);
-        sViewsWithIds.put(R.ViewIds.imgDelivery, 3);
-        sViewsWithIds.put(R.ViewIds.txtDeliveryConfirmationCount, 4);
-        sViewsWithIds.put(R.ViewIds.orderRequestHolder, 5);
-        sViewsWithIds.put(R.ViewIds.hotlist_bell, 6);
-        sViewsWithIds.put(R.ViewIds.hotlist_hot, 7);
-        sViewsWithIds.put(R.ViewIds.tabs, 8);
-        sViewsWithIds.put(R.ViewIds.pager, 9);
-        sViewsWithIds.put(R.ViewIds.orderRequestBottomSheet, 10);
-        sViewsWithIds.put(R.ViewIds.orderRequestTitle, 11);
-        sViewsWithIds.put(R.ViewIds.orderRequestCount, 12);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 13);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.orderConfirmCountHolder, 2);
+        sViewsWithIds.put(R.id.imgDelivery, 3);
+        sViewsWithIds.put(R.id.txtDeliveryConfirmationCount, 4);
+        sViewsWithIds.put(R.id.orderRequestHolder, 5);
+        sViewsWithIds.put(R.id.hotlist_bell, 6);
+        sViewsWithIds.put(R.id.hotlist_hot, 7);
+        sViewsWithIds.put(R.id.tabs, 8);
+        sViewsWithIds.put(R.id.pager, 9);
+        sViewsWithIds.put(R.id.orderRequestBottomSheet, 10);
+        sViewsWithIds.put(R.id.orderRequestTitle, 11);
+        sViewsWithIds.put(R.id.orderRequestCount, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout boundRoot;

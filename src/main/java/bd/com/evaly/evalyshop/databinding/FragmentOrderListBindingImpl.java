@@ -21,7 +21,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, leaving slot 1 for the recycler.
-        sViewsWithIds.put(R.ViewIds.recycle, 1);
+        sViewsWithIds.put(R.id.recycle, 1);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout boundRoot;

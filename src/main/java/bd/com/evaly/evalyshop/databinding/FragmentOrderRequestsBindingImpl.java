@@ -21,8 +21,8 @@ public class FragmentOrderRequestsBindingImpl extends FragmentOrderRequestsBindi
         sIncludes = null;
         // The toolbar gets slot 1 and the recycler slot 2, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.recycle, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.recycle, 2);
     }
     @NonNull
     private final android.widget.FrameLayout boundRoot;

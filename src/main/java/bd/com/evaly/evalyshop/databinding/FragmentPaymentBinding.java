@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain binding without data binding support. It looks up each view by ID once, when bound, and
  * keeps direct references.
  */
-public final class FragmentPaymentBinding implements a_2 {
+public final class FragmentPaymentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -100,56 +100,56 @@ public final class FragmentPaymentBinding implements a_2 {
     // Each lookup records its ID before searching. A break therefore leaves id naming the first
     // view that was not found, and later views are never searched.
     missingId: {
-      id = R.ViewIds.banner;
-      ImageView banner = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.banner;
+      ImageView banner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueShopping;
-      Button continueShopping = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.continueShopping;
+      Button continueShopping = (Button) ViewBindings.findChildViewById(rootView, id);
       if (continueShopping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.due_price;
-      TextView duePrice = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.due_price;
+      TextView duePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.makePayment;
-      Button makePayment = (Button) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.makePayment;
+      Button makePayment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (makePayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paid_amount;
-      TextView paidAmount = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.paid_amount;
+      TextView paidAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paidAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView46;
-      TextView textView46 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.textView46;
+      TextView textView46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_price;
-      TextView totalPrice = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.total_price;
+      TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDetails;
-      TextView viewDetails = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      id = R.id.viewDetails;
+      TextView viewDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewDetails == null) {
         break missingId;
       }

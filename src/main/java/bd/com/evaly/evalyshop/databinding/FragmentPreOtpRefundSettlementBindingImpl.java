@@ -20,9 +20,9 @@ public class FragmentPreOtpRefundSettlementBindingImpl extends FragmentPreOtpRef
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         // Slot 0 is the root, the toolbar takes slot 1 and the OTP view slot 2.
-        sViewsWithIds.put(R.ViewIds.otpView, 2);
+        sViewsWithIds.put(R.id.otpView, 2);
     }
     @NonNull
     private final android.widget.LinearLayout boundRoot;

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_voucher_list. Every listed view is required, and bind throws as soon
  * as one is absent.
  */
-public final class FragmentVoucherListBinding implements a_2 {
+public final class FragmentVoucherListBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -117,73 +117,73 @@ public final class FragmentVoucherListBinding implements a_2 {
     // first null, so later views are never checked.
     missingId: {
       id = R.id.bg;
-      View bg = AbstractEventSource.findChildViewById(id, rootView);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.noItem;
-      LinearLayout noItem = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout noItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noItem == null) {
         break missingId;
       }
 
       id = R.id.rel1;
-      RelativeLayout rel1 = (RelativeLayout) AbstractEventSource.findChildViewById(id, rootView);
+      RelativeLayout rel1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rel1 == null) {
         break missingId;
       }
 
       id = R.id.rel2;
-      RelativeLayout rel2 = (RelativeLayout) AbstractEventSource.findChildViewById(id, rootView);
+      RelativeLayout rel2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rel2 == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.textView29;
-      TextView textView29 = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
       id = R.id.voucher1;
-      ImageView voucher1 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView voucher1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voucher1 == null) {
         break missingId;
       }
 
       id = R.id.voucher2;
-      ImageView voucher2 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView voucher2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voucher2 == null) {
         break missingId;
       }
 
       id = R.id.voucher_list;
-      RecyclerView voucherList = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      RecyclerView voucherList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (voucherList == null) {
         break missingId;
       }
 
       id = R.id.voucher_list2;
-      RecyclerView voucherList2 = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      RecyclerView voucherList2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (voucherList2 == null) {
         break missingId;
       }

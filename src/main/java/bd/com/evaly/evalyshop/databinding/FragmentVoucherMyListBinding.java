@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_voucher_my_list. All seven views are required, and the first one not
  * found aborts bind.
  */
-public final class FragmentVoucherMyListBinding implements a_2 {
+public final class FragmentVoucherMyListBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -94,43 +94,43 @@ public final class FragmentVoucherMyListBinding implements a_2 {
     // first null.
     missingId: {
       id = R.id.balance;
-      TextView balance = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView balance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R.id.bg;
-      View bg = AbstractEventSource.findChildViewById(id, rootView);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.noItem;
-      LinearLayout noItem = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+      LinearLayout noItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noItem == null) {
         break missingId;
       }
 
       id = R.id.noText;
-      TextView noText = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView noText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) AbstractEventSource.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.voucher_list;
-      RecyclerView voucherList = (RecyclerView) AbstractEventSource.findChildViewById(id, rootView);
+      RecyclerView voucherList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (voucherList == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bd.com.evaly.evalyshop.R;
@@ -27,12 +27,12 @@ public abstract class HomeModelSliderBinding extends ViewDataBinding {
      * Binds with no binding component by delegating to the two-argument form.
      */
     public static HomeModelSliderBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static HomeModelSliderBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class HomeModelSliderBinding extends ViewDataBinding {
      * When z is true, the inflated root is attached to viewGroup.
      */
     public static HomeModelSliderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

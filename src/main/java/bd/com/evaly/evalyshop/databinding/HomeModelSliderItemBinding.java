@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -19,12 +19,12 @@ public abstract class HomeModelSliderItemBinding extends ViewDataBinding {
     public final ImageView sliderImage;
 
     public static HomeModelSliderItemBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static HomeModelSliderItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -38,7 +38,7 @@ public abstract class HomeModelSliderItemBinding extends ViewDataBinding {
      * When z is true, the inflated root is attached to viewGroup.
      */
     public static HomeModelSliderItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

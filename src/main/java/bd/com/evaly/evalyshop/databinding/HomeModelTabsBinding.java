@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bd.com.evaly.evalyshop.R;
@@ -24,12 +24,12 @@ public abstract class HomeModelTabsBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public static HomeModelTabsBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static HomeModelTabsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class HomeModelTabsBinding extends ViewDataBinding {
      * When z is true, the inflated root is attached to viewGroup.
      */
     public static HomeModelTabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

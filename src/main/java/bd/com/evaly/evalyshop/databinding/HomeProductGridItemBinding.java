@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,28 +64,28 @@ public final class HomeProductGridItemBinding implements ViewBinding {
         // id always holds the id currently being looked up, so the exception below names the first
         // missing view.
         int id = R.id.android_custom_gridview_layout;
-        ConstraintLayout androidCustomGridviewLayout = (ConstraintLayout) ViewLookup.findChildViewById(R.id.android_custom_gridview_layout, rootView);
+        ConstraintLayout androidCustomGridviewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.android_custom_gridview_layout);
         if (androidCustomGridviewLayout != null) {
             id = R.id.buy_now;
-            TextView buyNow = (TextView) ViewLookup.findChildViewById(R.id.buy_now, rootView);
+            TextView buyNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.buy_now);
             if (buyNow != null) {
                 // rootView must be a CardView. Any other type throws ClassCastException here once
                 // the first two lookups succeed.
                 CardView cardView = (CardView) rootView;
                 id = R.id.image;
-                ImageView image = (ImageView) ViewLookup.findChildViewById(R.id.image, rootView);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
                 if (image != null) {
                     id = R.id.price;
-                    TextView price = (TextView) ViewLookup.findChildViewById(R.id.price, rootView);
+                    TextView price = (TextView) ViewBindings.findChildViewById(rootView, R.id.price);
                     if (price != null) {
                         id = R.id.priceDiscount;
-                        TextView priceDiscount = (TextView) ViewLookup.findChildViewById(R.id.priceDiscount, rootView);
+                        TextView priceDiscount = (TextView) ViewBindings.findChildViewById(rootView, R.id.priceDiscount);
                         if (priceDiscount != null) {
                             id = R.id.title;
-                            TextView title = (TextView) ViewLookup.findChildViewById(R.id.title, rootView);
+                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                             if (title != null) {
                                 id = R.id.tvCashback;
-                                TextView tvCashback = (TextView) ViewLookup.findChildViewById(R.id.tvCashback, rootView);
+                                TextView tvCashback = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCashback);
                                 if (tvCashback != null) {
                                     // rootView and cardView are passed as the same object.
                                     return new HomeProductGridItemBinding(cardView, androidCustomGridviewLayout, buyNow, cardView, image, price, priceDiscount, title, tvCashback);

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import common.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for nav_header_main. The root must be a RelativeLayout.
@@ -73,7 +73,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageCropperNav;
-      CardView imageCropperNav = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+      CardView imageCropperNav = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageCropperNav == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class NavHeaderMainBinding implements ViewBinding {
       RelativeLayout linearLayout = (RelativeLayout) rootView;
 
       id = R.id.phone;
-      TextView phone = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView phone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.profilePicNav;
-      ImageView profilePicNav = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+      ImageView profilePicNav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicNav == null) {
         break missingId;
       }
 
       id = R.id.userNameNavHeader;
-      TextView userNameNavHeader = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+      TextView userNameNavHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameNavHeader == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a RelativeLayout, with no child views exposed.
  */
-public final class NotLoginNavHeaderBinding implements RootViewBinding {
+public final class NotLoginNavHeaderBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;

@@ -44,7 +44,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
   @NonNull
   public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
     // initialises DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the root's XML layout_* attributes are not applied to the inflated view.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
   public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initialises DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
 
   public static ProgressBarBinding bind(@NonNull View view) {
     // initialises DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

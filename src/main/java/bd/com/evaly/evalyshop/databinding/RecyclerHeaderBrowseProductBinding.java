@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import eventsource.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import bd.com.evaly.evalyshop.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for recycler_header_browse_product. Every field is non-null because bind throws
@@ -89,13 +89,13 @@ public final class RecyclerHeaderBrowseProductBinding implements ViewBinding {
     // Only the first missing view, in this order, is reported.
     missingId: {
       id = R.id.filterBtn;
-      TextView filterBtn = (TextView) AbstractEventSource.findChildViewById(R.id.filterBtn, rootView);
+      TextView filterBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.filterBtn);
       if (filterBtn == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
-      View shimmer = AbstractEventSource.findChildViewById(R.id.shimmer, rootView);
+      View shimmer = ViewBindings.findChildViewById(rootView, R.id.shimmer);
       if (shimmer == null) {
         break missingId;
       }
@@ -104,26 +104,26 @@ public final class RecyclerHeaderBrowseProductBinding implements ViewBinding {
       ShimmerTabsBinding binding_shimmer = ShimmerTabsBinding.bind(shimmer);
 
       id = R.id.shimmerHolder;
-      FrameLayout shimmerHolder = (FrameLayout) AbstractEventSource.findChildViewById(R.id.shimmerHolder, rootView);
+      FrameLayout shimmerHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.shimmerHolder);
       if (shimmerHolder == null) {
         break missingId;
       }
 
       id = R.id.shimmerTabs;
-      View shimmerTabs = AbstractEventSource.findChildViewById(R.id.shimmerTabs, rootView);
+      View shimmerTabs = ViewBindings.findChildViewById(rootView, R.id.shimmerTabs);
       if (shimmerTabs == null) {
         break missingId;
       }
       SkeletonTablayoutHeaderBinding binding_shimmerTabs = SkeletonTablayoutHeaderBinding.bind(shimmerTabs);
 
       id = R.id.tab_layout_sub_cat;
-      TabLayout tabLayoutSubCat = (TabLayout) AbstractEventSource.findChildViewById(R.id.tab_layout_sub_cat, rootView);
+      TabLayout tabLayoutSubCat = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout_sub_cat);
       if (tabLayoutSubCat == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) AbstractEventSource.findChildViewById(R.id.viewPager, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

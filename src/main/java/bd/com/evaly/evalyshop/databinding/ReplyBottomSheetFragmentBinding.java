@@ -125,7 +125,7 @@ public abstract class ReplyBottomSheetFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ReplyBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // initialises DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses a null component and no parent, so the root's layout_* attributes are not applied.
     return inflate(inflater, null);
   }
@@ -134,7 +134,7 @@ public abstract class ReplyBottomSheetFragmentBinding extends ViewDataBinding {
   public static ReplyBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initialises DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With attachToRoot true, the view is added to root as part of inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -158,7 +158,7 @@ public abstract class ReplyBottomSheetFragmentBinding extends ViewDataBinding {
 
   public static ReplyBottomSheetFragmentBinding bind(@NonNull View view) {
     // initialises DataBindingUtil; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import eventsource.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
 
@@ -89,13 +89,13 @@ public final class ShareToNewsfeedViewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btnShare;
-      Button btnShare = (Button) AbstractEventSource.findChildViewById(R.id.btnShare, rootView);
+      Button btnShare = (Button) ViewBindings.findChildViewById(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) AbstractEventSource.findChildViewById(R.id.close, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ShareToNewsfeedViewBinding implements ViewBinding {
       LinearLayout container2 = (LinearLayout) rootView;
 
       id = R.id.etBody;
-      EditText etBody = (EditText) AbstractEventSource.findChildViewById(R.id.etBody, rootView);
+      EditText etBody = (EditText) ViewBindings.findChildViewById(rootView, R.id.etBody);
       if (etBody == null) {
         break missingId;
       }
 
       id = R.id.linkPreview;
-      RichLinkView linkPreview = (RichLinkView) AbstractEventSource.findChildViewById(R.id.linkPreview, rootView);
+      RichLinkView linkPreview = (RichLinkView) ViewBindings.findChildViewById(rootView, R.id.linkPreview);
       if (linkPreview == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) AbstractEventSource.findChildViewById(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

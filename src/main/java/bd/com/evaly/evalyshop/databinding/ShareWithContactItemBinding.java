@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import eventsource.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import bd.com.evaly.evalyshop.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one share_with_contact_item row. All five views must be present or bind throws.
@@ -82,13 +82,13 @@ public final class ShareWithContactItemBinding implements ViewBinding {
     // that is missing.
     missingId: {
       id = R.id.cbUsers;
-      CheckBox cbUsers = (CheckBox) AbstractEventSource.findChildViewById(R.id.cbUsers, rootView);
+      CheckBox cbUsers = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbUsers);
       if (cbUsers == null) {
         break missingId;
       }
 
       id = R.id.ivProfileImage;
-      CircleImageView ivProfileImage = (CircleImageView) AbstractEventSource.findChildViewById(R.id.ivProfileImage, rootView);
+      CircleImageView ivProfileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.ivProfileImage);
       if (ivProfileImage == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class ShareWithContactItemBinding implements ViewBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.tvName;
-      TextView tvName = (TextView) AbstractEventSource.findChildViewById(R.id.tvName, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvShortName;
-      TextView tvShortName = (TextView) AbstractEventSource.findChildViewById(R.id.tvShortName, rootView);
+      TextView tvShortName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShortName);
       if (tvShortName == null) {
         break missingId;
       }

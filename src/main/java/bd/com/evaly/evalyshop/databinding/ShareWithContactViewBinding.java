@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import eventsource.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for share_with_contact_view. Every field is non-null, and lineafterSearch is typed
@@ -91,44 +91,44 @@ public final class ShareWithContactViewBinding implements ViewBinding {
     // order are never checked once one is missing.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) AbstractEventSource.findChildViewById(R.id.back, rootView);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) AbstractEventSource.findChildViewById(R.id.etSearch, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.etSearch);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.lineafterSearch;
       // lineafterSearch is kept as a plain View, so any view type under that id is accepted.
-      View lineafterSearch = AbstractEventSource.findChildViewById(R.id.lineafterSearch, rootView);
+      View lineafterSearch = ViewBindings.findChildViewById(rootView, R.id.lineafterSearch);
       if (lineafterSearch == null) {
         break missingId;
       }
 
       id = R.id.llSend;
-      LinearLayout llSend = (LinearLayout) AbstractEventSource.findChildViewById(R.id.llSend, rootView);
+      LinearLayout llSend = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSend);
       if (llSend == null) {
         break missingId;
       }
 
       id = R.id.rvContacts;
-      RecyclerView rvContacts = (RecyclerView) AbstractEventSource.findChildViewById(R.id.rvContacts, rootView);
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvContacts);
       if (rvContacts == null) {
         break missingId;
       }
 
       id = R.id.searchClear;
-      ImageView searchClear = (ImageView) AbstractEventSource.findChildViewById(R.id.searchClear, rootView);
+      ImageView searchClear = (ImageView) ViewBindings.findChildViewById(rootView, R.id.searchClear);
       if (searchClear == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) AbstractEventSource.findChildViewById(R.id.tvCount, rootView);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }

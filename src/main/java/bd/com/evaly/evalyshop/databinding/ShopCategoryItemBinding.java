@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import util.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class ShopCategoryItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.category_item;
-            LinearLayout categoryItem = (LinearLayout) AbstractEventSource.findChildViewById(id, rootView);
+            LinearLayout categoryItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (categoryItem == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) AbstractEventSource.findChildViewById(id, rootView);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) AbstractEventSource.findChildViewById(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

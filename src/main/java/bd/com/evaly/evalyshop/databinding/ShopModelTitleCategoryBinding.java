@@ -40,7 +40,7 @@ public abstract class ShopModelTitleCategoryBinding extends ViewDataBinding {
 
         @NonNull
     public static ShopModelTitleCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
                 // Delegates with a null component.
                 return inflate(inflater, root, attachToRoot, null);
     }
@@ -58,14 +58,14 @@ public abstract class ShopModelTitleCategoryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ShopModelTitleCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+    DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
     // With a null second argument this resolves to the (LayoutInflater, Object) overload: no
     // parent, no attach, no component.
     return inflate(inflater, null);
     }
     @NonNull
     public static ShopModelTitleCategoryBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+    DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
     // Resolves to bind(View, Object) with no component.
     return bind(view, null);
     }

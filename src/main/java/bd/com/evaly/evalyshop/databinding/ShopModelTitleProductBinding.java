@@ -39,7 +39,7 @@ public abstract class ShopModelTitleProductBinding extends ViewDataBinding {
 
         @NonNull
     public static ShopModelTitleProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
                 // Passes a null component to the four-argument overload.
                 return inflate(inflater, root, attachToRoot, null);
     }
@@ -57,14 +57,14 @@ public abstract class ShopModelTitleProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ShopModelTitleProductBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+    DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
     // A null second argument selects inflate(LayoutInflater, Object), which inflates without a
     // parent.
     return inflate(inflater, null);
     }
     @NonNull
     public static ShopModelTitleProductBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+    DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
     // Selects bind(View, Object) with a null component.
     return bind(view, null);
     }

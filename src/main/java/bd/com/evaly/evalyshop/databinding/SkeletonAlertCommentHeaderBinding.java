@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the five required children of skeleton_alert_comment_header; bind throws if any one is
@@ -80,13 +80,13 @@ public final class SkeletonAlertCommentHeaderBinding implements ViewBinding {
     // id is the one reported.
     missingId: {
       id = R.id.date;
-      View date = AbstractEventSource.findChildViewById(id, rootView);
+      View date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.name;
-      View name = AbstractEventSource.findChildViewById(id, rootView);
+      View name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class SkeletonAlertCommentHeaderBinding implements ViewBinding {
       id = R.id.pic;
       // A pic that is not a CardView throws ClassCastException here; it is not reported as
       // missing.
-      CardView pic = (CardView) AbstractEventSource.findChildViewById(id, rootView);
+      CardView pic = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (pic == null) {
         break missingId;
       }
 
       id = R.id.text;
-      View text = AbstractEventSource.findChildViewById(id, rootView);
+      View text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      View text2 = AbstractEventSource.findChildViewById(id, rootView);
+      View text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the six required children of skeleton_buy_now_modal. A missing child makes bind throw
@@ -84,37 +84,37 @@ public final class SkeletonBuyNowModalBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.add_to_cart;
-      View addToCart = AbstractEventSource.findChildViewById(id, rootView);
+      View addToCart = ViewBindings.findChildViewById(rootView, id);
       if (addToCart == null) {
         break missingId;
       }
 
       id = R.id.check_out;
-      View checkOut = AbstractEventSource.findChildViewById(id, rootView);
+      View checkOut = ViewBindings.findChildViewById(rootView, id);
       if (checkOut == null) {
         break missingId;
       }
 
       id = R.id.product_image;
-      View productImage = AbstractEventSource.findChildViewById(id, rootView);
+      View productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.product_price;
-      View productPrice = AbstractEventSource.findChildViewById(id, rootView);
+      View productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = R.id.product_title;
-      View productTitle = AbstractEventSource.findChildViewById(id, rootView);
+      View productTitle = ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.shop_title;
-      View shopTitle = AbstractEventSource.findChildViewById(id, rootView);
+      View shopTitle = ViewBindings.findChildViewById(rootView, id);
       if (shopTitle == null) {
         break missingId;
       }

@@ -34,7 +34,7 @@ public abstract class SkeletonTablayoutHeaderBinding extends ViewDataBinding {
 
         @NonNull
     public static SkeletonTablayoutHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
                 // Forwards with a null component.
                 return inflate(inflater, root, attachToRoot, null);
     }
@@ -52,13 +52,13 @@ public abstract class SkeletonTablayoutHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static SkeletonTablayoutHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+    DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
     // The null argument selects the (LayoutInflater, Object) overload.
     return inflate(inflater, null);
     }
     @NonNull
     public static SkeletonTablayoutHeaderBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+    DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
     // The null argument selects bind(View, Object).
     return bind(view, null);
     }

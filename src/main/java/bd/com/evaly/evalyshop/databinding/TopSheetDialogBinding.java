@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import bd.com.evaly.evalyshop.R;
 
-import e5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the design_top_sheet frame and the top_sheet_touch_outside view of top_sheet_dialog. Both
@@ -68,13 +68,13 @@ public final class TopSheetDialogBinding implements ViewBinding {
       id = R.id.design_top_sheet;
       // If design_top_sheet is not a FrameLayout, this cast throws and the view is not reported as
       // missing.
-      FrameLayout designTopSheet = (FrameLayout) AbstractEventSource.findChildViewById(id, rootView);
+      FrameLayout designTopSheet = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (designTopSheet == null) {
         break missingId;
       }
 
       id = R.id.top_sheet_touch_outside;
-      View topSheetTouchOutside = AbstractEventSource.findChildViewById(id, rootView);
+      View topSheetTouchOutside = ViewBindings.findChildViewById(rootView, id);
       if (topSheetTouchOutside == null) {
         break missingId;
       }

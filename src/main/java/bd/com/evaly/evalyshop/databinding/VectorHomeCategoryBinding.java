@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,15 +81,15 @@ public final class VectorHomeCategoryBinding implements ViewBinding {
     {
         // id is set before each lookup so that, on a break, the exception names the first view
         // that was not found.
-        id = R.ViewIds.image;
+        id = R.id.image;
 
-      ImageView image = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.image, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
-        id = R.ViewIds.text;
+        id = R.id.text;
 
-      TextView text = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.text, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,15 +71,15 @@ public final class ViewProductItemSliderBinding implements ViewBinding {
     {
         // Recorded before the lookup so a null result reports this ID. A view found with the wrong
         // type throws ClassCastException instead.
-        id = R.ViewIds.image_holder;
+        id = R.id.image_holder;
 
-      ConstraintLayout imageHolder = (ConstraintLayout) AbstractEventSource.findChildViewById(R.ViewIds.image_holder, rootView);
+      ConstraintLayout imageHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }
-        id = R.ViewIds.sliderImage;
+        id = R.id.sliderImage;
 
-      ImageView sliderImage = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.sliderImage, rootView);
+      ImageView sliderImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sliderImage);
       if (sliderImage == null) {
         break missingId;
       }

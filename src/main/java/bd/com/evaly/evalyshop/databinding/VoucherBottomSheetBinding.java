@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,9 +117,9 @@ public final class VoucherBottomSheetBinding implements ViewBinding {
     int id;
     missingId: 
     {
-        id = R.ViewIds.amount;
+        id = R.id.amount;
 
-      TextView amount = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.amount, rootView);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, R.id.amount);
       if (amount == null) {
         break missingId;
       }
@@ -127,71 +127,71 @@ public final class VoucherBottomSheetBinding implements ViewBinding {
       // bottomSheet is the root itself, not a child. It needs no lookup and never takes the
       // missing-ID path. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout bottomSheet = (LinearLayout) rootView;
-        id = R.ViewIds.countHolder;
+        id = R.id.countHolder;
 
-      LinearLayout countHolder = (LinearLayout) AbstractEventSource.findChildViewById(R.ViewIds.countHolder, rootView);
+      LinearLayout countHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.countHolder);
       if (countHolder == null) {
         break missingId;
       }
-        id = R.ViewIds.details;
+        id = R.id.details;
 
-      TextView details = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.details, rootView);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, R.id.details);
       if (details == null) {
         break missingId;
       }
-        id = R.ViewIds.image;
+        id = R.id.image;
 
-      ImageView image = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.image, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
-        id = R.ViewIds.minus;
+        id = R.id.minus;
 
-      ImageView minus = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.minus, rootView);
+      ImageView minus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.minus);
       if (minus == null) {
         break missingId;
       }
-        id = R.ViewIds.name;
+        id = R.id.name;
 
-      TextView name = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.name, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }
-        id = R.ViewIds.place_order;
+        id = R.id.place_order;
 
       // A view with this ID that is not a Button throws ClassCastException rather than the
       // missing-view exception.
-      Button placeOrder = (Button) AbstractEventSource.findChildViewById(R.ViewIds.place_order, rootView);
+      Button placeOrder = (Button) ViewBindings.findChildViewById(rootView, R.id.place_order);
       if (placeOrder == null) {
         break missingId;
       }
-        id = R.ViewIds.plus;
+        id = R.id.plus;
 
-      ImageView plus = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.plus, rootView);
+      ImageView plus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.plus);
       if (plus == null) {
         break missingId;
       }
-        id = R.ViewIds.quantity;
+        id = R.id.quantity;
 
-      EditText quantity = (EditText) AbstractEventSource.findChildViewById(R.ViewIds.quantity, rootView);
+      EditText quantity = (EditText) ViewBindings.findChildViewById(rootView, R.id.quantity);
       if (quantity == null) {
         break missingId;
       }
-        id = R.ViewIds.textView25;
+        id = R.id.textView25;
 
-      TextView textView25 = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.textView25, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView25);
       if (textView25 == null) {
         break missingId;
       }
-        id = R.ViewIds.total;
+        id = R.id.total;
 
-      TextView total = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.total, rootView);
+      TextView total = (TextView) ViewBindings.findChildViewById(rootView, R.id.total);
       if (total == null) {
         break missingId;
       }
-        id = R.ViewIds.total_amount;
+        id = R.id.total_amount;
 
-      TextView totalAmount = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.total_amount, rootView);
+      TextView totalAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.total_amount);
       if (totalAmount == null) {
         break missingId;
       }

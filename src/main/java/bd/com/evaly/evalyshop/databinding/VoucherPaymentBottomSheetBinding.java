@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.databinding;
 
-import af.AbstractEventSource;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,21 +104,21 @@ public final class VoucherPaymentBottomSheetBinding implements ViewBinding {
     int id;
     missingId: 
     {
-        id = R.ViewIds.amountPay;
+        id = R.id.amountPay;
 
-      EditText amountPay = (EditText) AbstractEventSource.findChildViewById(R.ViewIds.amountPay, rootView);
+      EditText amountPay = (EditText) ViewBindings.findChildViewById(rootView, R.id.amountPay);
       if (amountPay == null) {
         break missingId;
       }
-        id = R.ViewIds.bank;
+        id = R.id.bank;
 
-      ImageView bank = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.bank, rootView);
+      ImageView bank = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bank);
       if (bank == null) {
         break missingId;
       }
-        id = R.ViewIds.bkash;
+        id = R.id.bkash;
 
-      ImageView bkash = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.bkash, rootView);
+      ImageView bkash = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bkash);
       if (bkash == null) {
         break missingId;
       }
@@ -126,39 +126,39 @@ public final class VoucherPaymentBottomSheetBinding implements ViewBinding {
       // bottomSheet aliases the root and needs no lookup. A non-LinearLayout root throws
       // ClassCastException here, after amountPay, bank and bkash were already resolved.
       LinearLayout bottomSheet = (LinearLayout) rootView;
-        id = R.ViewIds.card;
+        id = R.id.card;
 
-      ImageView card = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.card, rootView);
+      ImageView card = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
-        id = R.ViewIds.nagad;
+        id = R.id.nagad;
 
-      ImageView nagad = (ImageView) AbstractEventSource.findChildViewById(R.ViewIds.nagad, rootView);
+      ImageView nagad = (ImageView) ViewBindings.findChildViewById(rootView, R.id.nagad);
       if (nagad == null) {
         break missingId;
       }
-        id = R.ViewIds.textView30;
+        id = R.id.textView30;
 
-      TextView textView30 = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.textView30, rootView);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView30);
       if (textView30 == null) {
         break missingId;
       }
-        id = R.ViewIds.textView31;
+        id = R.id.textView31;
 
-      TextView textView31 = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.textView31, rootView);
+      TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView31);
       if (textView31 == null) {
         break missingId;
       }
-        id = R.ViewIds.textView36;
+        id = R.id.textView36;
 
-      TextView textView36 = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.textView36, rootView);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView36);
       if (textView36 == null) {
         break missingId;
       }
-        id = R.ViewIds.textView37;
+        id = R.id.textView37;
 
-      TextView textView37 = (TextView) AbstractEventSource.findChildViewById(R.ViewIds.textView37, rootView);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView37);
       if (textView37 == null) {
         break missingId;
       }
