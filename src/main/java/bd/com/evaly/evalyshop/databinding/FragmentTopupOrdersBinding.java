@@ -1,0 +1,58 @@
+package bd.com.evaly.evalyshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of fragment_topup_orders that the code reads.
+ */
+public abstract class FragmentTopupOrdersBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final Toolbar toolbar;
+    public FragmentTopupOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView
+        , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+    @NonNull
+    public static FragmentTopupOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentTopupOrdersBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentTopupOrdersBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentTopupOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentTopupOrdersBinding>inflateInternal(inflater, bd.com.evaly.evalyshop.R.layout.fragment_topup_orders, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentTopupOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentTopupOrdersBinding>inflateInternal(inflater, bd.com.evaly.evalyshop.R.layout.fragment_topup_orders, null, false, component);
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentTopupOrdersBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentTopupOrdersBinding)bind(component, view, bd.com.evaly.evalyshop.R.layout.fragment_topup_orders);
+    }
+}
