@@ -17,18 +17,18 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Epoxy model for one eStore row. Every setter calls onMutation() before writing, so a change made
  * after the model was added to a controller is caught instead of passing silently.
  */
 public class EstoreListModel_ extends EstoreListModel
-    implements GeneratedModel<q_2>, EstoreListModelBuilder {
-  private OnModelBoundListener<EstoreListModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<EstoreListModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<EstoreListModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<EstoreListModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingHolder>, EstoreListModelBuilder {
+  private OnModelBoundListener<EstoreListModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<EstoreListModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<EstoreListModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<EstoreListModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -44,7 +44,7 @@ public class EstoreListModel_ extends EstoreListModel
 
   @Override
   public EstoreListModel_ onBind(
-      OnModelBoundListener<EstoreListModel_, q_2> onModelBoundListener) {
+      OnModelBoundListener<EstoreListModel_, DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -52,27 +52,27 @@ public class EstoreListModel_ extends EstoreListModel
 
   @Override
   public EstoreListModel_ onUnbind(
-      OnModelUnboundListener<EstoreListModel_, q_2> onModelUnboundListener) {
+      OnModelUnboundListener<EstoreListModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
   public EstoreListModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<EstoreListModel_, q_2> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<EstoreListModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public EstoreListModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<EstoreListModel_, q_2> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<EstoreListModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final q_2 dataBinding,
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBinding,
       final int position) {
     // Fails the bind if a field used by equals or hashCode changed between adding the model and
     // binding it.
@@ -80,28 +80,28 @@ public class EstoreListModel_ extends EstoreListModel
   }
 
   @Override
-  public void handlePostBind(final q_2 object, int position) {
+  public void handlePostBind(final DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs after binding. The check that follows it also catches any field
       // change made inside the listener.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final q_2 dataBinding) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder dataBinding) {
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final q_2 dataBinding) {
+      int visibleHeight, int visibleWidth, final DataBindingHolder dataBinding) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBinding);
   }
 
@@ -129,7 +129,7 @@ public class EstoreListModel_ extends EstoreListModel
 
   @Override
   public EstoreListModel_ onClickListener(
-      OnModelClickListener<EstoreListModel_, q_2> onClickListener) {
+      OnModelClickListener<EstoreListModel_, DataBindingHolder> onClickListener) {
     onMutation();
     // Null clears the click handler. Otherwise the model-aware listener is wrapped into a plain
     // View.OnClickListener stored in the same field.

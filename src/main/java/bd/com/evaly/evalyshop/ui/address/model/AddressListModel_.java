@@ -144,7 +144,7 @@ public class AddressListModel_ extends AddressListModel implements GeneratedMode
     // The bound listener runs after bind, then the model is checked for changes made during that
     // call.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position,this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

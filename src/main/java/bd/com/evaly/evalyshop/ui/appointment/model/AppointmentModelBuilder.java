@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * This is the fluent builder for an appointment list item, and every setter returns the builder so
@@ -53,5 +53,5 @@ public interface AppointmentModelBuilder {
 
     AppointmentModelBuilder printListener(OnModelClickListener clickListener);
 
-    AppointmentModelBuilder spanSizeOverride(i0 callback);
+    AppointmentModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 }

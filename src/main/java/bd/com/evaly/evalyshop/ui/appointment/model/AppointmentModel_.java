@@ -13,10 +13,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Epoxy model for one appointment row. Setters call onMutation before assigning, so Epoxy can
@@ -174,7 +174,7 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     }
 
     @Override // bd.com.evaly.evalyshop.ui.appointment.model.AppointmentModelBuilder
-    public AppointmentModel_ spanSizeOverride(i0 spanSizeOverride) {
+    public AppointmentModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -226,7 +226,7 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
      * handlePreBind and handlePostBind compare against.
      */
     @Override
-    public void addTo(a0_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
         addWithDebugValidation(modelCollector);
     }
@@ -236,10 +236,10 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
      * The check comes after the listener, so a listener that changes this model is reported as a
      * change during bind.
      */
-    public void handlePostBind(q_2 object, int position) {
+    public void handlePostBind(DataBindingHolder object, int position) {
         OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, object);
+            listener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -247,20 +247,20 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     /**
      * Any setter called between addTo and binding makes this check fail with the message below.
      */
-    public void handlePreBind(EpoxyViewHolder viewHolder, q_2 object, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void unbind(q_2 object) {
+    public void unbind(DataBindingHolder object) {
         super.unbind(object);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -311,49 +311,49 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     }
 
     /**
-     * These untyped overloads only cast to q_2 and forward to the typed versions. Any other object
+     * These untyped overloads only cast to DataBindingHolder and forward to the typed versions. Any other object
      * type throws ClassCastException.
      */
     @Override // com.airbnb.epoxy.GeneratedModel
     public void handlePostBind(Object obj, int i) {
-        handlePostBind((q_2) obj, i);
+        handlePostBind((DataBindingHolder) obj, i);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
     public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
-        handlePreBind(viewHolder, (q_2) obj, i);
+        handlePreBind(viewHolder, (DataBindingHolder) obj, i);
     }
 
     @Override
     public void unbind(Object obj) {
-        unbind((q_2) obj);
+        unbind((DataBindingHolder) obj);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, Object obj) {
-        onVisibilityStateChanged(i, (q_2) obj);
+        onVisibilityStateChanged(i, (DataBindingHolder) obj);
     }
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        onVisibilityChanged(f, f2, i, i2, (q_2) obj);
+        onVisibilityChanged(f, f2, i, i2, (DataBindingHolder) obj);
     }
 
     /**
-     * These overloads also cast the holder to q_2, so a holder of another type throws here.
+     * These overloads also cast the holder to DataBindingHolder, so a holder of another type throws here.
      */
     @Override
-    public void unbind(e0_2 holder) {
-        unbind((q_2) holder);
+    public void unbind(EpoxyHolder holder) {
+        unbind((DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, e0_2 holder) {
-        onVisibilityStateChanged(i, (q_2) holder);
+    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        onVisibilityStateChanged(i, (DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, e0_2 holder) {
-        onVisibilityChanged(f, f2, i, i2, (q_2) holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        onVisibilityChanged(f, f2, i, i2, (DataBindingHolder) holder);
     }
 }

@@ -35,7 +35,7 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
         // reference.
         OnModelBoundListener onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // This runs after the bound listener, so a listener that changes the model fails
         // validation here.

@@ -30,7 +30,7 @@ abstract public class BrandHeaderModel extends DataBindingEpoxyModel {
     @Override
     public void bind(DataBindingHolder holder) {
         super.bind(holder);
-        BrandModelHeaderBinding binding = (BrandModelHeaderBinding) holder.a;
+        BrandModelHeaderBinding binding = (BrandModelHeaderBinding) holder.getDataBinding();
 
         o2_2 layoutParams = (o2_2) binding.getRoot().getLayoutParams();
         layoutParams.f = true;

@@ -32,7 +32,7 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   @Override
   public void handlePostBind(final DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

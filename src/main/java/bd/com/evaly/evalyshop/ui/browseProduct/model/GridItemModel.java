@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.browseProduct.model;
 
 import android.view.View;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemShopBrandBinding;
@@ -10,9 +10,9 @@ import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 import bd.com.evaly.evalyshop.util.CommonExtKt;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 
@@ -22,7 +22,7 @@ import w6.p_2;
  * Binds a shop or brand grid cell. Every field is written on each bind because recycled views keep
  * values from earlier items.
  */
-public abstract class GridItemModel extends r_2 {
+public abstract class GridItemModel extends DataBindingEpoxyModel {
     View.OnClickListener clickListener;
     String image;
     Boolean isVerified;
@@ -32,11 +32,11 @@ public abstract class GridItemModel extends r_2 {
     String type;
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
         // The cast relies on the default layout item_shop_brand. Passing another layout through
         // layout() must still yield an ItemShopBrandBinding.
-        ItemShopBrandBinding dataBinding = (ItemShopBrandBinding) holder.a;
+        ItemShopBrandBinding dataBinding = (ItemShopBrandBinding) holder.getDataBinding();
         // A null isVerified counts as not verified.
         if (this.isVerified != null && this.isVerified.booleanValue()) {
             dataBinding.text.setText("[VERIFIED] " + this.title);
@@ -61,18 +61,18 @@ public abstract class GridItemModel extends r_2 {
     }
 
     /**
-     * Both overloads only cast and forward to bind(q_2).
+     * Both overloads only cast and forward to bind(DataBindingHolder).
      */
-    public void bind(e0_2 holder) {
-        bind((q_2) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
     }
 
     @Override
     public void bind(Object holder) {
-        bind((q_2) holder);
+        bind((DataBindingHolder) holder);
     }
 
     @Override
-    public void setDataBindingVariables(y_2 binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
     }
 }

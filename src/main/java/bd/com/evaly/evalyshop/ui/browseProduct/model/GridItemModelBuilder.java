@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters that return the builder so calls can be chained. GridItemModel_ implements this
@@ -22,7 +22,7 @@ public interface GridItemModelBuilder {
      * Alternative click form. The model wraps it into a View.OnClickListener, and null clears the
      * listener.
      */
-    GridItemModelBuilder clickListener(i1_2 listener);
+    GridItemModelBuilder clickListener(OnModelClickListener listener);
 
     /**
      * The id overloads all return the builder. Models in one list need distinct ids.
@@ -48,19 +48,19 @@ public interface GridItemModelBuilder {
      */
     GridItemModelBuilder layout(int layoutRes);
 
-    GridItemModelBuilder onBind(g1_2 listener);
+    GridItemModelBuilder onBind(OnModelBoundListener listener);
 
-    GridItemModelBuilder onUnbind(j1_2 listener);
+    GridItemModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    GridItemModelBuilder onVisibilityChanged(k1_2 listener);
+    GridItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    GridItemModelBuilder onVisibilityStateChanged(l1_2 listener);
+    GridItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     GridItemModelBuilder ratingDetails(RatingDetailsModel ratingDetailsModel);
 
     GridItemModelBuilder slug(String slug);
 
-    GridItemModelBuilder spanSizeOverride(i0 callback);
+    GridItemModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
     GridItemModelBuilder title(String title);
 

@@ -5,28 +5,28 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Concrete model. Each data setter calls onMutation before it writes, and equals and hashCode must
  * stay in step with each other.
  */
-public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModelBuilder {
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
-    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class GridItemModel_ extends GridItemModel implements GeneratedModel, GridItemModelBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     public View.OnClickListener clickListener() {
         return this.clickListener;
@@ -40,29 +40,29 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     }
 
     @Override
-    public GridItemModel_ clickListener(i1_2 listener) {
+    public GridItemModel_ clickListener(OnModelClickListener listener) {
         onMutation();
         // Null clears the listener; otherwise the callback is wrapped so it can be stored as a
         // View.OnClickListener.
         if (listener == null) {
             this.clickListener = null;
         } else {
-            this.clickListener = new u1_2(listener);
+            this.clickListener = new WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
-    public void handlePostBind(q_2 holder, int i) {
-        g1_2 listener = this.onModelBoundListener_epoxyGeneratedModel;
+    public void handlePostBind(DataBindingHolder holder, int i) {
+        OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(i, this, holder);
+            listener.onModelBound(this, holder, i);
         }
         // The check runs after the bound listener, so a listener that changes the model during
         // bind is reported.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void handlePreBind(s0_2 epoxyController, q_2 holder, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyController, DataBindingHolder holder, int i) {
         // Catches changes made between adding the model to the controller and binding it.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -98,13 +98,13 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     }
 
     @Override
-    public void unbind(q_2 holder) {
+    public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
     public void unbind(Object holder) {
-        unbind((q_2) holder);
+        unbind((DataBindingHolder) holder);
     }
 
     public String image() {
@@ -130,26 +130,26 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     }
 
     @Override
-    public GridItemModel_ onBind(g1_2 listener) {
+    public GridItemModel_ onBind(OnModelBoundListener listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public GridItemModel_ onUnbind(j1_2 listener) {
+    public GridItemModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public GridItemModel_ onVisibilityChanged(k1_2 listener) {
+    public GridItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public GridItemModel_ onVisibilityStateChanged(l1_2 listener) {
+    public GridItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         return this;
     }
@@ -172,7 +172,7 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     }
 
     @Override
-    public GridItemModel_ spanSizeOverride(i0 callback) {
+    public GridItemModel_ spanSizeOverride(SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -200,38 +200,38 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     }
 
     @Override
-    public void unbind(e0_2 holder) {
-        unbind((q_2) holder);
+    public void unbind(EpoxyHolder holder) {
+        unbind((DataBindingHolder) holder);
     }
 
     @Override
     public void handlePostBind(Object holder, int i) {
-        handlePostBind((q_2) holder, i);
+        handlePostBind((DataBindingHolder) holder, i);
     }
 
     @Override
-    public void handlePreBind(s0_2 epoxyController, Object holder, int i) {
-        handlePreBind(epoxyController, (q_2) holder, i);
+    public void handlePreBind(EpoxyViewHolder epoxyController, Object holder, int i) {
+        handlePreBind(epoxyController, (DataBindingHolder) holder, i);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        onVisibilityStateChanged(visibilityState, (q_2) holder);
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, e0_2 holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, e0_2 holder) {
-        onVisibilityStateChanged(visibilityState, (q_2) holder);
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     }
 
     @Override
-    public void addTo(a0_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // Debug validation runs only after the base add has finished.
         addWithDebugValidation(controller);
@@ -324,7 +324,7 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
     public int hashCode() {
         // Each term must mirror equals. Listeners add 0 or 1, and null fields add 0.
         int hashCode = super.hashCode() * 31;
-        g1_2 listener = this.onModelBoundListener_epoxyGeneratedModel;
+        OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         // 923521 == 31^4
         int hashCode2 = (hashCode + (listener != null ? 1 : 0)) * 923521;
         String title = this.title;
@@ -359,7 +359,7 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
         return this;
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -378,7 +378,7 @@ public class GridItemModel_ extends GridItemModel implements t0_2, GridItemModel
         return this;
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 }

@@ -1,36 +1,36 @@
 package bd.com.evaly.evalyshop.ui.browseProduct.model;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.databinding.ItemShopBrandSkeletonBinding;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Loading placeholder cell with no data fields, so bind has nothing to fill in.
  */
-public abstract class GridItemSkeletonModel extends r_2 {
+public abstract class GridItemSkeletonModel extends DataBindingEpoxyModel {
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
-        ItemShopBrandSkeletonBinding dataBinding = (ItemShopBrandSkeletonBinding) holder.a;
+        ItemShopBrandSkeletonBinding dataBinding = (ItemShopBrandSkeletonBinding) holder.getDataBinding();
     }
 
     /**
-     * Both overloads only cast and forward to bind(q_2).
+     * Both overloads only cast and forward to bind(DataBindingHolder).
      */
-    public void bind(e0_2 holder) {
-        bind((q_2) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
     }
 
     @Override
     public void bind(Object holder) {
-        bind((q_2) holder);
+        bind((DataBindingHolder) holder);
     }
 
     @Override
-    public void setDataBindingVariables(y_2 binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
     }
 }

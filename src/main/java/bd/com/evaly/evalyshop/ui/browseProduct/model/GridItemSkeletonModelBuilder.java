@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.browseProduct.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Offers only id, layout, listener and span setters, because the skeleton carries no data.
@@ -28,13 +28,13 @@ public interface GridItemSkeletonModelBuilder {
      */
     GridItemSkeletonModelBuilder layout(int layoutRes);
 
-    GridItemSkeletonModelBuilder onBind(g1_2 listener);
+    GridItemSkeletonModelBuilder onBind(OnModelBoundListener listener);
 
-    GridItemSkeletonModelBuilder onUnbind(j1_2 listener);
+    GridItemSkeletonModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    GridItemSkeletonModelBuilder onVisibilityChanged(k1_2 listener);
+    GridItemSkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    GridItemSkeletonModelBuilder onVisibilityStateChanged(l1_2 listener);
+    GridItemSkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    GridItemSkeletonModelBuilder spanSizeOverride(i0 callback);
+    GridItemSkeletonModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 }

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * This class is a builder-style Epoxy model, and every setter returns this so calls can be
@@ -23,17 +23,17 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    public void handlePostBind(q_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         // This runs after the listener, so a bound listener that changes the model fails this
         // check.
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void handlePreBind(EpoxyViewHolder viewHolder, q_2 holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
         // This catches changes made to the model after it was added to the controller and before
         // it is bound.
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -57,19 +57,19 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
         return this;
     }
 
-    public void unbind(q_2 holder) {
+    public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
     public void handlePostBind(Object object, int position) {
-        // The holder must be a q_2. Any other type throws ClassCastException.
-        this.handlePostBind((q_2)object, position);
+        // The holder must be a DataBindingHolder. Any other type throws ClassCastException.
+        this.handlePostBind((DataBindingHolder)object, position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
-        this.handlePreBind(viewHolder, (q_2)object, position);
+        this.handlePreBind(viewHolder, (DataBindingHolder)object, position);
     }
 
     public GridItemSkeletonModel_ layout(int layoutRes) {
@@ -114,40 +114,40 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
 
     @Override
     public void unbind(EpoxyHolder holder) {
-        this.unbind((q_2)holder);
+        this.unbind((DataBindingHolder)holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        this.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2)holder);
+        this.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        this.onVisibilityStateChanged(visibilityState, (q_2)holder);
+        this.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void unbind(Object object) {
-        this.unbind((q_2)object);
+        this.unbind((DataBindingHolder)object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        this.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2)object);
+        this.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, Object object) {
-        this.onVisibilityStateChanged(visibilityState, (q_2)object);
+        this.onVisibilityStateChanged(visibilityState, (DataBindingHolder)object);
     }
 
     public GridItemSkeletonModel_ id(long id) {

@@ -2,17 +2,17 @@ package bd.com.evaly.evalyshop.ui.buynow.model;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
     /**
      * The new model is configured through modelInitializer before it is added to the collector.
      */
-    public static final void selectedShop(ModelCollector $this$selectedShop, c_2 modelInitializer) {
-        h_2.s("<this>", $this$selectedShop);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void selectedShop(ModelCollector $this$selectedShop, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$selectedShop, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         SelectedShopModel_ selectedShopModel_ = new SelectedShopModel_();
         modelInitializer.invoke(selectedShopModel_);
         $this$selectedShop.add(selectedShopModel_);

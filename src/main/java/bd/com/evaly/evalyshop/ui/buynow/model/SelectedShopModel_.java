@@ -43,7 +43,7 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // Called after bind. The controller's background update therefore overrides anything bind
       // did to the container.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -209,7 +209,7 @@ public class CampaignBannerModel_ extends CampaignBannerModel
             int position) {
         OnModelBoundListener<CampaignBannerModel_, DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -209,7 +209,7 @@ public class CampaignBannerSkeletonModel_ extends CampaignBannerSkeletonModel
             int position) {
         OnModelBoundListener<CampaignBannerSkeletonModel_, DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -86,7 +86,7 @@ public class CampaignBrandModel_ extends CampaignBrandModel implements Generated
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // The bound listener runs after bind(). The check that follows also covers changes
             // made by bind() or by the listener.
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

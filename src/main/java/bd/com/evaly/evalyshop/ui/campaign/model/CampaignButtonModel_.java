@@ -86,7 +86,7 @@ public class CampaignButtonModel_ extends CampaignButtonModel implements Generat
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // Called after bind(). The check below then also catches changes made by the listener
             // itself.
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -15,22 +15,22 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Chainable model for one sub-campaign carousel item. Every setter returns this, and the view
  * comes from item_campaign_carousel unless layout() sets another.
  */
-public class CampaignCarouselModel_ extends CampaignCarouselModel implements GeneratedModel<q_2>, CampaignCarouselModelBuilder {
+public class CampaignCarouselModel_ extends CampaignCarouselModel implements GeneratedModel<DataBindingHolder>, CampaignCarouselModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public void handlePostBind(q_2 object, int position) {
+  public void handlePostBind(DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // This check runs after the bound listener. A listener that changes this model during bind
     // fails here.
@@ -39,7 +39,7 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder, q_2 object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder object, int position) {
     // Fails if a setter ran after the model was added to a controller, because the state recorded
     // at add time no longer matches.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -156,12 +156,12 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -220,7 +220,7 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 

@@ -14,22 +14,22 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Chainable model for a campaign header item with header text, sub text and a primary colour
  * string. The view comes from item_campaign_header unless layout() sets another.
  */
-public class CampaignHeaderModel_ extends CampaignHeaderModel implements GeneratedModel<q_2>, CampaignHeaderModelBuilder {
+public class CampaignHeaderModel_ extends CampaignHeaderModel implements GeneratedModel<DataBindingHolder>, CampaignHeaderModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public void handlePostBind(q_2 object, int position) {
+  public void handlePostBind(DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // This check runs after the bound listener. A listener that changes this model during bind
     // fails here.
@@ -37,7 +37,7 @@ public class CampaignHeaderModel_ extends CampaignHeaderModel implements Generat
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder, q_2 object,
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder object,
       int position) {
     // Fails if a setter ran after the model was added to a controller, because the recorded state
     // no longer matches.
@@ -182,13 +182,13 @@ public class CampaignHeaderModel_ extends CampaignHeaderModel implements Generat
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -248,7 +248,7 @@ public class CampaignHeaderModel_ extends CampaignHeaderModel implements Generat
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 

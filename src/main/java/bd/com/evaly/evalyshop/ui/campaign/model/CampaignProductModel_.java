@@ -43,7 +43,7 @@ public class CampaignProductModel_ extends CampaignProductModel
     @Override
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder viewHolder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, viewHolder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewHolder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -42,7 +42,7 @@ public abstract class CampaignShopModel extends DataBindingEpoxyModel {
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
 
-        ItemCampaignShopViewBinding mBinding = (ItemCampaignShopViewBinding) holder.a;
+        ItemCampaignShopViewBinding mBinding = (ItemCampaignShopViewBinding) holder.getDataBinding();
 
         o2_2 layoutParams = (o2_2) mBinding.getRoot().getLayoutParams();
         layoutParams.f = false;
@@ -72,6 +72,6 @@ public abstract class CampaignShopModel extends DataBindingEpoxyModel {
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
-        holder.a.unbind();
+        holder.getDataBinding().unbind();
     }
 }

@@ -15,13 +15,13 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Chainable model for one campaign shop item. Every setter calls onMutation() before writing, so a
  * change made after the model is added to a controller is caught by the checks in the bind hooks.
  */
-public class CampaignShopModel_ extends CampaignShopModel implements GeneratedModel<q_2>, CampaignShopModelBuilder {
+public class CampaignShopModel_ extends CampaignShopModel implements GeneratedModel<DataBindingHolder>, CampaignShopModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -37,17 +37,17 @@ public class CampaignShopModel_ extends CampaignShopModel implements GeneratedMo
 
   @Override
   public void handlePreBind(final EpoxyViewHolder viewHolder,
-      final q_2 object, final int position) {
+      final DataBindingHolder object, final int position) {
     // Fails if any field changed between being added and being bound. The message says which
     // window the change fell in.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final q_2 object, final int position) {
+  public void handlePostBind(final DataBindingHolder object, final int position) {
     // The bound listener is optional. When it is null, nothing extra runs after bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checked again after the listener runs, so a listener that changes the model during bind is
     // reported too.
@@ -55,18 +55,18 @@ public class CampaignShopModel_ extends CampaignShopModel implements GeneratedMo
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 

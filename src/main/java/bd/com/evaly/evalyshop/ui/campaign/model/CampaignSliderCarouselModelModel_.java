@@ -215,7 +215,7 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
    public void handlePostBind(CampaignSliderCarouselModel carousel, int position) {
       OnModelBoundListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
       if (boundListener != null) {
-         boundListener.h(position, this, carousel);
+         boundListener.onModelBound(this, carousel, position);
       }
 
       this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

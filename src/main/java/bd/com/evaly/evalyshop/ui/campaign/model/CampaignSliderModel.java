@@ -23,7 +23,7 @@ public abstract class CampaignSliderModel extends DataBindingEpoxyModel {
         super.bind(holder);
 
         // model must be set before bind, otherwise getBannerImage throws NullPointerException.
-        ItemCampaignSliderBinding binding = (ItemCampaignSliderBinding) holder.a;
+        ItemCampaignSliderBinding binding = (ItemCampaignSliderBinding) holder.getDataBinding();
 
         BindingUtils.setImage(binding.sliderImage, model.getBannerImage(), R.drawable.bg_fafafa_round, R.drawable.ic_evaly_placeholder, 1450, 460, false);
 

@@ -15,18 +15,18 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Slider row bound to one CampaignCategoryResponse. Setters return this so calls can be chained,
  * and equals decides whether the row counts as changed when the controller rebuilds.
  */
 public class CampaignSliderModel_ extends CampaignSliderModel
-    implements GeneratedModel<q_2>, CampaignSliderModelBuilder {
-  private OnModelBoundListener<CampaignSliderModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<CampaignSliderModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<CampaignSliderModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<CampaignSliderModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingHolder>, CampaignSliderModelBuilder {
+  private OnModelBoundListener<CampaignSliderModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CampaignSliderModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CampaignSliderModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CampaignSliderModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -43,7 +43,7 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder viewHolder, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder holder,
       final int position) {
     // Reports a setter that ran after the model was added to the controller; the position is
     // passed so the message can name the row.
@@ -52,11 +52,11 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, int position) {
+  public void handlePostBind(final DataBindingHolder holder, int position) {
     // The bound listener runs before the second check, so a listener that changes the model during
     // bind is reported too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -64,7 +64,7 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSliderModel_ onBind(
-      OnModelBoundListener<CampaignSliderModel_, q_2> onModelBoundListener) {
+      OnModelBoundListener<CampaignSliderModel_, DataBindingHolder> onModelBoundListener) {
     // Every setter calls onMutation before writing, so a change to a model already added to a
     // controller is reported instead of applied silently.
     onMutation();
@@ -73,14 +73,14 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSliderModel_ onUnbind(
-      OnModelUnboundListener<CampaignSliderModel_, q_2> onModelUnboundListener) {
+      OnModelUnboundListener<CampaignSliderModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
@@ -88,27 +88,27 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSliderModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CampaignSliderModel_, q_2> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<CampaignSliderModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSliderModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CampaignSliderModel_, q_2> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<CampaignSliderModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -138,7 +138,7 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSliderModel_ clickListener(
-      OnModelClickListener<CampaignSliderModel_, q_2> clickListener) {
+      OnModelClickListener<CampaignSliderModel_, DataBindingHolder> clickListener) {
     onMutation();
     // A null argument clears the listener. Otherwise it is wrapped so it fits the
     // View.OnClickListener field.

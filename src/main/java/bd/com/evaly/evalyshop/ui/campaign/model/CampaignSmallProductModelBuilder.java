@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Chainable setters for a CampaignSmallProductModel_. Each returns the builder, so several can be
@@ -36,16 +36,16 @@ public interface CampaignSmallProductModelBuilder {
   CampaignSmallProductModelBuilder layout(int layoutRes);
 
   CampaignSmallProductModelBuilder onBind(
-      OnModelBoundListener<CampaignSmallProductModel_, q_2> onModelBoundListener);
+      OnModelBoundListener<CampaignSmallProductModel_, DataBindingHolder> onModelBoundListener);
 
   CampaignSmallProductModelBuilder onUnbind(
-      OnModelUnboundListener<CampaignSmallProductModel_, q_2> onModelUnboundListener);
+      OnModelUnboundListener<CampaignSmallProductModel_, DataBindingHolder> onModelUnboundListener);
 
   CampaignSmallProductModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, q_2> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener);
 
   CampaignSmallProductModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<CampaignSmallProductModel_, q_2> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityChangedListener);
 
   CampaignSmallProductModelBuilder model(CampaignProductResponse model);
 
@@ -56,7 +56,7 @@ public interface CampaignSmallProductModelBuilder {
    * View.OnClickListener form, so the last call wins.
    */
   CampaignSmallProductModelBuilder clickListener(
-      OnModelClickListener<CampaignSmallProductModel_, q_2> clickListener);
+      OnModelClickListener<CampaignSmallProductModel_, DataBindingHolder> clickListener);
 
   CampaignSmallProductModelBuilder buyNowClickListener(
       View.OnClickListener buyNowClickListener);
@@ -65,7 +65,7 @@ public interface CampaignSmallProductModelBuilder {
    * Same pairing as clickListener; the two forms overwrite each other.
    */
   CampaignSmallProductModelBuilder buyNowClickListener(
-      OnModelClickListener<CampaignSmallProductModel_, q_2> buyNowClickListener);
+      OnModelClickListener<CampaignSmallProductModel_, DataBindingHolder> buyNowClickListener);
 
   CampaignSmallProductModelBuilder spanSizeOverride(
       SpanSizeOverrideCallback spanSizeOverride);

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Small product row bound to one CampaignProductResponse, with a general click listener and a
@@ -23,11 +23,11 @@ import com.airbnb.epoxy.q_2;
  * row counts as changed on rebuild.
  */
 public class CampaignSmallProductModel_ extends CampaignSmallProductModel
-    implements GeneratedModel<q_2>, CampaignSmallProductModelBuilder {
-  private OnModelBoundListener<CampaignSmallProductModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<CampaignSmallProductModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<CampaignSmallProductModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingHolder>, CampaignSmallProductModelBuilder {
+  private OnModelBoundListener<CampaignSmallProductModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CampaignSmallProductModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -44,7 +44,7 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder viewHolder, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder holder,
       final int position) {
     // Reports a setter that ran after the model was added to the controller; the position lets the
     // message name the row.
@@ -53,11 +53,11 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, int position) {
+  public void handlePostBind(final DataBindingHolder holder, int position) {
     // The bound listener runs before the second check, so a listener that changes the model during
     // bind is reported too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -65,7 +65,7 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSmallProductModel_ onBind(
-      OnModelBoundListener<CampaignSmallProductModel_, q_2> onModelBoundListener) {
+      OnModelBoundListener<CampaignSmallProductModel_, DataBindingHolder> onModelBoundListener) {
     // onMutation comes before the write so a change to a model already added to a controller is
     // reported instead of applied silently.
     onMutation();
@@ -74,14 +74,14 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSmallProductModel_ onUnbind(
-      OnModelUnboundListener<CampaignSmallProductModel_, q_2> onModelUnboundListener) {
+      OnModelUnboundListener<CampaignSmallProductModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
@@ -89,27 +89,27 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSmallProductModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, q_2> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSmallProductModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CampaignSmallProductModel_, q_2> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -139,7 +139,7 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSmallProductModel_ clickListener(
-      OnModelClickListener<CampaignSmallProductModel_, q_2> clickListener) {
+      OnModelClickListener<CampaignSmallProductModel_, DataBindingHolder> clickListener) {
     onMutation();
     // Null clears the listener. Otherwise it is wrapped to fit the View.OnClickListener field, so
     // both overloads share one field.
@@ -165,7 +165,7 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   @Override
   @SuppressWarnings({"unchecked"})
   public CampaignSmallProductModel_ buyNowClickListener(
-      OnModelClickListener<CampaignSmallProductModel_, q_2> buyNowClickListener) {
+      OnModelClickListener<CampaignSmallProductModel_, DataBindingHolder> buyNowClickListener) {
     onMutation();
     // Same rule as clickListener: null clears, anything else is wrapped, and the last call of
     // either overload wins.

@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.campaign.campaign.SubCampaignResponse;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for one sub-campaign row model; every method returns the builder, so calls chain
@@ -29,13 +29,13 @@ public interface CampaignSubModelBuilder {
 
     CampaignSubModelBuilder id(Number... ids);
 
-    CampaignSubModelBuilder onBind(g1_2 onModelBoundListener);
+    CampaignSubModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    CampaignSubModelBuilder onUnbind(j1_2 onModelUnboundListener);
+    CampaignSubModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    CampaignSubModelBuilder onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener);
+    CampaignSubModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    CampaignSubModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+    CampaignSubModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 
     CampaignSubModelBuilder isStaggered(boolean isStaggered);
 
@@ -45,11 +45,11 @@ public interface CampaignSubModelBuilder {
      * Second click-listener overload; the implementation clears the listener on null and wraps any
      * other value.
      */
-    CampaignSubModelBuilder clickListener(i1_2 clickListener);
+    CampaignSubModelBuilder clickListener(OnModelClickListener clickListener);
 
     CampaignSubModelBuilder model(SubCampaignResponse model);
 
-    CampaignSubModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    CampaignSubModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
     CampaignSubModelBuilder layout(int layoutRes);
 

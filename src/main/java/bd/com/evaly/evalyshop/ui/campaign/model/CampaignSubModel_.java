@@ -5,37 +5,37 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.campaign.campaign.SubCampaignResponse;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Model for one sub-campaign row. Every data setter calls onMutation() before writing, so a change
  * made after the model was added is recorded before the field changes.
  */
 public class CampaignSubModel_ extends CampaignSubModel
-        implements t0_2, CampaignSubModelBuilder {
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
-    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements GeneratedModel, CampaignSubModelBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     /**
      * Order matters: the bound listener runs first, and only if one was set; the state check with
      * the "changed during the bind call" message follows it.
      */
-    public void handlePostBind(final q_2 object, int index) {
+    public void handlePostBind(final DataBindingHolder object, int index) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(index, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
@@ -44,7 +44,7 @@ public class CampaignSubModel_ extends CampaignSubModel
      * Before binding, checks that nothing changed between adding the model to the controller and
      * this bind; the position is passed along with the message.
      */
-    public void handlePreBind(final s0_2 controller, final q_2 object,
+    public void handlePreBind(final EpoxyViewHolder controller, final DataBindingHolder object,
             int position) {
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
@@ -88,63 +88,63 @@ public class CampaignSubModel_ extends CampaignSubModel
     }
 
     @Override
-    public CampaignSubModel_ onBind(g1_2 onModelBoundListener) {
+    public CampaignSubModel_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
-    public CampaignSubModel_ onUnbind(j1_2 onModelUnboundListener) {
+    public CampaignSubModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public CampaignSubModel_ onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener) {
+    public CampaignSubModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public CampaignSubModel_ onVisibilityChanged(k1_2 onModelVisibilityChangedListener) {
+    public CampaignSubModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, q_2 object) {
+            int visibleHeight, int visibleWidth, DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     /**
-     * The e0_2 and Object overloads cast to q_2 and forward, so a holder of any other type fails
+     * The EpoxyHolder and Object overloads cast to DataBindingHolder and forward, so a holder of any other type fails
      * with ClassCastException.
      */
     @Override
-    public void onVisibilityStateChanged(int visibilityState, e0_2 object) {
-        onVisibilityStateChanged(visibilityState, (q_2) object);
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, e0_2 object) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+            int visibleHeight, int visibleWidth, EpoxyHolder object) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, Object object) {
-        onVisibilityStateChanged(visibilityState, (q_2) object);
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, Object object) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
     }
 
     @Override
@@ -166,16 +166,16 @@ public class CampaignSubModel_ extends CampaignSubModel
     }
 
     /**
-     * A null argument clears the field instead of being wrapped. A non-null one is wrapped in u1_2
+     * A null argument clears the field instead of being wrapped. A non-null one is wrapped in WrappedEpoxyModelClickListener
      * so it can be held in the View.OnClickListener field.
      */
     @Override
-    public CampaignSubModel_ clickListener(i1_2 clickListener) {
+    public CampaignSubModel_ clickListener(OnModelClickListener clickListener) {
         onMutation();
         if (clickListener == null) {
             this.clickListener = null;
         } else {
-            this.clickListener = new u1_2(clickListener);
+            this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
         }
         return this;
     }
@@ -196,7 +196,7 @@ public class CampaignSubModel_ extends CampaignSubModel
     }
 
     @Override
-    public CampaignSubModel_ spanSizeOverride(i0 spanSizeOverride) {
+    public CampaignSubModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -211,34 +211,34 @@ public class CampaignSubModel_ extends CampaignSubModel
      * The superclass add runs first, then the debug validation against the same controller.
      */
     @Override
-    public void addTo(a0_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
     @Override
     public void handlePostBind(Object holder, int position) {
-        handlePostBind((q_2) holder, position);
+        handlePostBind((DataBindingHolder) holder, position);
     }
 
     @Override
-    public void handlePreBind(s0_2 controller, Object holder, int position) {
-        handlePreBind(controller, (q_2) holder, position);
+    public void handlePreBind(EpoxyViewHolder controller, Object holder, int position) {
+        handlePreBind(controller, (DataBindingHolder) holder, position);
     }
 
     @Override
-    public void unbind(q_2 object) {
+    public void unbind(DataBindingHolder object) {
         super.unbind(object);
     }
 
     @Override
-    public void unbind(e0_2 holder) {
-        unbind((q_2) holder);
+    public void unbind(EpoxyHolder holder) {
+        unbind((DataBindingHolder) holder);
     }
 
     @Override
     public void unbind(Object holder) {
-        unbind((q_2) holder);
+        unbind((DataBindingHolder) holder);
     }
 
     @Override

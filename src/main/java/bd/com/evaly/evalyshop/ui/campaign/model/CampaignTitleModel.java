@@ -1,27 +1,27 @@
 package bd.com.evaly.evalyshop.ui.campaign.model;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.o2_2;
 
 import bd.com.evaly.evalyshop.databinding.ItemCampaignTitleBinding;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Section title row; bind writes the title field into the binding's title view each time.
  */
-public abstract class CampaignTitleModel extends r_2 {
+public abstract class CampaignTitleModel extends DataBindingEpoxyModel {
 
     String title;
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
 
         // This cast holds only while the model is bound with the item_campaign_title layout.
-        ItemCampaignTitleBinding binding = (ItemCampaignTitleBinding) holder.a;
+        ItemCampaignTitleBinding binding = (ItemCampaignTitleBinding) holder.getDataBinding();
 
         // let the title take the whole row
         o2_2 layoutParams = (o2_2) binding.getRoot().getLayoutParams();
@@ -29,20 +29,20 @@ public abstract class CampaignTitleModel extends r_2 {
         binding.title.setText(title);
     }
 
-    public void bind(e0_2 holder) {
-        bind((q_2) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
     }
 
     @Override
     public void bind(Object holder) {
-        bind((q_2) holder);
+        bind((DataBindingHolder) holder);
     }
 
     /**
      * Nothing goes through data binding variables; bind fills the view directly.
      */
     @Override
-    public void setDataBindingVariables(y_2 binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
 
     }
 }

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.campaign.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for the title row model. title(String) is the only data field; the rest set id,
@@ -24,17 +24,17 @@ public interface CampaignTitleModelBuilder {
 
     CampaignTitleModelBuilder id(Number... ids);
 
-    CampaignTitleModelBuilder onBind(g1_2 onModelBoundListener);
+    CampaignTitleModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    CampaignTitleModelBuilder onUnbind(j1_2 onModelUnboundListener);
+    CampaignTitleModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    CampaignTitleModelBuilder onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener);
+    CampaignTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    CampaignTitleModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+    CampaignTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 
     CampaignTitleModelBuilder title(String title);
 
-    CampaignTitleModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    CampaignTitleModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
     CampaignTitleModelBuilder layout(int layoutRes);
 

@@ -2,35 +2,35 @@ package bd.com.evaly.evalyshop.ui.campaign.model;
 
 import bd.com.evaly.evalyshop.R;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Model for a section title row. title(String) and onBind call onMutation() before writing, so a
  * change after the model was added is recorded before the field changes.
  */
 public class CampaignTitleModel_ extends CampaignTitleModel
-        implements t0_2, CampaignTitleModelBuilder {
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
-    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements GeneratedModel, CampaignTitleModelBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     /**
      * The bound listener runs first, and only if set; the "changed during the bind call" state
      * check comes after it.
      */
-    public void handlePostBind(final q_2 object, int index) {
+    public void handlePostBind(final DataBindingHolder object, int index) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(index, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
@@ -39,7 +39,7 @@ public class CampaignTitleModel_ extends CampaignTitleModel
      * Checks that nothing changed between adding the model to the controller and binding it at
      * this position.
      */
-    public void handlePreBind(final s0_2 controller, final q_2 object,
+    public void handlePreBind(final EpoxyViewHolder controller, final DataBindingHolder object,
             int position) {
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
@@ -83,63 +83,63 @@ public class CampaignTitleModel_ extends CampaignTitleModel
     }
 
     @Override
-    public CampaignTitleModel_ onBind(g1_2 onModelBoundListener) {
+    public CampaignTitleModel_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
-    public CampaignTitleModel_ onUnbind(j1_2 onModelUnboundListener) {
+    public CampaignTitleModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public CampaignTitleModel_ onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener) {
+    public CampaignTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public CampaignTitleModel_ onVisibilityChanged(k1_2 onModelVisibilityChangedListener) {
+    public CampaignTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, q_2 object) {
+            int visibleHeight, int visibleWidth, DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     /**
-     * The e0_2 and Object overloads cast to q_2 and forward; any other holder type throws
+     * The EpoxyHolder and Object overloads cast to DataBindingHolder and forward; any other holder type throws
      * ClassCastException.
      */
     @Override
-    public void onVisibilityStateChanged(int visibilityState, e0_2 object) {
-        onVisibilityStateChanged(visibilityState, (q_2) object);
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, e0_2 object) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+            int visibleHeight, int visibleWidth, EpoxyHolder object) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, Object object) {
-        onVisibilityStateChanged(visibilityState, (q_2) object);
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, Object object) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class CampaignTitleModel_ extends CampaignTitleModel
     }
 
     @Override
-    public CampaignTitleModel_ spanSizeOverride(i0 spanSizeOverride) {
+    public CampaignTitleModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -169,34 +169,34 @@ public class CampaignTitleModel_ extends CampaignTitleModel
      * The superclass add runs before the debug validation.
      */
     @Override
-    public void addTo(a0_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
     @Override
     public void handlePostBind(Object holder, int position) {
-        handlePostBind((q_2) holder, position);
+        handlePostBind((DataBindingHolder) holder, position);
     }
 
     @Override
-    public void handlePreBind(s0_2 controller, Object holder, int position) {
-        handlePreBind(controller, (q_2) holder, position);
+    public void handlePreBind(EpoxyViewHolder controller, Object holder, int position) {
+        handlePreBind(controller, (DataBindingHolder) holder, position);
     }
 
     @Override
-    public void unbind(q_2 object) {
+    public void unbind(DataBindingHolder object) {
         super.unbind(object);
     }
 
     @Override
-    public void unbind(e0_2 holder) {
-        unbind((q_2) holder);
+    public void unbind(EpoxyHolder holder) {
+        unbind((DataBindingHolder) holder);
     }
 
     @Override
     public void unbind(Object holder) {
-        unbind((q_2) holder);
+        unbind((DataBindingHolder) holder);
     }
 
     @Override

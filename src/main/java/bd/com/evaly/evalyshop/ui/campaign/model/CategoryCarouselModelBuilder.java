@@ -1,12 +1,12 @@
 package bd.com.evaly.evalyshop.ui.campaign.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public interface CategoryCarouselModelBuilder {
      */
     CategoryCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    CategoryCarouselModelBuilder onBind(g1_2 onModelBoundListener);
+    CategoryCarouselModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    CategoryCarouselModelBuilder onUnbind(j1_2 onModelUnboundListener);
+    CategoryCarouselModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    CategoryCarouselModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+    CategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 
-    CategoryCarouselModelBuilder onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener);
+    CategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
     CategoryCarouselModelBuilder padding(k_2 padding);
 
@@ -56,6 +56,6 @@ public interface CategoryCarouselModelBuilder {
 
     CategoryCarouselModelBuilder paddingRes(int paddingRes);
 
-    CategoryCarouselModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    CategoryCarouselModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
 }

@@ -2,17 +2,17 @@ package bd.com.evaly.evalyshop.ui.campaign.model;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builders that create a model, let the caller set it up, and add it to the collector.
  */
 public final class EpoxyModelViewProcessorKotlinExtensionsKt {
-    public static final void campaignSliderCarouselModel(ModelCollector modelCollector, SingleArgFunction modelInitializer) {
-        ParameterChecks.checkNotNull("<this>", modelCollector);
-        ParameterChecks.checkNotNull("modelInitializer", modelInitializer);
+    public static final void campaignSliderCarouselModel(ModelCollector modelCollector, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(modelCollector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         CampaignSliderCarouselModelModel_ model = new CampaignSliderCarouselModelModel_();
         // The initializer runs before add. For categoryCarousel, it must call models or adding the
         // model fails.
@@ -20,9 +20,9 @@ public final class EpoxyModelViewProcessorKotlinExtensionsKt {
         modelCollector.add(model);
     }
 
-    public static final void categoryCarousel(ModelCollector modelCollector, SingleArgFunction modelInitializer) {
-        ParameterChecks.checkNotNull("<this>", modelCollector);
-        ParameterChecks.checkNotNull("modelInitializer", modelInitializer);
+    public static final void categoryCarousel(ModelCollector modelCollector, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(modelCollector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         CategoryCarouselModel_ model = new CategoryCarouselModel_();
         modelInitializer.invoke(model);
         modelCollector.add(model);

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * A builder interface to be implemented by the "real" model builder class.
@@ -133,7 +133,7 @@ public interface CartProductModelBuilder {
      * @return
      *  This builder.
      */
-    CartProductModelBuilder onBind(g1_2 listener);
+    CartProductModelBuilder onBind(OnModelBoundListener listener);
 
     /**
      * Register a listener that will be called when this model is unbound from a view.<br/><br/>

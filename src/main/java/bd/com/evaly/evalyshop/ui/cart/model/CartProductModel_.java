@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Generated file. Do not modify!
@@ -28,7 +28,7 @@ public class CartProductModel_ extends CartProductModel implements GeneratedMode
    * Only the bound listener is ever assigned in this class. The other three fields stay null, so
    * equals and hashCode see them as always absent.
    */
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<CartProductModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<CartProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<CartProductModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -59,7 +59,7 @@ public class CartProductModel_ extends CartProductModel implements GeneratedMode
     if(onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs before the post-bind check, so a listener that changes the model
       // is caught by that check.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, dataBindingHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -74,7 +74,7 @@ public class CartProductModel_ extends CartProductModel implements GeneratedMode
    *  This builder.
    */
   @Override
-  public CartProductModel_ onBind(g1_2 listener) {
+  public CartProductModel_ onBind(OnModelBoundListener listener) {
     // Every setter calls onMutation before writing a field, so Epoxy can reject changes to a model
     // that was already added.
     onMutation();

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * A Epoxy model interface.
@@ -37,22 +37,22 @@ public interface CartShopModelBuilder {
   /**
    * @param onModelBoundListener Model lifecycle callback Called when the model is bound
    */
-  CartShopModelBuilder onBind(OnModelBoundListener<CartShopModel_, q_2> onModelBoundListener);
+  CartShopModelBuilder onBind(OnModelBoundListener<CartShopModel_, DataBindingHolder> onModelBoundListener);
 
   /**
    * @param onModelUnboundListener Model lifecycle callback Called when the model is unbound from a view
    */
-  CartShopModelBuilder onUnbind(OnModelUnboundListener<CartShopModel_, q_2> onModelUnboundListener);
+  CartShopModelBuilder onUnbind(OnModelUnboundListener<CartShopModel_, DataBindingHolder> onModelUnboundListener);
 
   /**
    * @param onModelVisibilityStateChangedListener Model lifecycle callback Called when the visibility state of the model changes
    */
-  CartShopModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CartShopModel_, q_2> onModelVisibilityStateChangedListener);
+  CartShopModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CartShopModel_, DataBindingHolder> onModelVisibilityStateChangedListener);
 
   /**
    * @param onModelVisibilityChangedListener Model lifecycle callback Called when the visibility of the model changes
    */
-  CartShopModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CartShopModel_, q_2> onModelVisibilityChangedListener);
+  CartShopModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CartShopModel_, DataBindingHolder> onModelVisibilityChangedListener);
 
     CartShopModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 

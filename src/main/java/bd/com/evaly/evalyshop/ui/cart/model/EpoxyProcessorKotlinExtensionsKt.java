@@ -2,14 +2,14 @@ package bd.com.evaly.evalyshop.ui.cart.model;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
-    public static final void cartProduct(ModelCollector $this$cartProduct, final c_2 modelInitializer) {
-        h_2.s("<this>", $this$cartProduct);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void cartProduct(ModelCollector $this$cartProduct, final Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$cartProduct, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         CartProductModel_ it = new CartProductModel_();
         // Fields are set before add, because the model's bind checks that its state has not
         // changed since it was added.
@@ -17,9 +17,9 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         $this$cartProduct.add(it);
     }
 
-    public static final void cartShop(ModelCollector $this$cartShop, final c_2 modelInitializer) {
-        h_2.s("<this>", $this$cartShop);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void cartShop(ModelCollector $this$cartShop, final Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$cartShop, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         CartShopModel_ it = new CartShopModel_();
         modelInitializer.invoke((it));
         $this$cartShop.add(it);

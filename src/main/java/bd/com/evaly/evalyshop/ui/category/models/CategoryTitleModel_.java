@@ -34,7 +34,7 @@ public class CategoryTitleModel_ extends CategoryTitleModel implements Generated
     @Override
     public void handlePostBind(final DataBindingHolder holder, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

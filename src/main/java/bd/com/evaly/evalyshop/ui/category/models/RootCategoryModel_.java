@@ -38,7 +38,7 @@ public class RootCategoryModel_ extends RootCategoryModel implements GeneratedMo
     @Override
     public void handlePostBind(final DataBindingHolder holder, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -49,7 +49,7 @@ public class SubCategoryModel_ extends SubCategoryModel implements GeneratedMode
     // The bound listener runs before the post-bind check, so a listener that mutates this model
     // trips that check.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, viewHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -177,7 +177,7 @@ public class SubCategorySkeletonModel_ extends SubCategorySkeletonModel implemen
     // The bound listener runs before the post-bind check, so any mutation it makes to the model is
     // caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, viewHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

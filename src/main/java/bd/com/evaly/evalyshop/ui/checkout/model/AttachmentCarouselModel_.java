@@ -63,7 +63,7 @@ public class AttachmentCarouselModel_
         // The listener runs before the check, so a listener that changes this model during bind is
         // reported.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

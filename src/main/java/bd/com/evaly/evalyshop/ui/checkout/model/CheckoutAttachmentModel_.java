@@ -37,7 +37,7 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
   @Override
   public void handlePostBind(final DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This runs after the bound listener, so a listener that changes this model also fails the
     // check.

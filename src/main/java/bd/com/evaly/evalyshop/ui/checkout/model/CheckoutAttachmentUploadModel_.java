@@ -40,7 +40,7 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
   @Override
   public void handlePostBind(final DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This runs after the bound listener, so a listener that changes this model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

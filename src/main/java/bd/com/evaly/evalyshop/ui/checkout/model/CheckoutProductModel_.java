@@ -43,7 +43,7 @@ public class CheckoutProductModel_ extends CheckoutProductModel
     // The bound listener is optional and runs only when one was set. It runs before the post-bind
     // check, so a change the listener makes to the model is caught by that check.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

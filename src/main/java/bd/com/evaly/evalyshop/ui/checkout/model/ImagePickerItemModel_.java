@@ -49,7 +49,7 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
     // Optional bound listener. It runs before the post-bind check, so any change it makes to the
     // model is detected.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

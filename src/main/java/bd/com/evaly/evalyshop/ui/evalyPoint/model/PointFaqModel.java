@@ -25,7 +25,7 @@ public abstract class PointFaqModel extends DataBindingEpoxyModel {
     public void bind(DataBindingHolder holder) {
         super.bind(holder);
 
-        ItemPointFaqBinding binding = (ItemPointFaqBinding) holder.a;
+        ItemPointFaqBinding binding = (ItemPointFaqBinding) holder.getDataBinding();
 
         // model must be set before binding. A null model throws here.
         binding.title.setText(model.getTitle());

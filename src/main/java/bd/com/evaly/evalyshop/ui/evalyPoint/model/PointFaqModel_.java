@@ -195,7 +195,7 @@ public class PointFaqModel_ extends PointFaqModel implements GeneratedModel<Data
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs after bind. The check is then repeated, so a listener that changes
       // the model is also caught.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

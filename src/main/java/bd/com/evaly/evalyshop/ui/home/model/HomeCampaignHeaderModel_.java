@@ -44,7 +44,7 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     @Override
     public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         // Checked again after the bound listener runs, so a listener that mutates the model during
         // bind is also reported.

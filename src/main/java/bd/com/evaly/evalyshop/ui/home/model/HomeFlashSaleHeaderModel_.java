@@ -46,7 +46,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
     @Override
     public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -37,7 +37,7 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
     @Override
     public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 import app.HostActivity;
 
@@ -27,7 +27,7 @@ import app.HostActivity;
  * model was added to a controller is caught. equals and hashCode decide whether a bound view is
  * bound again.
  */
-public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.HomeProductGridModel implements GeneratedModel<q_2>, HomeProductGridModelBuilder {
+public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.HomeProductGridModel implements GeneratedModel<DataBindingHolder>, HomeProductGridModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -45,9 +45,9 @@ public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This check runs after the listener call, so a listener that changes the model during bind is
     // caught too.
@@ -55,7 +55,7 @@ public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder viewHolder, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder holder,
       final int position) {
     // Catches changes made after the model was added but before it was bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -131,7 +131,7 @@ public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
@@ -330,13 +330,13 @@ public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 

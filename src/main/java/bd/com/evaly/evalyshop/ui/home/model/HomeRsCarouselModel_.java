@@ -61,7 +61,7 @@ public class HomeRsCarouselModel_ extends EpoxyModel<HomeRsCarousel> implements
 		if (onModelBoundListener_epoxyGeneratedModel != null) {
 			// The listener runs before the check below, so a listener that mutates this model
 			// fails validation.
-			onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+			onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
 		}
 		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Epoxy model for a grid card on the home screen, drawn with home_model_carousel_grid by default.
@@ -21,11 +21,11 @@ import com.airbnb.epoxy.q_2;
  * to a controller can be caught.
  */
 public class HomeRsGridModel_ extends HomeRsGridModel
-    implements GeneratedModel<q_2>, HomeRsGridModelBuilder {
-  private OnModelBoundListener<HomeRsGridModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<HomeRsGridModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<HomeRsGridModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<HomeRsGridModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingHolder>, HomeRsGridModelBuilder {
+  private OnModelBoundListener<HomeRsGridModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<HomeRsGridModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<HomeRsGridModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<HomeRsGridModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -41,18 +41,18 @@ public class HomeRsGridModel_ extends HomeRsGridModel
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder viewHolder, final q_2 object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder object, final int position) {
     // Fails if any field counted in equals or hashCode changed after the model was added to the
     // controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final q_2 object, final int position) {
+  public void handlePostBind(final DataBindingHolder object, final int position) {
     // The bound listener runs before the check below, so a listener that edits the model during
     // bind is caught as well.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -62,7 +62,7 @@ public class HomeRsGridModel_ extends HomeRsGridModel
    */
   @Override
   public HomeRsGridModel_ onBind(
-      OnModelBoundListener<HomeRsGridModel_, q_2> listener) {
+      OnModelBoundListener<HomeRsGridModel_, DataBindingHolder> listener) {
     // onMutation has to come before the assignment so the check sees the model as it was when it
     // was added.
     onMutation();
@@ -71,39 +71,39 @@ public class HomeRsGridModel_ extends HomeRsGridModel
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 
   @Override
   public HomeRsGridModel_ onUnbind(
-      OnModelUnboundListener<HomeRsGridModel_, q_2> listener) {
+      OnModelUnboundListener<HomeRsGridModel_, DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeRsGridModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<HomeRsGridModel_, q_2> listener) {
+      OnModelVisibilityStateChangedListener<HomeRsGridModel_, DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeRsGridModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<HomeRsGridModel_, q_2> listener) {
+      OnModelVisibilityChangedListener<HomeRsGridModel_, DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 view) {
+      int visibleHeight, int visibleWidth, DataBindingHolder view) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 view) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder view) {
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
@@ -163,7 +163,7 @@ public class HomeRsGridModel_ extends HomeRsGridModel
   }
 
   @Override
-  public HomeRsGridModel_ clickListener(OnModelClickListener<HomeRsGridModel_, q_2> clickListener) {
+  public HomeRsGridModel_ clickListener(OnModelClickListener<HomeRsGridModel_, DataBindingHolder> clickListener) {
     onMutation();
     // A null listener clears the field. Otherwise the model-aware listener is wrapped so it fits
     // the same View.OnClickListener field as the plain overload.

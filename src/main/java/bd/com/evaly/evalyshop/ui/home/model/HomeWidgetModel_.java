@@ -58,7 +58,7 @@ public class HomeWidgetModel_ extends HomeWidgetModel
     // The bound listener runs before the check below, so a listener that edits the model during
     // bind is caught as well.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.image.model;
 
-import com.airbnb.epoxy.y0_2;
+import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
 
@@ -12,9 +12,9 @@ public final class EpoxyProcessorKotlinExtensionsKt {
      * Creates a new ImageSliderModel_, lets the caller configure it, and only then adds it to the
      * controller.
      */
-    public static final void imageSlider(y0_2 epoxyController, c_2 modelInitializer) {
-        h_2.s("<this>", epoxyController);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void imageSlider(ModelCollector epoxyController, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(epoxyController, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         ImageSliderModel_ imageSliderModel_ = new ImageSliderModel_();
         modelInitializer.invoke(imageSliderModel_);
         epoxyController.add(imageSliderModel_);

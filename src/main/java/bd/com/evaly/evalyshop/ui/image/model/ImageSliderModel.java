@@ -3,14 +3,14 @@ package bd.com.evaly.evalyshop.ui.image.model;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.controller.AppController;
 import bd.com.evaly.evalyshop.databinding.ItemTouchImageBinding;
 import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -25,14 +25,14 @@ import w6.p_2;
  * One page of the slider. The image string goes through CommonExtKt.removeThumbnail before
  * loading.
  */
-public abstract class ImageSliderModel extends r_2 {
+public abstract class ImageSliderModel extends DataBindingEpoxyModel {
 
     String image;
 
     @Override
-    public void bind(final q_2 holder) {
+    public void bind(final DataBindingHolder holder) {
         super.bind(holder);
-        final ItemTouchImageBinding binding = (ItemTouchImageBinding) holder.a;
+        final ItemTouchImageBinding binding = (ItemTouchImageBinding) holder.getDataBinding();
 
         // Any exception thrown while building or starting the load is ignored, so bind never
         // throws from this block.
@@ -72,12 +72,12 @@ public abstract class ImageSliderModel extends r_2 {
      * No binding variables are set here; the image is loaded in bind instead.
      */
     @Override
-    public void setDataBindingVariables(y_2 viewDataBinding) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
 
     }
 
     @Override
-    public void unbind(final q_2 holder) {
+    public void unbind(final DataBindingHolder holder) {
         super.unbind(holder);
     }
 }

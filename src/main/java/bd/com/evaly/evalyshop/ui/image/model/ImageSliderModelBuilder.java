@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.image.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for ImageSliderModel_. The id overloads give the model the identity Epoxy uses
@@ -28,13 +28,13 @@ public interface ImageSliderModelBuilder {
 
     ImageSliderModelBuilder layout(int layoutRes);
 
-    ImageSliderModelBuilder onBind(g1_2 listener);
+    ImageSliderModelBuilder onBind(OnModelBoundListener listener);
 
-    ImageSliderModelBuilder onUnbind(j1_2 listener);
+    ImageSliderModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    ImageSliderModelBuilder onVisibilityChanged(k1_2 listener);
+    ImageSliderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    ImageSliderModelBuilder onVisibilityStateChanged(l1_2 listener);
+    ImageSliderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    ImageSliderModelBuilder spanSizeOverride(i0 callback);
+    ImageSliderModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 }

@@ -2,37 +2,37 @@ package bd.com.evaly.evalyshop.ui.image.model;
 
 import bd.com.evaly.evalyshop.R;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * This class adds listener storage, state validation and value equality on top of
  * ImageSliderModel.
  */
-public class ImageSliderModel_ extends ImageSliderModel implements t0_2<q_2>, ImageSliderModelBuilder {
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
-    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ImageSliderModel_ extends ImageSliderModel implements GeneratedModel<DataBindingHolder>, ImageSliderModelBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void handlePreBind(final s0_2 epoxyHolder, final q_2 object, final int position) {
+    public void handlePreBind(final EpoxyViewHolder epoxyHolder, final DataBindingHolder object, final int position) {
         // Fails if the model was mutated after it was added to the controller, because Epoxy
         // models must stay unchanged once added.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(final q_2 object, int position) {
+    public void handlePostBind(final DataBindingHolder object, int position) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            this.onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // The check runs again after the bound listener, so a change made during bind or by the
         // listener is also caught.
@@ -56,23 +56,23 @@ public class ImageSliderModel_ extends ImageSliderModel implements t0_2<q_2>, Im
         return this.image;
     }
 
-    public ImageSliderModel_ onBind(g1_2 listener) {
+    public ImageSliderModel_ onBind(OnModelBoundListener listener) {
         this.onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public ImageSliderModel_ onUnbind(j1_2 listener) {
+    public ImageSliderModel_ onUnbind(OnModelUnboundListener listener) {
         this.onMutation();
         return this;
     }
 
-    public ImageSliderModel_ onVisibilityStateChanged(l1_2 listener) {
+    public ImageSliderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         this.onMutation();
         return this;
     }
 
-    public ImageSliderModel_ onVisibilityChanged(k1_2 listener) {
+    public ImageSliderModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         this.onMutation();
         return this;
     }
@@ -94,15 +94,15 @@ public class ImageSliderModel_ extends ImageSliderModel implements t0_2<q_2>, Im
         return this;
     }
 
-    public void unbind(final q_2 object) {
+    public void unbind(final DataBindingHolder object) {
         super.unbind(object);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, final q_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final q_2 object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -141,13 +141,13 @@ public class ImageSliderModel_ extends ImageSliderModel implements t0_2<q_2>, Im
         return this;
     }
 
-    public ImageSliderModel_ spanSizeOverride(i0 spanSizeOverride) {
+    public ImageSliderModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public void addTo(a0_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // The model is added by the superclass first, then registered for debug validation so
         // later mutations can be checked.

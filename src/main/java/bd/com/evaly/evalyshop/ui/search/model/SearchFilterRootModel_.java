@@ -33,7 +33,7 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       OnModelBoundListener boundListener = this.onModelBoundListener_epoxyGeneratedModel;
       if (boundListener != null) {
-         boundListener.h(position, this, holder);
+         boundListener.onModelBound(this, holder, position);
       }
 
       // Checked after the bound listener runs, so a listener that changes the model during bind is

@@ -39,7 +39,7 @@ public class SearchFilterSubModel_ extends SearchFilterSubModel implements Gener
     @Override
     public void handlePostBind(DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // Runs after the bound listener, so a listener that changes the model during bind fails
         // this check.

@@ -17,23 +17,23 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Epoxy model for one search-result grid cell. Each setter checks for mutation and returns this
  * for chaining. equals and hashCode cover every field that affects the bound view, so a change in
  * any of them counts as a change to the model.
  */
-public class SearchProductGridModel_ extends SearchProductGridModel implements GeneratedModel<q_2>,
+public class SearchProductGridModel_ extends SearchProductGridModel implements GeneratedModel<DataBindingHolder>,
         SearchProductGridModelBuilder {
-    private OnModelBoundListener<SearchProductGridModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelBoundListener<SearchProductGridModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-    private OnModelUnboundListener<SearchProductGridModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<SearchProductGridModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-    private OnModelVisibilityChangedListener<SearchProductGridModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<SearchProductGridModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-    private OnModelVisibilityStateChangedListener<SearchProductGridModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<SearchProductGridModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -51,7 +51,7 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     }
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder viewHolder, final q_2 holder,
+    public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder holder,
             final int position) {
         // Runs before bind and fails if the model's state differs from when it was added to the
         // controller.
@@ -59,12 +59,12 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     }
 
     @Override
-    public void handlePostBind(final q_2 holder, final int position) {
+    public void handlePostBind(final DataBindingHolder holder, final int position) {
         // Copied to a local so the null check and the call use the same reference.
-        OnModelBoundListener<SearchProductGridModel_, q_2> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
+        OnModelBoundListener<SearchProductGridModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // Called after the view is bound, so the listener sees the populated holder.
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         // Runs after the bound listener as well, so a change made during bind or by that listener
         // is caught with its own message.
@@ -72,19 +72,19 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     }
 
     @Override
-    public void unbind(q_2 holder) {
+    public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth,
-            q_2 holder) {
+            DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -218,7 +218,7 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     }
 
     @Override
-    public SearchProductGridModel_ clickListener(@Nullable OnModelClickListener<SearchProductGridModel_, q_2> listener) {
+    public SearchProductGridModel_ clickListener(@Nullable OnModelClickListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
         // Passing null clears any listener, whichever overload set it.
         if (listener == null) {
@@ -246,7 +246,7 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     }
 
     @Override
-    public SearchProductGridModel_ onBind(OnModelBoundListener<SearchProductGridModel_, q_2> listener) {
+    public SearchProductGridModel_ onBind(OnModelBoundListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
@@ -254,28 +254,28 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
 
     @Override
     public SearchProductGridModel_ onUnbind(
-            OnModelUnboundListener<SearchProductGridModel_, q_2> listener) {
+            OnModelUnboundListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public SearchProductGridModel_ onVisibilityChanged(
-            OnModelVisibilityChangedListener<SearchProductGridModel_, q_2> listener) {
+            OnModelVisibilityChangedListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public SearchProductGridModel_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<SearchProductGridModel_, q_2> listener) {
+            OnModelVisibilityStateChangedListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public SearchProductGridModel_ spanSizeOverride(
-            @Nullable i0 spanSizeOverride) {
+            @Nullable SpanSizeOverrideCallback spanSizeOverride) {
         // Overrides only to narrow the return type, so chained calls keep this model's type. The
         // same applies to hide, show, layout and the id overloads.
         super.spanSizeOverride(spanSizeOverride);

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public interface ShopCategoryCarouselModelBuilder {
      */
     ShopCategoryCarouselModelBuilder numViewsToShowOnScreen(float count);
 
-    ShopCategoryCarouselModelBuilder onBind(g1_2 listener);
+    ShopCategoryCarouselModelBuilder onBind(OnModelBoundListener listener);
 
     ShopCategoryCarouselModelBuilder onUnbind(OnModelUnboundListener listener);
 

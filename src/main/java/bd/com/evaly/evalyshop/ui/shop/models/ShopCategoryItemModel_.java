@@ -15,8 +15,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Data model for one shop category row. Every setter calls onMutation() before changing a field,
@@ -94,7 +94,7 @@ public class ShopCategoryItemModel_ extends ShopCategoryItemModel
   }
 
   @Override
-  public ShopCategoryItemModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public ShopCategoryItemModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -113,7 +113,7 @@ public class ShopCategoryItemModel_ extends ShopCategoryItemModel
   /**
    * Fails if a setter ran after the model was added to the controller and before it was bound.
    */
-  public void handlePreBind(EpoxyViewHolder holder, final q_2 object, int index) {
+  public void handlePreBind(EpoxyViewHolder holder, final DataBindingHolder object, int index) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
@@ -121,54 +121,54 @@ public class ShopCategoryItemModel_ extends ShopCategoryItemModel
   public void handlePreBind(EpoxyViewHolder holder, Object object, int index) {
     // Bridges the untyped overload to the typed one. A holder of any other type throws
     // ClassCastException.
-    handlePreBind(holder, (q_2) object, index);
+    handlePreBind(holder, (DataBindingHolder) object, index);
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 
   @Override
   public void unbind(EpoxyHolder holder) {
     // Same cast bridge as above, for EpoxyHolder callers.
-    unbind((q_2) holder);
+    unbind((DataBindingHolder) holder);
   }
 
   @Override
   public void unbind(Object object) {
-    unbind((q_2) object);
+    unbind((DataBindingHolder) object);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (q_2) holder);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (q_2) object);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
   }
 
   @Override
@@ -193,16 +193,16 @@ public class ShopCategoryItemModel_ extends ShopCategoryItemModel
    * The bound listener runs before the check, so a listener that edits this model during bind is
    * caught too.
    */
-  public void handlePostBind(final q_2 object, int index) {
+  public void handlePostBind(final DataBindingHolder object, int index) {
     if(onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(index, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
   }
 
   @Override
   public void handlePostBind(Object object, int index) {
-    handlePostBind((q_2) object, index);
+    handlePostBind((DataBindingHolder) object, index);
   }
 
   @Override

@@ -9,7 +9,7 @@ import bd.com.evaly.evalyshop.databinding.ShopModelTitleCategoryBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyHolder;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
 
@@ -19,9 +19,9 @@ public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
      * Wires the row's quick-view tap on every bind.
      */
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
-        ShopModelTitleCategoryBinding binding = (ShopModelTitleCategoryBinding) holder.a;
+        ShopModelTitleCategoryBinding binding = (ShopModelTitleCategoryBinding) holder.getDataBinding();
 
         // Let the title take a full span of the list.
         ((o2_2) binding.getRoot().getLayoutParams()).f = true;
@@ -32,12 +32,12 @@ public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
     }
 
     public void bind(EpoxyHolder holder) {
-        bind((q_2) holder);
+        bind((DataBindingHolder) holder);
     }
 
     @Override
     public void bind(Object object) {
-        bind((q_2) object);
+        bind((DataBindingHolder) object);
     }
 
     @Override

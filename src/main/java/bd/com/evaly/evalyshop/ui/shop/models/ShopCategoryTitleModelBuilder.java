@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * Builder for {@link ShopCategoryTitleModel}.
@@ -56,5 +56,5 @@ public interface ShopCategoryTitleModelBuilder {
 
     ShopCategoryTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    ShopCategoryTitleModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    ShopCategoryTitleModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 }

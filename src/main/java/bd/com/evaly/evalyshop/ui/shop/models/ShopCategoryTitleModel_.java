@@ -14,8 +14,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Model for the shop category title row. Setters call onMutation() first, so Epoxy can reject
@@ -82,7 +82,7 @@ public class ShopCategoryTitleModel_ extends ShopCategoryTitleModel
   }
 
   @Override
-  public ShopCategoryTitleModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public ShopCategoryTitleModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -101,7 +101,7 @@ public class ShopCategoryTitleModel_ extends ShopCategoryTitleModel
   /**
    * Fails if the model changed between being added and being bound.
    */
-  public void handlePreBind(EpoxyViewHolder holder, final q_2 object, int index) {
+  public void handlePreBind(EpoxyViewHolder holder, final DataBindingHolder object, int index) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
@@ -109,53 +109,53 @@ public class ShopCategoryTitleModel_ extends ShopCategoryTitleModel
   public void handlePreBind(EpoxyViewHolder holder, Object object, int index) {
     // Casts the untyped holder to the typed overload. A holder of any other type throws
     // ClassCastException.
-    handlePreBind(holder, (q_2) object, index);
+    handlePreBind(holder, (DataBindingHolder) object, index);
   }
 
   @Override
-  public void unbind(q_2 object) {
+  public void unbind(DataBindingHolder object) {
     super.unbind(object);
   }
 
   @Override
   public void unbind(EpoxyHolder holder) {
-    unbind((q_2) holder);
+    unbind((DataBindingHolder) holder);
   }
 
   @Override
   public void unbind(Object object) {
-    unbind((q_2) object);
+    unbind((DataBindingHolder) object);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (q_2) holder);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (q_2) object);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
   }
 
   @Override
@@ -180,16 +180,16 @@ public class ShopCategoryTitleModel_ extends ShopCategoryTitleModel
    * The bound listener is given the index, this model and the holder. The check after it also
    * catches edits the listener makes during bind.
    */
-  public void handlePostBind(final q_2 object, int index) {
+  public void handlePostBind(final DataBindingHolder object, int index) {
     if(onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(index, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
   }
 
   @Override
   public void handlePostBind(Object object, int index) {
-    handlePostBind((q_2) object, index);
+    handlePostBind((DataBindingHolder) object, index);
   }
 
   @Override

@@ -52,7 +52,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // This runs before the validation below, so a bound listener that changes the model is
       // caught in the same bind.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

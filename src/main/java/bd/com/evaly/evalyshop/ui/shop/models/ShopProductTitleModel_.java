@@ -14,13 +14,13 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Epoxy model for a shop title row. Every setter calls onMutation() first, so changes made after
  * the model is added to a controller can be caught.
  */
-public class ShopProductTitleModel_ extends ShopProductTitleModel implements GeneratedModel<q_2>, ShopProductTitleModelBuilder {
+public class ShopProductTitleModel_ extends ShopProductTitleModel implements GeneratedModel<DataBindingHolder>, ShopProductTitleModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -43,7 +43,7 @@ public class ShopProductTitleModel_ extends ShopProductTitleModel implements Gen
 
   @Override
   public ShopProductTitleModel_ clickListener(
-      OnModelClickListener<ShopProductTitleModel_, q_2> clickListener) {
+      OnModelClickListener<ShopProductTitleModel_, DataBindingHolder> clickListener) {
     onMutation();
     // A model-aware listener is wrapped as a plain View.OnClickListener. Passing null clears the
     // listener instead of wrapping it.
@@ -73,43 +73,43 @@ public class ShopProductTitleModel_ extends ShopProductTitleModel implements Gen
   }
 
   @Override
-  public ShopProductTitleModel_ onBind(OnModelBoundListener<ShopProductTitleModel_, q_2> onModelBoundListener_epoxyGeneratedModel) {
+  public ShopProductTitleModel_ onBind(OnModelBoundListener<ShopProductTitleModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
-  public void unbind(q_2 boundModelHolder) {
+  public void unbind(DataBindingHolder boundModelHolder) {
     super.unbind(boundModelHolder);
   }
 
   @Override
-  public ShopProductTitleModel_ onUnbind(OnModelUnboundListener<ShopProductTitleModel_, q_2> onModelUnboundListener_epoxyGeneratedModel) {
+  public ShopProductTitleModel_ onUnbind(OnModelUnboundListener<ShopProductTitleModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public ShopProductTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ShopProductTitleModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+  public ShopProductTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ShopProductTitleModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public ShopProductTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ShopProductTitleModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+  public ShopProductTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ShopProductTitleModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -237,17 +237,17 @@ public class ShopProductTitleModel_ extends ShopProductTitleModel implements Gen
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, int position) {
+  public void handlePostBind(final DataBindingHolder holder, int position) {
     // The bound listener runs before the check below. If the listener mutates this model, the bind
     // fails validation.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final q_2 boundModelHolder,
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder boundModelHolder,
       final int position) {
     // Catches setters called between addTo and binding.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -4,37 +4,37 @@ import a0.d0_2;
 
 import android.view.View;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignProductCategoryListBinding;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 
 /**
  * Epoxy model for one campaign product category: a recolored image, a name and a click target.
  */
-public abstract class ProductCategoryListModel extends r_2 {
+public abstract class ProductCategoryListModel extends DataBindingEpoxyModel {
     CampaignProductCategoryResponse model;
 
     View.OnClickListener clickListener;
 
     @Override
-    public void setDataBindingVariables(y_2 binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
 
     }
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
         // The cast only holds while the layout is item_campaign_product_category_list, the default
         // layout in ProductCategoryListModel_.
-        ItemCampaignProductCategoryListBinding binding = (ItemCampaignProductCategoryListBinding) holder.a;
+        ItemCampaignProductCategoryListBinding binding = (ItemCampaignProductCategoryListBinding) holder.getDataBinding();
 
         // Load the category image at 250x250; the listener recolors it before display
         d0_2.l(250, 250,
@@ -52,14 +52,14 @@ public abstract class ProductCategoryListModel extends r_2 {
     }
 
     /**
-     * Both overloads forward to bind(q_2) so every holder type gets the same binding.
+     * Both overloads forward to bind(DataBindingHolder) so every holder type gets the same binding.
      */
-    public void bind(e0_2 holder) {
-        bind((q_2) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
     }
 
     @Override
     public void bind(Object holder) {
-        bind((q_2) holder);
+        bind((DataBindingHolder) holder);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface for configuring a ProductCategoryListModel.
@@ -32,15 +32,15 @@ public interface ProductCategoryListModelBuilder {
 
   ProductCategoryListModelBuilder layout(int layoutRes);
 
-  ProductCategoryListModelBuilder onBind(g1_2 listener);
+  ProductCategoryListModelBuilder onBind(OnModelBoundListener listener);
 
-  ProductCategoryListModelBuilder onUnbind(j1_2 listener);
+  ProductCategoryListModelBuilder onUnbind(OnModelUnboundListener listener);
 
-  ProductCategoryListModelBuilder onVisibilityChanged(k1_2 listener);
+  ProductCategoryListModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-  ProductCategoryListModelBuilder onVisibilityStateChanged(l1_2 listener);
+  ProductCategoryListModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-  ProductCategoryListModelBuilder spanSizeOverride(i0 spanSizeOverride);
+  ProductCategoryListModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * Must be called before the model is bound, since bind reads it directly.
@@ -52,5 +52,5 @@ public interface ProductCategoryListModelBuilder {
   /**
    * A null value clears the listener, and any other value is wrapped as a View.OnClickListener.
    */
-  ProductCategoryListModelBuilder clickListener(i1_2 clickListener);
+  ProductCategoryListModelBuilder clickListener(OnModelClickListener clickListener);
 }

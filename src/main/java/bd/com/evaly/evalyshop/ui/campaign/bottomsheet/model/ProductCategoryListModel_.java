@@ -5,99 +5,99 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Model with builder-style setters, validation of changes after adding, and equality used for
  * diffing.
  */
-public class ProductCategoryListModel_ extends ProductCategoryListModel implements t0_2, ProductCategoryListModelBuilder {
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
-  private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-  private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class ProductCategoryListModel_ extends ProductCategoryListModel implements GeneratedModel, ProductCategoryListModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
-  public void addTo(a0_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // Records the model's state when added, so later setter calls can be detected.
     addWithDebugValidation(controller);
   }
 
-  public void handlePreBind(final s0_2 controller, final q_2 holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder controller, final DataBindingHolder holder, final int position) {
     // Fails if any setter ran after the model was added to the controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePreBind(s0_2 controller, Object holder, int position) {
-    handlePreBind(controller, (q_2) holder, position);
+  public void handlePreBind(EpoxyViewHolder controller, Object holder, int position) {
+    handlePreBind(controller, (DataBindingHolder) holder, position);
   }
 
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 ViewHolder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder ViewHolder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, ViewHolder);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, e0_2 ViewHolder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) ViewHolder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder ViewHolder) {
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) ViewHolder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object ViewHolder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) ViewHolder);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) ViewHolder);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, q_2 ViewHolder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder ViewHolder) {
     super.onVisibilityStateChanged(visibilityState, ViewHolder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, e0_2 ViewHolder) {
-    onVisibilityStateChanged(visibilityState, (q_2) ViewHolder);
+  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder ViewHolder) {
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) ViewHolder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, Object ViewHolder) {
-    onVisibilityStateChanged(visibilityState, (q_2) ViewHolder);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) ViewHolder);
   }
 
-  public void handlePostBind(final q_2 holder, int position) {
+  public void handlePostBind(final DataBindingHolder holder, int position) {
     // The bound listener runs before the check, so changes it makes to the model are reported too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
-  public void unbind(e0_2 holder) {
-    unbind((q_2) holder);
+  public void unbind(EpoxyHolder holder) {
+    unbind((DataBindingHolder) holder);
   }
 
   @Override
   public void unbind(Object holder) {
-    unbind((q_2) holder);
+    unbind((DataBindingHolder) holder);
   }
 
   @Override
-  public ProductCategoryListModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public ProductCategoryListModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -146,7 +146,7 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   }
 
   @Override
-  public ProductCategoryListModel_ onBind(g1_2 listener) {
+  public ProductCategoryListModel_ onBind(OnModelBoundListener listener) {
     // Every setter calls onMutation before writing, so a change made after adding is flagged.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
@@ -154,19 +154,19 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   }
 
   @Override
-  public ProductCategoryListModel_ onUnbind(j1_2 listener) {
+  public ProductCategoryListModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public ProductCategoryListModel_ onVisibilityChanged(k1_2 listener) {
+  public ProductCategoryListModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public ProductCategoryListModel_ onVisibilityStateChanged(l1_2 listener) {
+  public ProductCategoryListModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
     return this;
   }
@@ -219,13 +219,13 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
     return this;
   }
 
-  public ProductCategoryListModel_ clickListener(i1_2 clickListener) {
+  public ProductCategoryListModel_ clickListener(OnModelClickListener clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
     } else {
       // A null argument is kept as null rather than wrapped.
-      this.clickListener = new u1_2(clickListener);
+      this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
     }
     return this;
   }
@@ -241,7 +241,7 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
 
   @Override
   public void handlePostBind(Object p1, int p2) {
-    handlePostBind((q_2) p1, p2);
+    handlePostBind((DataBindingHolder) p1, p2);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
     public void handlePostBind(final ProductCategoryCarousel object, int position) {
         OnModelBoundListener onModelBoundListener = onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            onModelBoundListener.h(position, this, object);
+            onModelBoundListener.onModelBound(this, object, position);
         }
         // Checks after the bound listener has run, so a model changed inside that listener is
         // reported.

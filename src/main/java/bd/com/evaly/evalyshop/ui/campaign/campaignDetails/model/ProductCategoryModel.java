@@ -8,15 +8,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignProductCategoryBinding;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.n_2;
 
 import i7.f_2;
@@ -37,19 +37,19 @@ import yd.c_2;
  * Row for one campaign product category. Fields are set through ProductCategoryModel_, and bind()
  * needs model to be non-null.
  */
-public abstract class ProductCategoryModel extends r_2 {
+public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
 
     CampaignProductCategoryResponse model;
 
     View.OnClickListener clickListener;
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
 
         // This cast fails with ClassCastException if layout(int) swaps in a layout whose binding
         // is not ItemCampaignProductCategoryBinding.
-        ItemCampaignProductCategoryBinding binding = (ItemCampaignProductCategoryBinding) holder.a;
+        ItemCampaignProductCategoryBinding binding = (ItemCampaignProductCategoryBinding) holder.getDataBinding();
 
         // A null model throws here. reset() clears model, so model(...) must be set again before
         // binding.
@@ -86,5 +86,5 @@ public abstract class ProductCategoryModel extends r_2 {
     }
 
     @Override
-    public void setDataBindingVariables(y_2 binding) {}
+    public void setDataBindingVariables(ViewDataBinding binding) {}
 }

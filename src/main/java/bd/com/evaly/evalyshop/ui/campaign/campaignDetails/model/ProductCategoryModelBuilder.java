@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link ProductCategoryModel} instances.
@@ -23,19 +23,19 @@ public interface ProductCategoryModelBuilder {
     /**
      * Register a listener that is called when the model is bound.
      */
-    ProductCategoryModelBuilder onBind(g1_2 listener);
+    ProductCategoryModelBuilder onBind(OnModelBoundListener listener);
 
     /**
      * Accepted for chaining only. ProductCategoryModel_ does not keep this listener.
      */
-    ProductCategoryModelBuilder onUnbind(j1_2 listener);
+    ProductCategoryModelBuilder onUnbind(OnModelUnboundListener listener);
 
     /**
      * Like onUnbind, the implementation drops this listener.
      */
-    ProductCategoryModelBuilder onVisibilityChanged(k1_2 listener);
+    ProductCategoryModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    ProductCategoryModelBuilder onVisibilityStateChanged(l1_2 listener);
+    ProductCategoryModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     /**
      * @param key a key for the model
@@ -63,7 +63,7 @@ public interface ProductCategoryModelBuilder {
     /**
      * Set a custom span size callback so that views can override their default span size.
      */
-    ProductCategoryModelBuilder spanSizeOverride(i0 callback);
+    ProductCategoryModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
     /**
      * Required before binding. bind() reads the category image and name from it.
@@ -75,7 +75,7 @@ public interface ProductCategoryModelBuilder {
     /**
      * Wrapped into the same field as the View.OnClickListener form; null clears it.
      */
-    ProductCategoryModelBuilder clickListener(i1_2 clickListener);
+    ProductCategoryModelBuilder clickListener(OnModelClickListener clickListener);
 
 
 }

@@ -5,33 +5,33 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Every setter calls onMutation() before it changes a field or returns.
  */
-public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<q_2>, ProductCategoryModelBuilder {
+public class ProductCategoryModel_ extends ProductCategoryModel implements GeneratedModel<DataBindingHolder>, ProductCategoryModelBuilder {
   /**
    * Only the bound listener is ever assigned. The other three fields stay null, so they always add
    * 0 in hashCode.
    */
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private j1_2 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
-  private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
   public ProductCategoryModel_ model(CampaignProductCategoryResponse model) {
@@ -57,21 +57,21 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<
   }
 
   @Override
-  public ProductCategoryModel_ clickListener(i1_2 clickListener) {
+  public ProductCategoryModel_ clickListener(OnModelClickListener clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
     } else {
       // Wrapping lets both listener forms end up in the single clickListener field that bind()
       // attaches.
-      this.clickListener = new u1_2(clickListener);
+      this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
     }
     return this;
   }
 
   @Override
   public ProductCategoryModel_ onBind(
-          g1_2 onModelBoundListener) {
+          OnModelBoundListener onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -79,38 +79,38 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<
 
   // The unbind and visibility listeners are not kept; only the mutation check runs.
   @Override
-  public ProductCategoryModel_ onUnbind(j1_2 onModelUnboundListener) {
+  public ProductCategoryModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ProductCategoryModel_ onVisibilityChanged(
-          k1_2 onModelVisibilityChangedListener) {
+          OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ProductCategoryModel_ onVisibilityStateChanged(
-          l1_2 onModelVisibilityStateChangedListener) {
+          OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -125,18 +125,18 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<
   }
 
   @Override
-  public void handlePreBind(final s0_2 eventProxy, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder eventProxy, final DataBindingHolder holder,
       final int position) {
     // Runs before bind(), so a failure here points to a change made after the model was added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs after bind(). The check below then covers changes made by bind()
       // or by this listener.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -172,7 +172,7 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<
   }
 
   @Override
-  public ProductCategoryModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public ProductCategoryModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -214,7 +214,7 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements t0_2<
   }
 
   @Override
-  public void addTo(a0_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

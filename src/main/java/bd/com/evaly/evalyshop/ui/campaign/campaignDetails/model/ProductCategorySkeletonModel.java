@@ -1,21 +1,21 @@
 package bd.com.evaly.evalyshop.ui.campaign.campaignDetails.model;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Placeholder row with no data. bind() does only the base work.
  */
-public abstract class ProductCategorySkeletonModel extends r_2 {
+public abstract class ProductCategorySkeletonModel extends DataBindingEpoxyModel {
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
     }
 
     @Override
-    public void setDataBindingVariables(y_2 binding) {}
+    public void setDataBindingVariables(ViewDataBinding binding) {}
 
 }

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.campaign.campaignDetails.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link ProductCategorySkeletonModel} instances.
@@ -18,17 +18,17 @@ public interface ProductCategorySkeletonModelBuilder {
     /**
      * Register a listener that is called when the model is bound.
      */
-    ProductCategorySkeletonModelBuilder onBind(g1_2 listener);
+    ProductCategorySkeletonModelBuilder onBind(OnModelBoundListener listener);
 
     /**
      * Accepted for chaining only. ProductCategorySkeletonModel_ keeps neither this listener nor
      * the two visibility listeners below.
      */
-    ProductCategorySkeletonModelBuilder onUnbind(j1_2 listener);
+    ProductCategorySkeletonModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    ProductCategorySkeletonModelBuilder onVisibilityChanged(k1_2 listener);
+    ProductCategorySkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    ProductCategorySkeletonModelBuilder onVisibilityStateChanged(l1_2 listener);
+    ProductCategorySkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     /**
      * @param key a key for the model
@@ -60,6 +60,6 @@ public interface ProductCategorySkeletonModelBuilder {
     /**
      * Set a custom span size callback so that views can override their default span size.
      */
-    ProductCategorySkeletonModelBuilder spanSizeOverride(i0 callback);
+    ProductCategorySkeletonModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
 }

@@ -2,35 +2,35 @@ package bd.com.evaly.evalyshop.ui.campaign.campaignDetails.model;
 
 import bd.com.evaly.evalyshop.R;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Same structure as ProductCategoryModel_ but without data fields. Equality depends only on the
  * superclass and on whether a bound listener is set.
  */
-public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel implements t0_2<q_2>, ProductCategorySkeletonModelBuilder {
+public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel implements GeneratedModel<DataBindingHolder>, ProductCategorySkeletonModelBuilder {
   /**
    * The only listener ever stored; the other three stay null.
    */
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private j1_2 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
-  private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
   public ProductCategorySkeletonModel_ onBind(
-          g1_2 onModelBoundListener) {
+          OnModelBoundListener onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -38,38 +38,38 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
 
   // The unbind and visibility listeners are not kept; only the mutation check runs.
   @Override
-  public ProductCategorySkeletonModel_ onUnbind(j1_2 onModelUnboundListener) {
+  public ProductCategorySkeletonModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ProductCategorySkeletonModel_ onVisibilityChanged(
-          k1_2 onModelVisibilityChangedListener) {
+          OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ProductCategorySkeletonModel_ onVisibilityStateChanged(
-          l1_2 onModelVisibilityStateChangedListener) {
+          OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -82,16 +82,16 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
   }
 
   @Override
-  public void handlePreBind(final s0_2 eventProxy, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder eventProxy, final DataBindingHolder holder,
       final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // Runs after bind(), before the check that catches changes made during binding.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -127,7 +127,7 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
   }
 
   @Override
-  public ProductCategorySkeletonModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public ProductCategorySkeletonModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -169,7 +169,7 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
   }
 
   @Override
-  public void addTo(a0_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

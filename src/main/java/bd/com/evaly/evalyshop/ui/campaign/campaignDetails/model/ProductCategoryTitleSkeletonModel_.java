@@ -106,7 +106,7 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     @SuppressWarnings("unchecked")
     public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * A builder interface for {@link ExpressTitleModel}
@@ -87,6 +87,6 @@ public interface ExpressTitleModelBuilder {
     /**
      * Returns the same builder, so span settings chain with the id and title calls.
      */
-    ExpressTitleModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    ExpressTitleModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
 }

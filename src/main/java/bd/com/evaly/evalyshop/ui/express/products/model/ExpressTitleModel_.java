@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * Concrete model that Epoxy creates. Each setter calls onMutation before changing state, which
@@ -45,7 +45,7 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
   @Override
   public void handlePostBind(final ExpressTitleModel.Holder object, int position) {
     // The bound listener runs after bind and receives the adapter position and the holder.
-    if (onModelBoundListener_epoxyGeneratedModel != null) { onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+    if (onModelBoundListener_epoxyGeneratedModel != null) { onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checked again after the listener, so state changes made inside bind or the bound callback
     // are also caught.
@@ -110,7 +110,7 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
   }
 
   @Override
-  public ExpressTitleModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public ExpressTitleModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

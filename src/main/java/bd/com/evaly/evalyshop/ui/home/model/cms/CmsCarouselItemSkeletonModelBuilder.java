@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Builder interface for constructing {@link CmsCarouselItemSkeletonModel_} instances.
@@ -34,13 +34,13 @@ public interface CmsCarouselItemSkeletonModelBuilder {
      * The bound listener counts toward equality only as set or unset, so swapping one listener for
      * another is not seen as a change.
      */
-    CmsCarouselItemSkeletonModelBuilder onBind(OnModelBoundListener<CmsCarouselItemSkeletonModel_, q_2> listener);
+    CmsCarouselItemSkeletonModelBuilder onBind(OnModelBoundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener);
 
-    CmsCarouselItemSkeletonModelBuilder onUnbind(OnModelUnboundListener<CmsCarouselItemSkeletonModel_, q_2> listener);
+    CmsCarouselItemSkeletonModelBuilder onUnbind(OnModelUnboundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener);
 
-    CmsCarouselItemSkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, q_2> listener);
+    CmsCarouselItemSkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener);
 
-    CmsCarouselItemSkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, q_2> listener);
+    CmsCarouselItemSkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener);
 
     /**
      * Replaces the default item_cms_carousel_skeleton layout; the replacement must still suit the

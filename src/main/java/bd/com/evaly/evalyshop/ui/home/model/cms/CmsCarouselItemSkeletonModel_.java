@@ -12,54 +12,54 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Generated file. Do not edit directly
  */
 public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
-        implements GeneratedModel<q_2>, CmsCarouselItemSkeletonModelBuilder {
+        implements GeneratedModel<DataBindingHolder>, CmsCarouselItemSkeletonModelBuilder {
 
-    private OnModelBoundListener<CmsCarouselItemSkeletonModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<CmsCarouselItemSkeletonModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void handlePostBind(final q_2 object, int position) {
+    public void handlePostBind(final DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder holder, final q_2 dataBinding, int position) {
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBinding, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
                 position);
     }
 
     @Override
-    public CmsCarouselItemSkeletonModel_ onBind(OnModelBoundListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+    public CmsCarouselItemSkeletonModel_ onBind(OnModelBoundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public CmsCarouselItemSkeletonModel_ onUnbind(OnModelUnboundListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+    public CmsCarouselItemSkeletonModel_ onUnbind(OnModelUnboundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public CmsCarouselItemSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+    public CmsCarouselItemSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public CmsCarouselItemSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, q_2> listener) {
+    public CmsCarouselItemSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
         return this;
     }
@@ -90,16 +90,16 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
     }
 
     @Override
-    public void unbind(q_2 object) {
+    public void unbind(DataBindingHolder object) {
         super.unbind(object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, q_2 object) {
+            int visibleWidth, DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

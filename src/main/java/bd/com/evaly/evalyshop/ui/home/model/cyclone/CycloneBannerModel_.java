@@ -30,7 +30,7 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   @Override
   public void handlePostBind(final CycloneBannerModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

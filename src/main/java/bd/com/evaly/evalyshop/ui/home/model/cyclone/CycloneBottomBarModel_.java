@@ -28,7 +28,7 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   @Override
   public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

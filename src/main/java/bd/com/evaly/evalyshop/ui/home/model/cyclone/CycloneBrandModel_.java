@@ -33,7 +33,7 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

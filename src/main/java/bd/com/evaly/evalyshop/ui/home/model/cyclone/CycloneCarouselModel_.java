@@ -207,7 +207,7 @@ public class CycloneCarouselModel_ extends EpoxyModel<CycloneCarousel> implement
         // The listener runs after binding. The state is then checked again, so a listener that
         // mutates this model is caught.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

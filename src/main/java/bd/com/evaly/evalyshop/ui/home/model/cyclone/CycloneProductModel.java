@@ -27,7 +27,7 @@ public abstract class CycloneProductModel extends DataBindingEpoxyModel {
     @Override
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
-        ItemCycloneProductBinding b = (ItemCycloneProductBinding) holder.a;
+        ItemCycloneProductBinding b = (ItemCycloneProductBinding) holder.getDataBinding();
 
         b.title.setText(Html.fromHtml(model.getName()));
         BindingUtils.setImage(b.image, model.getImage(), R.drawable.ic_evaly_placeholder, R.drawable.ic_evaly_placeholder, 300, 300, false);

@@ -73,7 +73,7 @@ public class CycloneShopModel_ extends CycloneShopModel
     // The bound listener is optional. It runs before the post-bind check, so any change it makes
     // to the model is caught as well.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, dataBindingHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -73,7 +73,7 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
     // Optional callback that runs after bind and before the post-bind check, so mutations made
     // inside it are reported too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, dataBindingHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

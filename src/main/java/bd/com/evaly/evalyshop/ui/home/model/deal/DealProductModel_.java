@@ -233,7 +233,7 @@ public class DealProductModel_ extends DealProductModel
         // changed by bind() or by this listener.
         OnModelBoundListener<DealProductModel_, DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

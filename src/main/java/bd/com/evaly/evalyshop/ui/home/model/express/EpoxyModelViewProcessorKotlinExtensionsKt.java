@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.home.model.express;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyModelViewProcessorKotlinExtensionsKt {
 
@@ -12,9 +12,9 @@ public final class EpoxyModelViewProcessorKotlinExtensionsKt {
      * Creates a new carousel model, passes it to modelInitializer, and only then adds it. The
      * collector therefore receives the model already configured.
      */
-    public static void homeExpressCarousel(ModelCollector $this$homeExpressCarousel, c_2 modelInitializer) {
-        h_2.s("<this>", $this$homeExpressCarousel);
-        h_2.s("modelInitializer", modelInitializer);
+    public static void homeExpressCarousel(ModelCollector $this$homeExpressCarousel, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$homeExpressCarousel, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         HomeExpressCarouselModel_ model = new HomeExpressCarouselModel_();
         modelInitializer.invoke(model);
         $this$homeExpressCarousel.add(model);

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.home.model.express;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every function follows the same order: create a fresh model, let modelInitializer configure it,
@@ -13,25 +13,25 @@ import lf.c_2;
  */
 public final class EpoxyProcessorKotlinExtensionsKt {
 
-    public static void homeExpressHeader(ModelCollector $this$homeExpressHeader, c_2 modelInitializer) {
-        h_2.s("<this>", $this$homeExpressHeader);
-        h_2.s("modelInitializer", modelInitializer);
+    public static void homeExpressHeader(ModelCollector $this$homeExpressHeader, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$homeExpressHeader, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         HomeExpressHeaderModel_ model = new HomeExpressHeaderModel_();
         modelInitializer.invoke(model);
         $this$homeExpressHeader.add(model);
     }
 
-    public static void homeExpressService(ModelCollector $this$homeExpressService, c_2 modelInitializer) {
-        h_2.s("<this>", $this$homeExpressService);
-        h_2.s("modelInitializer", modelInitializer);
+    public static void homeExpressService(ModelCollector $this$homeExpressService, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$homeExpressService, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         HomeExpressServiceModel_ model = new HomeExpressServiceModel_();
         modelInitializer.invoke(model);
         $this$homeExpressService.add(model);
     }
 
-    public static void homeExpressServiceSkeleton(ModelCollector $this$homeExpressServiceSkeleton, c_2 modelInitializer) {
-        h_2.s("<this>", $this$homeExpressServiceSkeleton);
-        h_2.s("modelInitializer", modelInitializer);
+    public static void homeExpressServiceSkeleton(ModelCollector $this$homeExpressServiceSkeleton, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$homeExpressServiceSkeleton, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         HomeExpressServiceSkeletonModel_ model = new HomeExpressServiceSkeletonModel_();
         modelInitializer.invoke(model);
         $this$homeExpressServiceSkeleton.add(model);
@@ -41,9 +41,9 @@ public final class EpoxyProcessorKotlinExtensionsKt {
      * The skeleton variants use the same pattern as the real models and take the same kind of
      * initializer.
      */
-    public static void homeExpressSkeleton(ModelCollector $this$homeExpressSkeleton, c_2 modelInitializer) {
-        h_2.s("<this>", $this$homeExpressSkeleton);
-        h_2.s("modelInitializer", modelInitializer);
+    public static void homeExpressSkeleton(ModelCollector $this$homeExpressSkeleton, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$homeExpressSkeleton, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         HomeExpressSkeletonModel_ model = new HomeExpressSkeletonModel_();
         modelInitializer.invoke(model);
         $this$homeExpressSkeleton.add(model);

@@ -60,7 +60,7 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
             // The bound listener runs before the second check, so a listener that mutates this
             // model is reported too.
-            this.onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -6,12 +6,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link HomeExpressHeaderModel_} instances.
@@ -42,7 +42,7 @@ public interface HomeExpressHeaderModelBuilder {
 
     HomeExpressHeaderModelBuilder id(@androidx.annotation.Nullable Number... ids);
 
-    HomeExpressHeaderModelBuilder spanSizeOverride(@androidx.annotation.Nullable i0 spanSizeOverride);
+    HomeExpressHeaderModelBuilder spanSizeOverride(@androidx.annotation.Nullable SpanSizeOverrideCallback spanSizeOverride);
 
     HomeExpressHeaderModelBuilder title(@NonNull String title);
 
@@ -58,16 +58,16 @@ public interface HomeExpressHeaderModelBuilder {
      * Writes the same clickListener field as the View.OnClickListener overload, so whichever is
      * called last is the one used.
      */
-    HomeExpressHeaderModelBuilder clickListener(@Nullable i1_2 clickListener);
+    HomeExpressHeaderModelBuilder clickListener(@Nullable OnModelClickListener clickListener);
 
     /**
      * The listener runs after each bind with the position, this model and the holder.
      */
-    HomeExpressHeaderModelBuilder onBind(g1_2 onModelBoundListener);
+    HomeExpressHeaderModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    HomeExpressHeaderModelBuilder onUnbind(j1_2 onModelUnboundListener);
+    HomeExpressHeaderModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    HomeExpressHeaderModelBuilder onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener);
+    HomeExpressHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    HomeExpressHeaderModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+    HomeExpressHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 }

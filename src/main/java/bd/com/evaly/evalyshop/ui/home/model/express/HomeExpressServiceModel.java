@@ -4,14 +4,14 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.HomeModelExpressServiceBinding;
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 
@@ -25,7 +25,7 @@ import w6.p_2;
  * Shows one express service tile. setDataBindingVariables is empty because bind() fills the views
  * directly.
  */
-public abstract class HomeExpressServiceModel extends r_2  {
+public abstract class HomeExpressServiceModel extends DataBindingEpoxyModel  {
 
     ExpressServiceModel model;
 
@@ -34,14 +34,14 @@ public abstract class HomeExpressServiceModel extends r_2  {
     int fontSize;
 
     @Override
-    public void setDataBindingVariables(@NonNull y_2 binding) { }
+    public void setDataBindingVariables(@NonNull ViewDataBinding binding) { }
 
     @Override
-    public void bind(@NonNull q_2 holder) {
+    public void bind(@NonNull DataBindingHolder holder) {
         super.bind(holder);
         // The holder's binding has to be a HomeModelExpressServiceBinding, which matches the
         // home_model_express_service layout. Another layout would fail this cast.
-        HomeModelExpressServiceBinding binding = (HomeModelExpressServiceBinding) holder.a;
+        HomeModelExpressServiceBinding binding = (HomeModelExpressServiceBinding) holder.getDataBinding();
 
         // Prefer the app logo and fall back to the service image
         a_2 request = ((n_2) b_2.f(binding.image)

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link HomeExpressServiceModel} instances.
@@ -43,7 +43,7 @@ public interface HomeExpressServiceModelBuilder {
 
     HomeExpressServiceModelBuilder id(@Nullable Number... ids);
 
-    HomeExpressServiceModelBuilder spanSizeOverride(@Nullable i0 spanSizeOverride);
+    HomeExpressServiceModelBuilder spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * bind() reads the app logo, falling back to the image, and the app name from this object.
@@ -56,7 +56,7 @@ public interface HomeExpressServiceModelBuilder {
      * Writes the same clickListener field as the View.OnClickListener overload. The last call
      * wins.
      */
-    HomeExpressServiceModelBuilder clickListener(@Nullable i1_2 clickListener);
+    HomeExpressServiceModelBuilder clickListener(@Nullable OnModelClickListener clickListener);
 
     /**
      * The size is in sp and is applied only when positive. 0 leaves the layout's text size
@@ -67,11 +67,11 @@ public interface HomeExpressServiceModelBuilder {
     /**
      * Called after each bind with the position, this model and the holder.
      */
-    HomeExpressServiceModelBuilder onBind(g1_2 onModelBoundListener);
+    HomeExpressServiceModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    HomeExpressServiceModelBuilder onUnbind(j1_2 onModelUnboundListener);
+    HomeExpressServiceModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    HomeExpressServiceModelBuilder onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener);
+    HomeExpressServiceModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    HomeExpressServiceModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+    HomeExpressServiceModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 }

@@ -1,24 +1,24 @@
 package bd.com.evaly.evalyshop.ui.home.model.express;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Placeholder tile with no props. bind() only calls super, so the layout is shown exactly as
  * inflated.
  */
-public abstract class HomeExpressServiceSkeletonModel extends r_2 {
+public abstract class HomeExpressServiceSkeletonModel extends DataBindingEpoxyModel {
 
     @Override
-    public void setDataBindingVariables(@NonNull y_2 binding) {
+    public void setDataBindingVariables(@NonNull ViewDataBinding binding) {
 
     }
 
     @Override
-    public void bind(@NonNull q_2 holder) {
+    public void bind(@NonNull DataBindingHolder holder) {
         super.bind(holder);
     }
 }

@@ -35,7 +35,7 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-      this.onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

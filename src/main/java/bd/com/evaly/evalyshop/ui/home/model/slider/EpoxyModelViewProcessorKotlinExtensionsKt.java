@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.home.model.slider;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyModelViewProcessorKotlinExtensionsKt {
     /**
@@ -12,8 +12,8 @@ public final class EpoxyModelViewProcessorKotlinExtensionsKt {
      * argument is null.
      */
     public static final void homeSliderCarousel(ModelCollector collector, final Function1 modelInitializer) {
-        Intrinsics.checkParameterNotNull("<this>", collector);
-        Intrinsics.checkParameterNotNull("modelInitializer", modelInitializer);
+        Intrinsics.checkNotNullParameter(collector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         HomeSliderCarouselModel_ model = new HomeSliderCarouselModel_();
         // The initializer runs before the add, so the collector only receives a fully configured
         // model.

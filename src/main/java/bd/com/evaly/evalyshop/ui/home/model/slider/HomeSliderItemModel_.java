@@ -15,20 +15,20 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Generated file. Do not modify! 
  */
-public class HomeSliderItemModel_ extends HomeSliderItemModel implements GeneratedModel<q_2>, HomeSliderItemModelBuilder {
+public class HomeSliderItemModel_ extends HomeSliderItemModel implements GeneratedModel<DataBindingHolder>, HomeSliderItemModelBuilder {
   /**
    * Listener fields count in equals and hashCode only by whether they are set, never by which
    * listener they hold.
    */
-  private OnModelBoundListener<HomeSliderItemModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<HomeSliderItemModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<HomeSliderItemModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<HomeSliderItemModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<HomeSliderItemModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<HomeSliderItemModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<HomeSliderItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<HomeSliderItemModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public HomeSliderItemModel_() {
     super();
@@ -43,7 +43,7 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder modelContext, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder modelContext, final DataBindingHolder holder,
       final int position) {
     // Fails if any setter ran after the model was added to the controller, because added models
     // must stay unchanged until they are bound.
@@ -52,10 +52,10 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
   }
 
   @Override
-  public void handlePostBind(final q_2 holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     // Null when onBind was never called or after reset, so the call is skipped.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Runs after the listener call, so a change made inside the bound listener is also caught.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -147,7 +147,7 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
 
   @Override
   public HomeSliderItemModel_ clickListener(
-      OnModelClickListener<HomeSliderItemModel_, q_2> clickListener) {
+      OnModelClickListener<HomeSliderItemModel_, DataBindingHolder> clickListener) {
     onMutation();
     // A null listener clears any click handler. Otherwise it is wrapped so it receives this model
     // and the holder instead of a bare View.
@@ -167,7 +167,7 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
 
   @Override
   public HomeSliderItemModel_ onBind(
-      OnModelBoundListener<HomeSliderItemModel_, q_2> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener<HomeSliderItemModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
@@ -175,36 +175,36 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
 
   @Override
   public HomeSliderItemModel_ onUnbind(
-      OnModelUnboundListener<HomeSliderItemModel_, q_2> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener<HomeSliderItemModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeSliderItemModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<HomeSliderItemModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener<HomeSliderItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeSliderItemModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<HomeSliderItemModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener<HomeSliderItemModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

@@ -54,7 +54,7 @@ public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel im
   public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Null when onBind was never called or after reset, so the call is skipped.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Runs after the listener call, so a change made inside the bound listener is also caught.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

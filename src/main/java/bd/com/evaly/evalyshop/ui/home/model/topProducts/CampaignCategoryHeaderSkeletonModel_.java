@@ -32,7 +32,7 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
         // same reference.
         OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // This check runs after the bound listener, so a listener that alters this model during
         // the bind is reported here.

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.home.model.topProducts;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyModelViewProcessorKotlinExtensionsKt {
 
@@ -15,9 +15,9 @@ public final class EpoxyModelViewProcessorKotlinExtensionsKt {
     * Anything set in the initializer is therefore in place before the collector receives the
     * model.
     */
-   public static final void topProductsCarousel(ModelCollector $this$topProductsCarousel, c_2 modelInitializer) {
-      h_2.s("<this>", $this$topProductsCarousel);
-      h_2.s("modelInitializer", modelInitializer);
+   public static final void topProductsCarousel(ModelCollector $this$topProductsCarousel, Function1 modelInitializer) {
+      Intrinsics.checkNotNullParameter($this$topProductsCarousel, "<this>");
+      Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
       TopProductsCarouselModel_ model = new TopProductsCarouselModel_();
       modelInitializer.invoke(model);
       $this$topProductsCarousel.add(model);

@@ -36,7 +36,7 @@ public class TopProductModel_ extends TopProductModel
         // same reference.
         OnModelBoundListener<TopProductModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // This check runs after the bound listener, so a listener that changes this model during
         // the bind is reported here.

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.BitSet;
 import java.util.List;
@@ -23,7 +23,7 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
      * view.
      */
     private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(7);
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<TopProductsCarouselModel_, TopProductsCarousel> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<TopProductsCarouselModel_, TopProductsCarousel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<TopProductsCarouselModel_, TopProductsCarousel> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -135,7 +135,7 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
 
     public void handlePostBind(final TopProductsCarousel topProductsCarousel, final int n) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            this.onModelBoundListener_epoxyGeneratedModel.h(n, this, topProductsCarousel);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, topProductsCarousel, n);
         }
         // The bound listener runs before this check, so a listener that changes the model makes it
         // throw.
@@ -416,7 +416,7 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
     /**
      * Equality and hashing see only whether a bound listener is set.
      */
-    public TopProductsCarouselModel_ onBind(final g1_2 onModelBoundListener) {
+    public TopProductsCarouselModel_ onBind(final OnModelBoundListener onModelBoundListener) {
         this.onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Fluent setters for the divider model. Every method returns the builder so calls can chain.
@@ -26,10 +26,10 @@ public interface TopProductsDividerModelBuilder {
     TopProductsDividerModelBuilder layout(int layoutRes);
 
     /**
-     * onBind takes a g1_2. The other listener parameters are raw types with no model or view type
+     * onBind takes a OnModelBoundListener. The other listener parameters are raw types with no model or view type
      * arguments.
      */
-    TopProductsDividerModelBuilder onBind(g1_2 onModelBoundListener);
+    TopProductsDividerModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
     TopProductsDividerModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 

@@ -60,7 +60,7 @@ public class TopProductsDividerModel_ extends TopProductsDividerModel
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The listener runs before the check below, so a listener that changes the model is caught
       // there.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -31,7 +31,7 @@ public abstract class OrderAttachmentModel extends DataBindingEpoxyModel {
     @Override
     public void bind(DataBindingHolder holder) {
         super.bind(holder);
-        ItemOrderAttachmentBinding itemOrderAttachmentBinding = (ItemOrderAttachmentBinding) holder.a;
+        ItemOrderAttachmentBinding itemOrderAttachmentBinding = (ItemOrderAttachmentBinding) holder.getDataBinding();
         // Quote characters are stripped from the URL before loading the image
         ((RequestBuilder) ((RequestBuilder) Glide.with(itemOrderAttachmentBinding.getRoot()).b().load(this.url.replace("'", "")).m(R.drawable.ic_image_placeholder)).e(p_2.d))
                 .into(itemOrderAttachmentBinding.image);

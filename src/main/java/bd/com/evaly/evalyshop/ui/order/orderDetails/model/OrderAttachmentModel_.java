@@ -38,7 +38,7 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
     public void handlePostBind(DataBindingHolder holder, int position) {
         OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -1,19 +1,19 @@
 package bd.com.evaly.evalyshop.ui.order.orderList.model;
 
-import com.airbnb.epoxy.y0_2;
+import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each function builds a fresh model, lets modelInitializer configure it, and only then adds it to
  * collector.
  */
 public final class EpoxyProcessorKotlinExtensionsKt {
-    public static final void orderRequestList(y0_2 collector, c_2 modelInitializer) {
-        h_2.s("<this>", collector);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void orderRequestList(ModelCollector collector, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(collector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         OrderRequestListModel_ orderRequestListModel_ = new OrderRequestListModel_();
         // Configuration runs before add, so the id and fields are already set when the collector
         // receives the model.
@@ -21,17 +21,17 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         collector.add(orderRequestListModel_);
     }
 
-    public static final void orderList(y0_2 collector, c_2 modelInitializer) {
-        h_2.s("<this>", collector);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void orderList(ModelCollector collector, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(collector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         OrderListModel_ orderListModel_ = new OrderListModel_();
         modelInitializer.invoke(orderListModel_);
         collector.add(orderListModel_);
     }
 
-    public static final void orderListSkeleton(y0_2 collector, c_2 modelInitializer) {
-        h_2.s("<this>", collector);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void orderListSkeleton(ModelCollector collector, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(collector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         OrderListSkeletonModel_ orderListSkeletonModel_ = new OrderListSkeletonModel_();
         modelInitializer.invoke(orderListSkeletonModel_);
         collector.add(orderListSkeletonModel_);

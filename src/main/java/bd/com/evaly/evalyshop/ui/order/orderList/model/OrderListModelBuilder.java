@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.order.OrderListItem;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for an order row. Every method returns the builder, so calls can be strung
@@ -21,7 +21,7 @@ public interface OrderListModelBuilder {
     /**
      * Alternative to the View.OnClickListener overload. Passing null clears the click listener.
      */
-    OrderListModelBuilder clickListener(i1_2 listener);
+    OrderListModelBuilder clickListener(OnModelClickListener listener);
 
     OrderListModelBuilder id(long id);
 
@@ -37,15 +37,15 @@ public interface OrderListModelBuilder {
 
     OrderListModelBuilder layout(int layoutRes);
 
-    OrderListModelBuilder onBind(g1_2 listener);
+    OrderListModelBuilder onBind(OnModelBoundListener listener);
 
-    OrderListModelBuilder onUnbind(j1_2 listener);
+    OrderListModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    OrderListModelBuilder onVisibilityChanged(k1_2 listener);
+    OrderListModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    OrderListModelBuilder onVisibilityStateChanged(l1_2 listener);
+    OrderListModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    OrderListModelBuilder spanSizeOverride(i0 callback);
+    OrderListModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
     /**
      * greyBackground and model are compared by value in the built model's equals, so changing

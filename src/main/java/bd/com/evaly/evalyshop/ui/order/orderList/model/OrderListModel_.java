@@ -5,41 +5,41 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.order.OrderListItem;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Order row model. Each setter calls onMutation before writing, so a change made after the model
  * joined a controller is reported.
  */
-public class OrderListModel_ extends OrderListModel implements t0_2, OrderListModelBuilder {
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
-    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class OrderListModel_ extends OrderListModel implements GeneratedModel, OrderListModelBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     /**
      * Reports the model if it was altered between being added to the controller and this bind at
      * position.
      */
-    public void handlePreBind(s0_2 viewHolder, q_2 holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public void handlePostBind(q_2 holder, int position) {
-        g1_2 listener = this.onModelBoundListener_epoxyGeneratedModel;
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         // Checked after the bound listener runs, so a listener that changes the model is caught
         // too.
@@ -47,32 +47,32 @@ public class OrderListModel_ extends OrderListModel implements t0_2, OrderListMo
     }
 
     @Override
-    public void unbind(q_2 holder) {
+    public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
     public void handlePostBind(Object obj, int position) {
-        handlePostBind((q_2) obj, position);
+        handlePostBind((DataBindingHolder) obj, position);
     }
 
     @Override
-    public void handlePreBind(s0_2 viewHolder, Object obj, int position) {
-        handlePreBind(viewHolder, (q_2) obj, position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
+        handlePreBind(viewHolder, (DataBindingHolder) obj, position);
     }
 
     @Override
-    public void addTo(a0_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // Debug validation runs only after super.addTo has attached the model to controller.
         addWithDebugValidation(controller);
     }
 
     @Override
-    public OrderListModel_ clickListener(i1_2 listener) {
+    public OrderListModel_ clickListener(OnModelClickListener listener) {
         onMutation();
         // A null listener clears the field instead of being wrapped.
-        this.clickListener = listener == null ? null : new u1_2(listener);
+        this.clickListener = listener == null ? null : new WrappedEpoxyModelClickListener(listener);
         return this;
     }
 
@@ -83,24 +83,24 @@ public class OrderListModel_ extends OrderListModel implements t0_2, OrderListMo
         return this;
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void unbind(Object obj) {
-        // Bridges untyped holders to the q_2 overload. Any other holder type throws
-        // ClassCastException; the other Object and e0_2 overloads below behave the same.
-        unbind((q_2) obj);
+        // Bridges untyped holders to the DataBindingHolder overload. Any other holder type throws
+        // ClassCastException; the other Object and EpoxyHolder overloads below behave the same.
+        unbind((DataBindingHolder) obj);
     }
 
     @Override
-    public void unbind(e0_2 holder) {
-        unbind((q_2) holder);
+    public void unbind(EpoxyHolder holder) {
+        unbind((DataBindingHolder) holder);
     }
 
     @Override
@@ -112,22 +112,22 @@ public class OrderListModel_ extends OrderListModel implements t0_2, OrderListMo
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) obj);
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) obj);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, Object obj) {
-        onVisibilityStateChanged(visibilityState, (q_2) obj);
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) obj);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, e0_2 holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, e0_2 holder) {
-        onVisibilityStateChanged(visibilityState, (q_2) holder);
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class OrderListModel_ extends OrderListModel implements t0_2, OrderListMo
     }
 
     @Override
-    public OrderListModel_ spanSizeOverride(i0 callback) {
+    public OrderListModel_ spanSizeOverride(SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -222,26 +222,26 @@ public class OrderListModel_ extends OrderListModel implements t0_2, OrderListMo
     }
 
     @Override
-    public OrderListModel_ onBind(g1_2 listener) {
+    public OrderListModel_ onBind(OnModelBoundListener listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public OrderListModel_ onUnbind(j1_2 listener) {
+    public OrderListModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public OrderListModel_ onVisibilityChanged(k1_2 listener) {
+    public OrderListModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public OrderListModel_ onVisibilityStateChanged(l1_2 listener) {
+    public OrderListModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         return this;
     }

@@ -1,30 +1,30 @@
 package bd.com.evaly.evalyshop.ui.order.orderList.model;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
-public abstract class OrderListSkeletonModel extends r_2 {
+public abstract class OrderListSkeletonModel extends DataBindingEpoxyModel {
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
     }
 
     @Override
     public void bind(Object obj) {
-        bind((q_2) obj);
+        bind((DataBindingHolder) obj);
     }
 
-    public void bind(e0_2 holder) {
-        bind((q_2) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
     }
 
     /**
      * Left empty: this model sets no data binding variables on the skeleton layout.
      */
     @Override
-    public void setDataBindingVariables(y_2 binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
     }
 }

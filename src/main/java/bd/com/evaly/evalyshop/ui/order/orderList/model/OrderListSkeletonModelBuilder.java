@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.order.orderList.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for a placeholder row. There are no content setters, only id, layout, span
@@ -28,13 +28,13 @@ public interface OrderListSkeletonModelBuilder {
      */
     OrderListSkeletonModelBuilder layout(int layoutRes);
 
-    OrderListSkeletonModelBuilder onBind(g1_2 listener);
+    OrderListSkeletonModelBuilder onBind(OnModelBoundListener listener);
 
-    OrderListSkeletonModelBuilder onUnbind(j1_2 listener);
+    OrderListSkeletonModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    OrderListSkeletonModelBuilder onVisibilityChanged(k1_2 listener);
+    OrderListSkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    OrderListSkeletonModelBuilder onVisibilityStateChanged(l1_2 listener);
+    OrderListSkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    OrderListSkeletonModelBuilder spanSizeOverride(i0 callback);
+    OrderListSkeletonModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 }

@@ -2,95 +2,95 @@ package bd.com.evaly.evalyshop.ui.order.orderList.model;
 
 import bd.com.evaly.evalyshop.R;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Placeholder row model. Equality depends only on the base state and on whether a bound listener
  * is set.
  */
-public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements t0_2, OrderListSkeletonModelBuilder {
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
-    private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-    private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements GeneratedModel, OrderListSkeletonModelBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    public void handlePreBind(s0_2 viewHolder, q_2 holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
         // Reports the model if it changed between being added to the controller and being bound.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public void handlePostBind(q_2 holder, int position) {
-        g1_2 listener = this.onModelBoundListener_epoxyGeneratedModel;
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         // Checked after the bound listener, so a change made inside that listener is caught too.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void unbind(q_2 holder) {
+    public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
-    public void addTo(a0_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // Debug validation runs only after super.addTo has attached the model.
         addWithDebugValidation(controller);
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, e0_2 holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, e0_2 holder) {
-        onVisibilityStateChanged(visibilityState, (q_2) holder);
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        // Casts to q_2 and delegates. A holder of another type throws ClassCastException.
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) obj);
+        // Casts to DataBindingHolder and delegates. A holder of another type throws ClassCastException.
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) obj);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, Object obj) {
-        onVisibilityStateChanged(visibilityState, (q_2) obj);
+        onVisibilityStateChanged(visibilityState, (DataBindingHolder) obj);
     }
 
     @Override
     public void handlePostBind(Object obj, int position) {
-        handlePostBind((q_2) obj, position);
+        handlePostBind((DataBindingHolder) obj, position);
     }
 
     @Override
-    public void handlePreBind(s0_2 viewHolder, Object obj, int position) {
-        handlePreBind(viewHolder, (q_2) obj, position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
+        handlePreBind(viewHolder, (DataBindingHolder) obj, position);
     }
 
     @Override
     public void unbind(Object obj) {
-        unbind((q_2) obj);
+        unbind((DataBindingHolder) obj);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements t
     }
 
     @Override
-    public OrderListSkeletonModel_ spanSizeOverride(i0 callback) {
+    public OrderListSkeletonModel_ spanSizeOverride(SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -175,7 +175,7 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements t
     }
 
     @Override
-    public OrderListSkeletonModel_ onBind(g1_2 listener) {
+    public OrderListSkeletonModel_ onBind(OnModelBoundListener listener) {
         // onMutation runs before the write, so setting a listener after the model was added is
         // reported.
         onMutation();
@@ -184,26 +184,26 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements t
     }
 
     @Override
-    public OrderListSkeletonModel_ onUnbind(j1_2 listener) {
+    public OrderListSkeletonModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public OrderListSkeletonModel_ onVisibilityChanged(k1_2 listener) {
+    public OrderListSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public OrderListSkeletonModel_ onVisibilityStateChanged(l1_2 listener) {
+    public OrderListSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public void unbind(e0_2 holder) {
-        unbind((q_2) holder);
+    public void unbind(EpoxyHolder holder) {
+        unbind((DataBindingHolder) holder);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Builder methods for configuring an order request list item model.
@@ -57,7 +57,7 @@ public interface OrderRequestListModelBuilder {
             @Nullable OnModelClickListener clickListener);
 
     OrderRequestListModelBuilder onBind(
-            g1_2 onModelBoundListener);
+            OnModelBoundListener onModelBoundListener);
 
     OrderRequestListModelBuilder onUnbind(
             OnModelUnboundListener onModelUnboundListener);

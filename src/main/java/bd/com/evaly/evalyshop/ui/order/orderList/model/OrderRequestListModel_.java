@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for a single order request list item.
@@ -28,7 +28,7 @@ public class OrderRequestListModel_ extends OrderRequestListModel
     /**
      * Only null versus non-null of these fields affects equals and hashCode.
      */
-    private g1_2 onModelBoundListener_epoxyGeneratedModel;
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -161,7 +161,7 @@ public class OrderRequestListModel_ extends OrderRequestListModel
     }
 
     @Override
-    public OrderRequestListModel_ onBind(g1_2 onModelBoundListener) {
+    public OrderRequestListModel_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
@@ -201,7 +201,7 @@ public class OrderRequestListModel_ extends OrderRequestListModel
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBinding, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // The listener runs before the second check, so a mutation made inside it is reported.
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, dataBinding);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBinding, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -7,8 +7,8 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Builder interface for the payment method item model.
@@ -57,7 +57,7 @@ public interface PaymentMethodItemModelBuilder {
             View.OnClickListener clickListener);
 
     PaymentMethodItemModelBuilder clickListener(
-            OnModelClickListener<PaymentMethodItemModel_, q_2> clickListener);
+            OnModelClickListener<PaymentMethodItemModel_, DataBindingHolder> clickListener);
 
     /**
      * Overrides the default item_payment_method layout.
@@ -65,16 +65,16 @@ public interface PaymentMethodItemModelBuilder {
     PaymentMethodItemModelBuilder layout(int layoutRes);
 
     PaymentMethodItemModelBuilder onBind(
-            OnModelBoundListener<PaymentMethodItemModel_, q_2> onModelBoundListener);
+            OnModelBoundListener<PaymentMethodItemModel_, DataBindingHolder> onModelBoundListener);
 
     PaymentMethodItemModelBuilder onUnbind(
-            OnModelUnboundListener<PaymentMethodItemModel_, q_2> onModelUnboundListener);
+            OnModelUnboundListener<PaymentMethodItemModel_, DataBindingHolder> onModelUnboundListener);
 
     PaymentMethodItemModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, q_2> onModelVisibilityStateChangedListener);
+            OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener);
 
     PaymentMethodItemModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<PaymentMethodItemModel_, q_2> onModelVisibilityChangedListener);
+            OnModelVisibilityChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityChangedListener);
 
-    PaymentMethodItemModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    PaymentMethodItemModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 }

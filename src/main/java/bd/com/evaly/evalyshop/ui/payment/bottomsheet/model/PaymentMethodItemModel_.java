@@ -13,19 +13,19 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Item model for one payment method. Every setter calls onMutation so Epoxy can catch changes made
  * after the model was added to a controller.
  */
 public class PaymentMethodItemModel_ extends PaymentMethodItemModel
-        implements GeneratedModel<q_2>, PaymentMethodItemModelBuilder {
-    private OnModelBoundListener<PaymentMethodItemModel_, q_2> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<PaymentMethodItemModel_, q_2> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, q_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<PaymentMethodItemModel_, q_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements GeneratedModel<DataBindingHolder>, PaymentMethodItemModelBuilder {
+    private OnModelBoundListener<PaymentMethodItemModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<PaymentMethodItemModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public PaymentMethodItemModel_() {
         super();
@@ -42,17 +42,17 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     @Override
     public void handlePreBind(
             final EpoxyViewHolder eh,
-            final q_2 viewHolder,
+            final DataBindingHolder viewHolder,
             final int position) {
         // Runs before binding and fails if any field changed since addTo.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(final q_2 object, int position) {
+    public void handlePostBind(final DataBindingHolder object, int position) {
         // The bind listener runs before the post-bind check, so it must not change the model.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -152,7 +152,7 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     }
 
     @Override
-    public PaymentMethodItemModel_ clickListener(OnModelClickListener<PaymentMethodItemModel_, q_2> clickListener) {
+    public PaymentMethodItemModel_ clickListener(OnModelClickListener<PaymentMethodItemModel_, DataBindingHolder> clickListener) {
         onMutation();
         // Null clears the listener. Otherwise the listener is wrapped into a View.OnClickListener,
         // so both overloads share one field.
@@ -166,37 +166,37 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
 
     @Override
     public PaymentMethodItemModel_ onBind(
-            OnModelBoundListener<PaymentMethodItemModel_, q_2> onModelBoundListener) {
+            OnModelBoundListener<PaymentMethodItemModel_, DataBindingHolder> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
-    public PaymentMethodItemModel_ onUnbind(OnModelUnboundListener<PaymentMethodItemModel_, q_2> onModelUnboundListener) {
+    public PaymentMethodItemModel_ onUnbind(OnModelUnboundListener<PaymentMethodItemModel_, DataBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public PaymentMethodItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, q_2> onModelVisibilityStateChangedListener) {
+    public PaymentMethodItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public PaymentMethodItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<PaymentMethodItemModel_, q_2> onModelVisibilityChangedListener) {
+    public PaymentMethodItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, q_2 object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -207,7 +207,7 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     }
 
     @Override
-    public PaymentMethodItemModel_ spanSizeOverride(i0 spanSizeOverride) {
+    public PaymentMethodItemModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -284,7 +284,7 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     }
 
     @Override
-    public void unbind(q_2 object) {
+    public void unbind(DataBindingHolder object) {
         super.unbind(object);
     }
 

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.payment.offer.model;
 
-import com.airbnb.epoxy.y0_2;
+import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
 
@@ -12,9 +12,9 @@ public final class EpoxyProcessorKotlinExtensionsKt {
      * modelInitializer runs before the model is added, so all setters run while mutation is still
      * allowed.
      */
-    public static final void paymentOffer(final y0_2 collector, final c_2 modelInitializer) {
-        h_2.s("<this>", collector);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void paymentOffer(final ModelCollector collector, final Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(collector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         final PaymentOfferModel_ model = new PaymentOfferModel_();
         modelInitializer.invoke(model);
         collector.add(model);

@@ -8,15 +8,15 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemPaymentOfferBinding;
 import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
 
 /**
  * Row model for one offer. Every bind sets text, tags, image, selection, and click, so a recycled
  * view keeps nothing from an earlier offer.
  */
-public abstract class PaymentOfferModel extends r_2 {
+public abstract class PaymentOfferModel extends DataBindingEpoxyModel {
 
     PaymentOfferResponse model;
 
@@ -25,9 +25,9 @@ public abstract class PaymentOfferModel extends r_2 {
     View.OnClickListener clickListener;
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
-        ItemPaymentOfferBinding binding = (ItemPaymentOfferBinding) holder.a;
+        ItemPaymentOfferBinding binding = (ItemPaymentOfferBinding) holder.getDataBinding();
 
         binding.radioButton.setText(model.getTitle());
         binding.discountAmount.setText(model.getSubText());

@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for PaymentOfferModel_. Each returns the builder so calls can be chained.
@@ -29,7 +29,7 @@ public interface PaymentOfferModelBuilder {
 
   PaymentOfferModelBuilder layout(int layoutRes);
 
-  PaymentOfferModelBuilder spanSizeOverride(i0 spanSizeOverride);
+  PaymentOfferModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * The offer shown by this row. It takes part in equals and hashCode.
@@ -46,14 +46,14 @@ public interface PaymentOfferModelBuilder {
   /**
    * A listener given here is wrapped into a View.OnClickListener, and null clears it.
    */
-  PaymentOfferModelBuilder clickListener(i1_2 clickListener);
+  PaymentOfferModelBuilder clickListener(OnModelClickListener clickListener);
 
-  PaymentOfferModelBuilder onBind(g1_2 onModelBoundListener);
+  PaymentOfferModelBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-  PaymentOfferModelBuilder onUnbind(j1_2 onModelUnboundListener);
+  PaymentOfferModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
   PaymentOfferModelBuilder onVisibilityStateChanged(
-      l1_2 onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-  PaymentOfferModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+  PaymentOfferModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 }

@@ -5,42 +5,42 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Each setter calls onMutation first, so a model must be fully configured before addTo.
  */
-public class PaymentOfferModel_ extends PaymentOfferModel implements t0_2<q_2>, PaymentOfferModelBuilder {
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
-  private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-  private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class PaymentOfferModel_ extends PaymentOfferModel implements GeneratedModel<DataBindingHolder>, PaymentOfferModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public View.OnClickListener clickListener() {
     return clickListener;
   }
 
   @Override
-  public void handlePostBind(q_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     // The bound listener runs before the check, so it must not change model state.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position,this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(s0_2 modelGroup, q_2 object,  int position) {
+  public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder object,  int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -123,7 +123,7 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements t0_2<q_2>, 
   }
 
   @Override
-  public PaymentOfferModel_ onBind(g1_2 param0OnModelBoundListener) {
+  public PaymentOfferModel_ onBind(OnModelBoundListener param0OnModelBoundListener) {
     // Only the bound listener is stored, and the unbind and visibility setters keep nothing.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = param0OnModelBoundListener;
@@ -131,19 +131,19 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements t0_2<q_2>, 
   }
 
   @Override
-  public PaymentOfferModel_ onUnbind(j1_2 param0OnModelUnboundListener) {
+  public PaymentOfferModel_ onUnbind(OnModelUnboundListener param0OnModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
 
   @Override
-  public PaymentOfferModel_ spanSizeOverride(i0 param0SpanSizeOverrideCallback) {
+  public PaymentOfferModel_ spanSizeOverride(SpanSizeOverrideCallback param0SpanSizeOverrideCallback) {
     super.spanSizeOverride(param0SpanSizeOverrideCallback);
     return this;
   }
@@ -168,25 +168,25 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements t0_2<q_2>, 
 
   @Override
   public PaymentOfferModel_ onVisibilityStateChanged(
-      l1_2 param0OnModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener param0OnModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged( visibilityState, holder);
   }
 
   @Override
-  public PaymentOfferModel_ onVisibilityChanged(k1_2 param0OnModelVisibilityChangedListener) {
+  public PaymentOfferModel_ onVisibilityChanged(OnModelVisibilityChangedListener param0OnModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged( percentVisibleHeight,  percentVisibleWidth,  visibleHeight,  visibleWidth, holder);
   }
 
@@ -198,18 +198,18 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements t0_2<q_2>, 
   }
 
   @Override
-  public PaymentOfferModel_ clickListener(i1_2 clickListener) {
+  public PaymentOfferModel_ clickListener(OnModelClickListener clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
     } else {
-      this.clickListener = new u1_2(clickListener);
+      this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
     }
     return this;
   }
 
   @Override
-  public void addTo(a0_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The debug check runs after the model has been added to the collector.
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models;
 
-import com.airbnb.epoxy.y0_2;
+import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyModelViewProcessorKotlinExtensionsKt {
     /**
@@ -17,9 +17,9 @@ public final class EpoxyModelViewProcessorKotlinExtensionsKt {
      * }
      *
      */
-    public static final void scrollCarousel(y0_2 $this$scrollCarousel, c_2 modelInitializer) {
-        h_2.s("<this>", $this$scrollCarousel);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void scrollCarousel(ModelCollector $this$scrollCarousel, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter($this$scrollCarousel, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         ScrollCarouselModel_ model = new ScrollCarouselModel_();
         // The initializer runs before the model is added, so settings such as its id are already
         // in place when the receiver gets it.

@@ -1,12 +1,12 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
@@ -45,13 +45,13 @@ public interface ScrollCarouselModelBuilder {
      */
     ScrollCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    ScrollCarouselModelBuilder onBind(g1_2 listener);
+    ScrollCarouselModelBuilder onBind(OnModelBoundListener listener);
 
-    ScrollCarouselModelBuilder onUnbind(j1_2 listener);
+    ScrollCarouselModelBuilder onUnbind(OnModelUnboundListener listener);
 
-    ScrollCarouselModelBuilder onVisibilityChanged(k1_2 listener);
+    ScrollCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    ScrollCarouselModelBuilder onVisibilityStateChanged(l1_2 listener);
+    ScrollCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     ScrollCarouselModelBuilder padding(k_2 padding);
 
@@ -59,5 +59,5 @@ public interface ScrollCarouselModelBuilder {
 
     ScrollCarouselModelBuilder paddingRes(int paddingRes);
 
-    ScrollCarouselModelBuilder spanSizeOverride(i0 callback);
+    ScrollCarouselModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 }

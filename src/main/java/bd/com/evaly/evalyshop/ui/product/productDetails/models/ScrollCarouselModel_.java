@@ -239,7 +239,7 @@ public class ScrollCarouselModel_
     // The bound listener runs before the check, so a listener that changes the model during bind
     // is caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -1,15 +1,15 @@
 package bd.com.evaly.evalyshop.ui.shop.quickView.models;
 
-import com.airbnb.epoxy.y0_2;
+import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
-   public static final void smallCategory(y0_2 collector, c_2 modelInitializer) {
-      h_2.s("<this>", collector);
-      h_2.s("modelInitializer", modelInitializer);
+   public static final void smallCategory(ModelCollector collector, Function1 modelInitializer) {
+      Intrinsics.checkNotNullParameter(collector, "<this>");
+      Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
       SmallCategoryModel_ model = new SmallCategoryModel_();
       // The initializer runs on the new model before the add, so everything it sets is already in
       // place when the collector receives the model.
@@ -17,9 +17,9 @@ public final class EpoxyProcessorKotlinExtensionsKt {
       collector.add(model);
    }
 
-   public static final void smallProductGrid(y0_2 collector, c_2 modelInitializer) {
-      h_2.s("<this>", collector);
-      h_2.s("modelInitializer", modelInitializer);
+   public static final void smallProductGrid(ModelCollector collector, Function1 modelInitializer) {
+      Intrinsics.checkNotNullParameter(collector, "<this>");
+      Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
       SmallProductGridModel_ model = new SmallProductGridModel_();
       modelInitializer.invoke(model);
       collector.add(model);

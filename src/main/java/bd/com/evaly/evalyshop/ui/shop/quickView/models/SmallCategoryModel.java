@@ -5,30 +5,30 @@ import a0.d0_2;
 import android.text.Html;
 import android.view.View;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemShopCategorySmallBinding;
 import bd.com.evaly.evalyshop.models.tabs.TabsItem;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.n_2;
 
 import e3.d_2;
 
 import w6.p_2;
 
-public abstract class SmallCategoryModel extends r_2 {
+public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
    public TabsItem model;
    String title;
    String image;
    boolean isSelected;
    View.OnClickListener clickListener;
 
-   public void bind(q_2 holder) {
+   public void bind(DataBindingHolder holder) {
       super.bind(holder);
-      ItemShopCategorySmallBinding binding = (ItemShopCategorySmallBinding)holder.a;
+      ItemShopCategorySmallBinding binding = (ItemShopCategorySmallBinding)holder.getDataBinding();
       // The title is treated as HTML markup, so tags in it are rendered rather than shown as
       // literal text.
       binding.text.setText((CharSequence)Html.fromHtml(this.title));
@@ -40,10 +40,10 @@ public abstract class SmallCategoryModel extends r_2 {
       binding.selectedBrd.setVisibility(this.isSelected ? 0 : 8);
    }
 
-   public void unbind(q_2 holder) {
+   public void unbind(DataBindingHolder holder) {
       super.unbind(holder);
-      // holder.a is the same binding that bind casts to ItemShopCategorySmallBinding.
-      holder.a.unbind();
+      // holder.getDataBinding() is the same binding that bind casts to ItemShopCategorySmallBinding.
+      holder.getDataBinding().unbind();
    }
 
    public TabsItem getModel() {
@@ -53,6 +53,6 @@ public abstract class SmallCategoryModel extends r_2 {
    /**
     * Left empty because bind sets every view directly.
     */
-   public void setDataBindingVariables(y_2 binding) {
+   public void setDataBindingVariables(ViewDataBinding binding) {
    }
 }

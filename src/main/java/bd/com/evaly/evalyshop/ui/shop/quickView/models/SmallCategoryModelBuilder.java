@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.tabs.TabsItem;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setters for SmallCategoryModel_; each returns the builder. In that class only onBind
@@ -30,15 +30,15 @@ public interface SmallCategoryModelBuilder {
 
    SmallCategoryModelBuilder layout(int layout);
 
-   SmallCategoryModelBuilder onBind(g1_2 listener);
+   SmallCategoryModelBuilder onBind(OnModelBoundListener listener);
 
-   SmallCategoryModelBuilder onUnbind(j1_2 listener);
+   SmallCategoryModelBuilder onUnbind(OnModelUnboundListener listener);
 
-   SmallCategoryModelBuilder onVisibilityChanged(k1_2 listener);
+   SmallCategoryModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-   SmallCategoryModelBuilder onVisibilityStateChanged(l1_2 listener);
+   SmallCategoryModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-   SmallCategoryModelBuilder spanSizeOverride(i0 callback);
+   SmallCategoryModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
    SmallCategoryModelBuilder title(String title);
 
@@ -51,7 +51,7 @@ public interface SmallCategoryModelBuilder {
    /**
     * Null clears the listener; any other value is wrapped in u1_2 before it is stored.
     */
-   SmallCategoryModelBuilder clickListener(i1_2 clickListener);
+   SmallCategoryModelBuilder clickListener(OnModelClickListener clickListener);
 
    SmallCategoryModelBuilder model(TabsItem model);
 }

@@ -5,32 +5,32 @@ import android.view.View;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.tabs.TabsItem;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.s0_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Setters write into the base class fields, which bind reads. Changing any of them after the model
  * has been added trips the checks in handlePreBind and handlePostBind.
  */
-public class SmallCategoryModel_ extends SmallCategoryModel implements t0_2<q_2>, SmallCategoryModelBuilder {
-   private g1_2 onModelBoundListener_epoxyGeneratedModel;
-   private j1_2 onModelUnboundListener_epoxyGeneratedModel;
-   private k1_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
-   private l1_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class SmallCategoryModel_ extends SmallCategoryModel implements GeneratedModel<DataBindingHolder>, SmallCategoryModelBuilder {
+   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
    public SmallCategoryModel_() {
    }
 
-   public void addTo(a0_2 controller) {
+   public void addTo(EpoxyController controller) {
       super.addTo(controller);
       // The debug validation is registered only after the base class has added the model.
       this.addWithDebugValidation(controller);
@@ -84,13 +84,13 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements t0_2<q_2>
       return this;
    }
 
-   public SmallCategoryModel_ clickListener(i1_2 clickListener) {
+   public SmallCategoryModel_ clickListener(OnModelClickListener clickListener) {
       this.onMutation();
       // Null clears the listener instead of wrapping it.
       if (clickListener == null) {
          super.clickListener = null;
       } else {
-         super.clickListener = new u1_2(clickListener);
+         super.clickListener = new WrappedEpoxyModelClickListener(clickListener);
       }
 
       return this;
@@ -104,26 +104,26 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements t0_2<q_2>
       return R.layout.item_shop_category_small;
    }
 
-   public SmallCategoryModel_ onBind(g1_2 listener) {
+   public SmallCategoryModel_ onBind(OnModelBoundListener listener) {
       this.onMutation();
       this.onModelBoundListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    // The listener is not stored.
-   public SmallCategoryModel_ onUnbind(j1_2 listener) {
+   public SmallCategoryModel_ onUnbind(OnModelUnboundListener listener) {
       this.onMutation();
       return this;
    }
 
    // The listener is not stored.
-   public SmallCategoryModel_ onVisibilityStateChanged(l1_2 listener) {
+   public SmallCategoryModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
       this.onMutation();
       return this;
    }
 
    // The listener is not stored.
-   public SmallCategoryModel_ onVisibilityChanged(k1_2 listener) {
+   public SmallCategoryModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
       this.onMutation();
       return this;
    }
@@ -132,21 +132,21 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements t0_2<q_2>
     * Only forwards. SmallCategoryModel.unbind unbinds the data binding, and no unbound listener
     * runs because none is kept.
     */
-   public void unbind(q_2 holder) {
+   public void unbind(DataBindingHolder holder) {
       super.unbind(holder);
    }
 
-   public void handlePostBind(q_2 holder, int position) {
+   public void handlePostBind(DataBindingHolder holder, int position) {
       if (this.onModelBoundListener_epoxyGeneratedModel != null) {
          // The listener gets the position, this model and the holder. It must not change the
          // model, because the check right after fails on any change made during bind.
-         this.onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+         this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
       }
 
       this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
-   public void handlePreBind(s0_2 viewHolder, q_2 holder, int position) {
+   public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
@@ -185,7 +185,7 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements t0_2<q_2>
       return this;
    }
 
-   public SmallCategoryModel_ spanSizeOverride(i0 callback) {
+   public SmallCategoryModel_ spanSizeOverride(SpanSizeOverrideCallback callback) {
       super.spanSizeOverride(callback);
       return this;
    }
@@ -312,11 +312,11 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements t0_2<q_2>
       return builder.toString();
    }
 
-   public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
       super.onVisibilityStateChanged(visibilityState, holder);
    }
 
-   public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, q_2 holder) {
+   public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.product.ProductItem;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import f.t_2;
 
@@ -36,15 +36,15 @@ public interface SmallProductGridModelBuilder {
 
    SmallProductGridModelBuilder layout(int layout);
 
-   SmallProductGridModelBuilder onBind(g1_2 listener);
+   SmallProductGridModelBuilder onBind(OnModelBoundListener listener);
 
-   SmallProductGridModelBuilder onUnbind(j1_2 listener);
+   SmallProductGridModelBuilder onUnbind(OnModelUnboundListener listener);
 
-   SmallProductGridModelBuilder onVisibilityChanged(k1_2 listener);
+   SmallProductGridModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-   SmallProductGridModelBuilder onVisibilityStateChanged(l1_2 listener);
+   SmallProductGridModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-   SmallProductGridModelBuilder spanSizeOverride(i0 callback);
+   SmallProductGridModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
    SmallProductGridModelBuilder isShop(boolean isShop);
 
@@ -55,13 +55,13 @@ public interface SmallProductGridModelBuilder {
    SmallProductGridModelBuilder clickListener(View.OnClickListener clickListener);
 
    /**
-    * Both click listeners take either a plain View.OnClickListener or the i1_2 form.
+    * Both click listeners take either a plain View.OnClickListener or the OnModelClickListener form.
     */
-   SmallProductGridModelBuilder clickListener(i1_2 clickListener);
+   SmallProductGridModelBuilder clickListener(OnModelClickListener clickListener);
 
    SmallProductGridModelBuilder buyNowClickListener(View.OnClickListener buyNowClickListener);
 
-   SmallProductGridModelBuilder buyNowClickListener(i1_2 buyNowClickListener);
+   SmallProductGridModelBuilder buyNowClickListener(OnModelClickListener buyNowClickListener);
 
    SmallProductGridModelBuilder model(ProductItem model);
 }

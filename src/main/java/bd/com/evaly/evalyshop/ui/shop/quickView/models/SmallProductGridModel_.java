@@ -158,7 +158,7 @@ public class SmallProductGridModel_ extends SmallProductGridModel
     // The bound listener runs before validation, so a listener that mutates the model fails with
     // "changed during the bind call".
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -2,18 +2,18 @@ package bd.com.evaly.evalyshop.ui.shop.search.model;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 /* EpoxyProcessorKotlinExtensions.kt */
 public final class EpoxyProcessorKotlinExtensionsKt {
 
     public static final void shopSearchProductTitle(ModelCollector receiver,
-                                                    c_2 modelInitializer) {
+                                                    Function1 modelInitializer) {
 
-        h_2.s("<this>", receiver);
-        h_2.s("modelInitializer", modelInitializer);
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         ShopSearchProductTitleModel_ _modelBuilder = new ShopSearchProductTitleModel_();
         modelInitializer.invoke(_modelBuilder);
         receiver.add(_modelBuilder);

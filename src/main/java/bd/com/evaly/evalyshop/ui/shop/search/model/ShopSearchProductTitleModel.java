@@ -14,7 +14,7 @@ abstract public class ShopSearchProductTitleModel extends DataBindingEpoxyModel 
     @Override
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
-        ( (o2_2)( (ItemShopProductSearchTitleBinding) holder.a)
+        ( (o2_2)( (ItemShopProductSearchTitleBinding) holder.getDataBinding())
                 .getRoot().getLayoutParams() )
                 .f = true;
     }

@@ -38,7 +38,7 @@ public class ShopSearchProductTitleModel_ extends ShopSearchProductTitleModel
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener<ShopSearchProductTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.h(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

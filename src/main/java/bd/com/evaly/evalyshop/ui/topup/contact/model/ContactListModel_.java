@@ -83,7 +83,7 @@ public class ContactListModel_ extends ContactListModel implements GeneratedMode
     @Override
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         // This check runs after the bound listener, so edits made inside that listener are caught.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

@@ -14,13 +14,13 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Builder form of ContactPermissionModel. Each setter calls onMutation before changing state, so a
  * change made after the model was added to a controller can be detected.
  */
-public class ContactPermissionModel_ extends ContactPermissionModel implements GeneratedModel<q_2>, ContactPermissionModelBuilder {
+public class ContactPermissionModel_ extends ContactPermissionModel implements GeneratedModel<DataBindingHolder>, ContactPermissionModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -44,24 +44,24 @@ public class ContactPermissionModel_ extends ContactPermissionModel implements G
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder, q_2 object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder object, int position) {
     // Before binding, reports the model if its state differs from what was recorded when it was
     // added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(q_2 object, int position) {
+  public void handlePostBind(DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener receives the adapter position. The validation on the next line also
       // covers any change the listener makes to this model.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
@@ -94,12 +94,12 @@ public class ContactPermissionModel_ extends ContactPermissionModel implements G
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, q_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 

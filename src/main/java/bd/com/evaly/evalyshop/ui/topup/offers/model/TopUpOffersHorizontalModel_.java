@@ -38,7 +38,7 @@ public class TopUpOffersHorizontalModel_ extends TopUpOffersHorizontalModel impl
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -155,7 +155,7 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener, when set, runs before the validation below.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // This check runs after the listener, so a listener that mutates the model is reported with
     // this message.

@@ -149,7 +149,7 @@ public class TopUpOperatorModel_ extends TopUpOperatorModel implements Generated
     public void handlePostBind(DataBindingHolder object, int position) {
         OnModelBoundListener<TopUpOperatorModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -100,7 +100,7 @@ public class TopUpOperatorSkeletonModel_ extends TopUpOperatorSkeletonModel impl
     public void handlePostBind(DataBindingHolder object, int position) {
         OnModelBoundListener onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -38,7 +38,7 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
    public void handlePostBind(DataBindingHolder object, int position) {
       OnModelBoundListener<TopUpOrdersModel_, DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
       if (boundListener != null) {
-         boundListener.h(position, this, object);
+         boundListener.onModelBound(this, object, position);
       }
 
       this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

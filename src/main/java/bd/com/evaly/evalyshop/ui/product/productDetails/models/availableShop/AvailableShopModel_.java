@@ -54,7 +54,7 @@ public class AvailableShopModel_ extends AvailableShopModel
         // The bound listener is optional. The post-bind check runs after it, so a model change
         // made inside the listener is reported as a change during bind.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.product.productDetails.models.availableShop;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
     /**
@@ -12,8 +12,8 @@ public final class EpoxyProcessorKotlinExtensionsKt {
      * initializer is in place when the collector receives the model.
      */
     public static final void availableShop(ModelCollector modelCollector, Function1 function1) {
-        Intrinsics.s("<this>", modelCollector);
-        Intrinsics.s("modelInitializer", function1);
+        Intrinsics.checkNotNullParameter(modelCollector, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "modelInitializer");
         AvailableShopModel_ availableShopModel_ = new AvailableShopModel_();
         function1.invoke(availableShopModel_);
         modelCollector.add(availableShopModel_);
@@ -23,8 +23,8 @@ public final class EpoxyProcessorKotlinExtensionsKt {
      * Same pattern as availableShop, for a specification row.
      */
     public static final void specification(ModelCollector modelCollector, Function1 function1) {
-        Intrinsics.s("<this>", modelCollector);
-        Intrinsics.s("modelInitializer", function1);
+        Intrinsics.checkNotNullParameter(modelCollector, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "modelInitializer");
         SpecificationModel_ specificationModel_ = new SpecificationModel_();
         function1.invoke(specificationModel_);
         modelCollector.add(specificationModel_);

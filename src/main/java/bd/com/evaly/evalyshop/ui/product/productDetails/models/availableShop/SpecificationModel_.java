@@ -47,7 +47,7 @@ public class SpecificationModel_ extends SpecificationModel
     // The bound listener runs after the view is bound. The state is then checked again so a
     // listener that mutates the model during bind is caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, dataBindingHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -306,7 +306,7 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
     @Override
     public void handlePostBind(final StaggeredGridCarousel package_epoxyObject, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, package_epoxyObject);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, package_epoxyObject, position);
         }
         // Checked after the listener runs, so a listener that mutates the model fails at this
         // point.

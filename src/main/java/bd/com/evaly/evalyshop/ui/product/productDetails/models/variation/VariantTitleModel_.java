@@ -14,8 +14,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Binds a title string and a click listener to the item_variation_title layout. The setters call
@@ -32,14 +32,14 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
    * The bound listener runs before the check, so a listener that changes this model makes the
    * check fail.
    */
-  public void handlePostBind(final q_2 holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void handlePreBind(final EpoxyViewHolder viewHolder, final q_2 holder,
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder holder,
       final int position) {
     // Catches changes made after addTo() and before binding. It compares against the state that
     // addWithDebugValidation recorded.
@@ -70,18 +70,18 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   }
 
   @Override
-  public void unbind(q_2 holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
   public void handlePostBind(Object holder, int position) {
-    handlePostBind((q_2) holder, position);
+    handlePostBind((DataBindingHolder) holder, position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
-    handlePreBind(viewHolder, (q_2) holder, position);
+    handlePreBind(viewHolder, (DataBindingHolder) holder, position);
   }
 
   @Override
@@ -129,7 +129,7 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   }
 
   @Override
-  public VariantTitleModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public VariantTitleModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -147,34 +147,34 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
 
   @Override
   public void unbind(EpoxyHolder holder) {
-    // Any holder that is not a q_2 fails here with ClassCastException.
-    unbind((q_2) holder);
+    // Any holder that is not a DataBindingHolder fails here with ClassCastException.
+    unbind((DataBindingHolder) holder);
   }
 
   @Override
   public void unbind(Object holder) {
-    unbind((q_2) holder);
+    unbind((DataBindingHolder) holder);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, q_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) holder);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, q_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (q_2) holder);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
   }
 
   @Override
@@ -204,12 +204,12 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (q_2) object);
+    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (q_2) object);
+    onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
   }
 
   @Override
