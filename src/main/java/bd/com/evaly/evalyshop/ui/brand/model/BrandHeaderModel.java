@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.brand.model;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.databinding.BrandModelHeaderBinding;
 
@@ -10,11 +10,11 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 abstract public class BrandHeaderModel extends DataBindingEpoxyModel {
 
-    public t_2 activity;
+    public AppCompatActivity activity;
 
     public Fragment fragment;
 
@@ -32,8 +32,8 @@ abstract public class BrandHeaderModel extends DataBindingEpoxyModel {
         super.bind(holder);
         BrandModelHeaderBinding binding = (BrandModelHeaderBinding) holder.getDataBinding();
 
-        o2_2 layoutParams = (o2_2) binding.getRoot().getLayoutParams();
-        layoutParams.f = true;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+        layoutParams.setFullSpan(true);
 
         binding.name.setText(brandName);
         binding.categoryName.setText(categoryName);

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Chainable setters for a brand header. Each returns the builder so calls can be strung together
@@ -42,7 +42,7 @@ public interface BrandHeaderModelBuilder {
 
   BrandHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<BrandHeaderModel_, DataBindingHolder> listener);
 
-  BrandHeaderModelBuilder activity(t_2 activity);
+  BrandHeaderModelBuilder activity(AppCompatActivity activity);
 
   BrandHeaderModelBuilder fragment(Fragment fragment);
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The concrete header model. Setters go through the mutation check, and equals and hashCode decide
@@ -146,7 +146,7 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   }
 
   @Override
-  public BrandHeaderModel_ activity(t_2 activity) {
+  public BrandHeaderModel_ activity(AppCompatActivity activity) {
     onMutation();
     this.activity = activity;
     return this;
@@ -155,7 +155,7 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   /**
    * Getters skip onMutation, so reading a value after the model is added does not trip the check.
    */
-  public t_2 activity() {
+  public AppCompatActivity activity() {
     return activity;
   }
 

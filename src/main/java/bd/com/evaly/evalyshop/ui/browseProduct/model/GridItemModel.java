@@ -13,10 +13,9 @@ import bd.com.evaly.evalyshop.util.Utils;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
-
-import w6.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds a shop or brand grid cell. Every field is written on each bind because recycled views keep
@@ -46,7 +45,7 @@ public abstract class GridItemModel extends DataBindingEpoxyModel {
         } else {
             dataBinding.text.setText(this.title);
         }
-        ((n_2) ((n_2) ((n_2) b_2.f(dataBinding.getRoot()).b().J(this.image).e(p_2.d)).m(R.drawable.ic_evaly_placeholder)).f(R.drawable.ic_evaly_placeholder)).F(dataBinding.image);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dataBinding.getRoot()).asBitmap().load(this.image).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).placeholder(R.drawable.ic_evaly_placeholder)).error(R.drawable.ic_evaly_placeholder)).into(dataBinding.image);
         // Without rating details the bar and count are reset to 0 and "(0)", so a recycled view
         // shows no stale rating.
         if (this.ratingDetails != null) {

@@ -14,7 +14,7 @@ import bd.com.evaly.evalyshop.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import e3.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * setDataBindingVariables is empty because bind writes every view itself. The fields are set
@@ -42,10 +42,10 @@ public abstract class SelectedShopModel extends BaseDataBindingEpoxyModel {
         binding.shopName.post(() -> breakShopNameLines(binding));
 
         ((RequestBuilder) Glide.with(binding.shopLogo)
-                .b()
-                .n(d_2.b(binding.shopLogo.getContext(), R.drawable.ic_evaly_placeholder)))
-                .J(model.getShopImage())
-                .F(binding.shopLogo);
+                .asBitmap()
+                .placeholder(ContextCompat.getDrawable(binding.shopLogo.getContext(), R.drawable.ic_evaly_placeholder)))
+                .load(model.getShopImage())
+                .into(binding.shopLogo);
 
         // A null or empty address hides the whole location holder.
         if (model.getShopAddress() != null && !model.getShopAddress().equals("")) {

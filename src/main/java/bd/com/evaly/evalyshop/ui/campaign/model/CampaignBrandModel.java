@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignBrandBinding;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
- * Brand row bound by hand. The root's layout params must be o2_2, or the cast throws.
+ * Brand row bound by hand. The root's layout params must be StaggeredGridLayoutManager.LayoutParams, or the cast throws.
  */
 public abstract class CampaignBrandModel extends DataBindingEpoxyModel {
 
@@ -28,8 +28,8 @@ public abstract class CampaignBrandModel extends DataBindingEpoxyModel {
     public void bind(@NonNull DataBindingHolder holder) {
         super.bind(holder);
         ItemCampaignBrandBinding binding = (ItemCampaignBrandBinding) holder.getDataBinding();
-        o2_2 params1 = (o2_2) binding.getRoot().getLayoutParams();
-        params1.f = false;
+        StaggeredGridLayoutManager.LayoutParams params1 = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+        params1.setFullSpan(false);
 
         // The name is parsed as HTML, so tags and entities in it render rather than show as text.
         binding.title.setText(Html.fromHtml(model.getName()));

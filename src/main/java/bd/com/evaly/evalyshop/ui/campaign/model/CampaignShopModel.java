@@ -4,7 +4,7 @@ import android.text.Html;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignShopViewBinding;
@@ -44,8 +44,8 @@ public abstract class CampaignShopModel extends DataBindingEpoxyModel {
 
         ItemCampaignShopViewBinding mBinding = (ItemCampaignShopViewBinding) holder.getDataBinding();
 
-        o2_2 layoutParams = (o2_2) mBinding.getRoot().getLayoutParams();
-        layoutParams.f = false;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) mBinding.getRoot().getLayoutParams();
+        layoutParams.setFullSpan(false);
 
         // The model must be set before binding, because its getters are called without a null
         // check. The name is parsed as HTML, so tags and entities in it are rendered rather than

@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.campaign.model;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.databinding.ItemCampaignTitleBinding;
 
@@ -24,8 +24,8 @@ public abstract class CampaignTitleModel extends DataBindingEpoxyModel {
         ItemCampaignTitleBinding binding = (ItemCampaignTitleBinding) holder.getDataBinding();
 
         // let the title take the whole row
-        o2_2 layoutParams = (o2_2) binding.getRoot().getLayoutParams();
-        layoutParams.f = true;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+        layoutParams.setFullSpan(true);
         binding.title.setText(title);
     }
 

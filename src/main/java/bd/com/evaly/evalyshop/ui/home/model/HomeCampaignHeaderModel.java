@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.databinding.HomeModelCampaignHeaderBinding;
 import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
 
-import activity.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class HomeCampaignHeaderModel extends BaseDataBindingEpoxyModel {
 
     View.OnClickListener clickListener;
     public Fragment fragment;
-    public HostActivity activity;
+    public AppCompatActivity activity;
 
 
     @Override
@@ -40,7 +40,7 @@ public abstract class HomeCampaignHeaderModel extends BaseDataBindingEpoxyModel 
         super.preBind(binding);
         HomeModelCampaignHeaderBinding dataBinding = (HomeModelCampaignHeaderBinding) binding;
         // The cast throws ClassCastException if the parent supplies layout params of another type.
-        o2_2 params = (o2_2) dataBinding.getRoot().getLayoutParams();
-        params.f = true;
+        StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) dataBinding.getRoot().getLayoutParams();
+        params.setFullSpan(true);
     }
 }

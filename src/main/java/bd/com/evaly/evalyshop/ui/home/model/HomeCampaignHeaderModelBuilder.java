@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import activity.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Chainable setters: each returns the builder so calls can be strung together inside a model
@@ -33,7 +33,7 @@ public interface HomeCampaignHeaderModelBuilder {
             Fragment fragment);
 
     HomeCampaignHeaderModelBuilder activity(
-            HostActivity activity);
+            AppCompatActivity activity);
 
     /**
      * The id overloads combine their arguments into one model id. Models added to the same

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Model for the campaign header. Every property setter calls onMutation before writing, so
@@ -100,13 +100,13 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     }
 
     @Override
-    public HomeCampaignHeaderModel_ activity(HostActivity activity) {
+    public HomeCampaignHeaderModel_ activity(AppCompatActivity activity) {
         onMutation();
         this.activity = activity;
         return this;
     }
 
-    public HostActivity activity() {
+    public AppCompatActivity activity() {
         return this.activity;
     }
 

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A builder interface to generate {@link com.airbnb.epoxy.EpoxyModel}s from {@link HomeFlashSaleHeader}.
@@ -40,9 +40,9 @@ public interface HomeFlashSaleHeaderModelBuilder {
     HomeFlashSaleHeaderModelBuilder layout(@LayoutRes int layoutRes);
 
     /**
-     * Takes a t_2 rather than a plain Activity.
+     * Takes a AppCompatActivity rather than a plain Activity.
      */
-    HomeFlashSaleHeaderModelBuilder activity(t_2 activity);
+    HomeFlashSaleHeaderModelBuilder activity(AppCompatActivity activity);
 
     HomeFlashSaleHeaderModelBuilder fragment(Fragment fragment);
 

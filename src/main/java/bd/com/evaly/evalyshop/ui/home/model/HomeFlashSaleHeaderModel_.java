@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A header row model holding an activity, a fragment, a title, two flags and a click listener.
@@ -95,7 +95,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
         super.unbind(holder);
     }
 
-    public t_2 activity() {
+    public AppCompatActivity activity() {
         return activity;
     }
 
@@ -104,7 +104,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
      * sees the attempt before the state actually changes.
      */
     @Override
-    public HomeFlashSaleHeaderModel_ activity(t_2 activity) {
+    public HomeFlashSaleHeaderModel_ activity(AppCompatActivity activity) {
         onMutation();
         this.activity = activity;
         return this;

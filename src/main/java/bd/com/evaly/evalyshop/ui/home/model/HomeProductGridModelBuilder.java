@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builder for {@link HomeProductGridModel_}.
@@ -24,7 +24,7 @@ public interface HomeProductGridModelBuilder {
     /**
      * Every setter returns the builder so calls can be chained into one expression.
      */
-    HomeProductGridModelBuilder activity(HostActivity activity);
+    HomeProductGridModelBuilder activity(AppCompatActivity activity);
 
     HomeProductGridModelBuilder model(ProductItem model);
 

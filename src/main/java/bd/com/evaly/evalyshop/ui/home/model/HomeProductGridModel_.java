@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
-import app.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Grid product model. Each setter calls onMutation() before writing, so a change made after the
@@ -142,7 +142,7 @@ public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.
   }
 
   @Override
-  public HomeProductGridModel_ activity(HostActivity activity) {
+  public HomeProductGridModel_ activity(AppCompatActivity activity) {
     // onMutation comes before the write, so changing a model that was already added is reported
     // instead of being bound silently.
     onMutation();
@@ -150,7 +150,7 @@ public class HomeProductGridModel_ extends bd.com.evaly.evalyshop.ui.home.model.
     return this;
   }
 
-  public HostActivity activity() {
+  public AppCompatActivity activity() {
     return this.activity;
   }
 

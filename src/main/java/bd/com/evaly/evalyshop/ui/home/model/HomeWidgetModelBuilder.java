@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Chainable setters for HomeWidgetModel_. Each call returns the builder so a controller can set
@@ -48,7 +48,7 @@ public interface HomeWidgetModelBuilder {
   HomeWidgetModelBuilder onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-  HomeWidgetModelBuilder activity(t_2 activity);
+  HomeWidgetModelBuilder activity(AppCompatActivity activity);
 
   HomeWidgetModelBuilder fragment(Fragment fragment);
 

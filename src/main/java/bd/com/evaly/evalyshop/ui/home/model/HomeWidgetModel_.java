@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Epoxy model for the quick-access widget row, drawn with home_model_quick_access by default.
@@ -115,13 +115,13 @@ public class HomeWidgetModel_ extends HomeWidgetModel
   }
 
   @Override
-  public HomeWidgetModel_ activity(t_2 activity) {
+  public HomeWidgetModel_ activity(AppCompatActivity activity) {
     onMutation();
     this.activity = activity;
     return this;
   }
 
-  public t_2 activity() {
+  public AppCompatActivity activity() {
     return this.activity;
   }
 

@@ -5,7 +5,7 @@ import android.text.Html;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.HomeModelProductGridBinding;
@@ -51,8 +51,8 @@ public abstract class SearchProductGridModel extends DataBindingEpoxyModel {
         super.bind(holder);
 
         HomeModelProductGridBinding b = ((HomeModelProductGridBinding) holder.getDataBinding());
-        o2_2 layoutParams = (o2_2) b.getRoot().getLayoutParams();
-        layoutParams.f = false;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) b.getRoot().getLayoutParams();
+        layoutParams.setFullSpan(false);
 
         // A null isVerified counts as not verified. The prefix text must match the string passed
         // to addImage, which draws the 15dp icon at that text.

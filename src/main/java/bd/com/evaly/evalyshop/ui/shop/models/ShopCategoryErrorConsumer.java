@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.shop.models;
 
-import be.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ShopCategoryErrorConsumer implements f_2 {
+public final class ShopCategoryErrorConsumer implements Consumer {
     @Override
-    public final void b(Object throwable) {
+    public final void accept(Object throwable) {
         // The argument is cast to Throwable; any other type throws ClassCastException before
         // anything is logged.
         ShopCategoryItemModel$1.logError((Throwable) throwable);

@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.shop.models;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.databinding.ShopModelTitleCategoryBinding;
 
@@ -24,7 +24,7 @@ public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
         ShopModelTitleCategoryBinding binding = (ShopModelTitleCategoryBinding) holder.getDataBinding();
 
         // Let the title take a full span of the list.
-        ((o2_2) binding.getRoot().getLayoutParams()).f = true;
+        ((StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams()).setFullSpan(true);
 
         // A null clickListener clears any listener left on a recycled view.
         binding.quickView.setOnClickListener(clickListener);

@@ -9,23 +9,20 @@ import android.util.Log;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignProductCategoryListBinding;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import i7.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import re.e_2;
-
-import u6.a_2;
-
-import w6.z_2;
-
-import xd.l_2;
-
-import yd.c_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Glide request listener that shows a recolored copy of the loaded image instead of the original
  * drawable.
  */
-class CategoryImageListener implements f_2 {
+class CategoryImageListener implements RequestListener {
     final ProductCategoryListModel outer;
     final ItemCampaignProductCategoryListBinding binding;
 
@@ -37,21 +34,21 @@ class CategoryImageListener implements f_2 {
     }
 
     @Override
-    public boolean onLoadFailed(z_2 e, Object model, j7.f_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         // Returning false leaves failure handling to Glide, so the request's own failure handling
         // applies.
         return false;
     }
     // Recolors the loaded bitmap off the main thread, then shows it on the main thread
-    public boolean onResourceReady(Drawable drawable, Object model, j7.f_2 target, a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable drawable, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // A drawable that is not a BitmapDrawable throws inside the callable, so ThrowableConsumer
         // logs it and the recolored image is never set.
-        l_2.fromCallable(() -> Utils.changeColor(((BitmapDrawable) drawable).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE)).subscribeOn(e_2.b).observeOn(c_2.a()).subscribe(bitmap -> binding.image.setImageBitmap((Bitmap) bitmap), new ThrowableConsumer());
+        Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) drawable).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bitmap -> binding.image.setImageBitmap((Bitmap) bitmap), new ThrowableConsumer());
         // True stops Glide from setting the unrecolored drawable on the target.
         return true;
     }
     @Override
-    public boolean onResourceReady(Object resource, Object model, j7.f_2 target, a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         return onResourceReady((Drawable) resource, model, target, dataSource, isFirstResource);
     }
     public CategoryImageListener(ProductCategoryListModel outer, ItemCampaignProductCategoryListBinding binding) {

@@ -1,7 +1,5 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet.model;
 
-import a0.d0_2;
-
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,8 +11,8 @@ import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryRe
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Epoxy model for one campaign product category: a recolored image, a name and a click target.
@@ -37,12 +35,12 @@ public abstract class ProductCategoryListModel extends DataBindingEpoxyModel {
         ItemCampaignProductCategoryListBinding binding = (ItemCampaignProductCategoryListBinding) holder.getDataBinding();
 
         // Load the category image at 250x250; the listener recolors it before display
-        d0_2.l(250, 250,
-                (n_2) b_2.f(binding.getRoot())
-                        .e(model.getCategoryImage())
-                        .H(new CategoryImageListener(this, binding))
-                        .m(R.drawable.ic_placeholder_small))
-                .F(binding.image);
+        ((RequestBuilder)
+                ((RequestBuilder) Glide.with(binding.getRoot())
+                        .load(model.getCategoryImage())
+                        .listener(new CategoryImageListener(this, binding))
+                        .placeholder(R.drawable.ic_placeholder_small)).override(250, 250))
+                .into(binding.image);
 
         // The model field must be set before binding, or reading the image and name throws.
         binding.text.setText(model.getCategoryName());

@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.campaign.bottomsheet.model;
 
-import be.f_2;
+import io.reactivex.functions.Consumer;
 
 public final class ThrowableConsumer
-    implements f_2
+    implements Consumer
 {
 
     public ThrowableConsumer()
@@ -15,7 +15,7 @@ public final class ThrowableConsumer
      * rethrown.
      */
     @Override
-    public final void b(Object throwable)
+    public final void accept(Object throwable)
     {
         CategoryImageListener.logError((Throwable) throwable);
     }

@@ -29,7 +29,7 @@ public abstract class ProductCategoryTitleSkeletonModel extends BaseDataBindingE
         super.preBind(binding);
         // Let the skeleton title span the full row
         StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) ((ItemCampaignProductCategoryTitleSkeletonBinding) binding).getRoot().getLayoutParams();
-        params.f = true;
+        params.setFullSpan(true);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package bd.com.evaly.evalyshop.ui.campaign.campaignDetails.model;
 
-import be.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Hands its argument to logError. A non-Throwable argument throws ClassCastException.
  */
-public final class ThrowableConsumer implements f_2 {
+public final class ThrowableConsumer implements Consumer {
 
     @Override
-    public final void b(Object p0) {
+    public final void accept(Object p0) {
         ProductCategoryModel$1.logError((Throwable)p0);
     }
 }

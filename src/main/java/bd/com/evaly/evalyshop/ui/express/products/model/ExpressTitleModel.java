@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.express.products.model;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -25,8 +25,8 @@ public abstract class ExpressTitleModel extends EpoxyModelWithHolder<ExpressTitl
         public void bindView(View itemView) {
             this.itemView = itemView;
             // Full-span item in the grid
-            o2_2 layoutParams = (o2_2) itemView.getLayoutParams();
-            layoutParams.f = true;
+            StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) itemView.getLayoutParams();
+            layoutParams.setFullSpan(true);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -20,8 +20,8 @@ public class TopProductsCarousel extends Carousel {
         super(context);
         setNestedScrollingEnabled(false);
         // Fills the parent's width; height wraps the items.
-        o2_2 layoutParams = new o2_2(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.f = true;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.setFullSpan(true);
         this.setLayoutParams(layoutParams);
         this.setBackgroundColor(getResources().getColor(R.color.f9f9f9));
     }

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.home.model.topProducts;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
@@ -26,9 +26,9 @@ public abstract class TopProductsDividerModel extends EpoxyModelWithHolder<TopPr
         @Override
         public void bindView(View itemView) {
             this.itemView = itemView;
-            // This cast requires the parent to supply o2_2 layout params.
-            o2_2 lp = (o2_2) itemView.getLayoutParams();
-            lp.f = true;
+            // This cast requires the parent to supply StaggeredGridLayoutManager.LayoutParams layout params.
+            StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) itemView.getLayoutParams();
+            lp.setFullSpan(true);
         }
     }
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Chained setters for the product grid model; each returns the builder, so calls can be strung
@@ -48,7 +48,7 @@ public interface SmallProductGridModelBuilder {
 
    SmallProductGridModelBuilder isShop(boolean isShop);
 
-   SmallProductGridModelBuilder activity(t_2 activity);
+   SmallProductGridModelBuilder activity(AppCompatActivity activity);
 
    SmallProductGridModelBuilder cashbackRate(int cashbackRate);
 

@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Epoxy model for one small product grid cell. Every setter returns this so calls chain, and every
@@ -57,7 +57,7 @@ public class SmallProductGridModel_ extends SmallProductGridModel
   }
 
   @Override
-  public SmallProductGridModel_ activity(t_2 activity) {
+  public SmallProductGridModel_ activity(AppCompatActivity activity) {
     // onMutation must run before the assignment so that Epoxy rejects changes to a model already
     // added to a controller.
     this.onMutation();
@@ -65,7 +65,7 @@ public class SmallProductGridModel_ extends SmallProductGridModel
     return this;
   }
 
-  public t_2 activity() {
+  public AppCompatActivity activity() {
     return this.activity;
   }
 

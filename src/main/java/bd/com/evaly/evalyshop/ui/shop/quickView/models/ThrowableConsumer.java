@@ -1,18 +1,18 @@
 package bd.com.evaly.evalyshop.ui.shop.quickView.models;
 
-import be.f_2;
+import io.reactivex.functions.Consumer;
 
 // Referenced classes of package bd.com.evaly.evalyshop.ui.shop.quickView.models:
 //            SmallCategoryModel
 
 public final class ThrowableConsumer
-    implements f_2
+    implements Consumer
 {
 
     /**
      * Casts the argument to Throwable, so any other type fails with ClassCastException.
      */
-    public final void b(Object result)
+    public final void accept(Object result)
     {
         SmallCategoryModel$1.accept((Throwable)result);
     }

@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.shop.search.model;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.databinding.ItemShopProductSearchTitleBinding;
 
@@ -14,9 +14,9 @@ abstract public class ShopSearchProductTitleModel extends DataBindingEpoxyModel 
     @Override
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
-        ( (o2_2)( (ItemShopProductSearchTitleBinding) holder.getDataBinding())
+        ( (StaggeredGridLayoutManager.LayoutParams)( (ItemShopProductSearchTitleBinding) holder.getDataBinding())
                 .getRoot().getLayoutParams() )
-                .f = true;
+                .setFullSpan(true);
     }
 
     @Override
