@@ -15,7 +15,7 @@ import bd.com.evaly.evalyshop.util.BindingUtils;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
-import o3.f1_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Banner row filled by hand in bind from a CampaignCategoryResponse. The model must be set before
@@ -36,7 +36,7 @@ public abstract class CampaignBannerModel extends DataBindingEpoxyModel {
 
         // A missing or malformed colour leaves the gradient tint unchanged
         try {
-            f1_2.t(binding.gradient,
+            ViewCompat.setBackgroundTintList(binding.gradient,
                     ColorStateList.valueOf(Color.parseColor(model.getBannerPrimaryBgColor())));
         }catch (Exception e){}
 

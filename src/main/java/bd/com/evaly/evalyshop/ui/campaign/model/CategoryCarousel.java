@@ -3,15 +3,14 @@ package bd.com.evaly.evalyshop.ui.campaign.model;
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.p1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.m_2;
+import com.airbnb.epoxy.Carousel;
 
 /**
  * Horizontal category carousel with nested scrolling off and no snap helper.
  */
-public class CategoryCarousel extends m_2 {
+public class CategoryCarousel extends Carousel {
 
     public CategoryCarousel(Context context) {
         super(context);
@@ -22,14 +21,14 @@ public class CategoryCarousel extends m_2 {
     }
 
     @Override
-    public p1_2 createLayoutManager() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         // reverseLayout is false, so the first item sits at the start edge.
         return new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
     }
 
     // no snapping
     @Override
-    public l_2 getSnapHelperFactory() {
+    public Carousel.SnapHelperFactory getSnapHelperFactory() {
         return null;
     }
 }

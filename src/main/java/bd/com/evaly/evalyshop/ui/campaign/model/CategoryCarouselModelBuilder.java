@@ -2,10 +2,10 @@ package bd.com.evaly.evalyshop.ui.campaign.model;
 
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
-import com.airbnb.epoxy.j0;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public interface CategoryCarouselModelBuilder {
 
     CategoryCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
 
-    CategoryCarouselModelBuilder models(List<? extends j0> models);
+    CategoryCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 
     /**
      * A float, so a fraction such as 2.5 leaves part of the next item in view as a scroll hint.
@@ -47,7 +47,7 @@ public interface CategoryCarouselModelBuilder {
 
     CategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    CategoryCarouselModelBuilder padding(k_2 padding);
+    CategoryCarouselModelBuilder padding(Carousel.Padding padding);
 
     /**
      * paddingDp is in density-independent pixels; paddingRes takes a dimension resource id.

@@ -17,21 +17,16 @@ import bd.com.evaly.evalyshop.util.Utils;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import i7.f_2;
-
-import re.e_2;
-
-import u6.a_2;
-
-import util.FormatUtils;
-
-import w6.z_2;
-
-import xd.l_2;
-
-import yd.c_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Row for one campaign product category. Fields are set through ProductCategoryModel_, and bind()
@@ -53,22 +48,22 @@ public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
 
         // A null model throws here. reset() clears model, so model(...) must be set again before
         // binding.
-        n_2<Drawable> bm = com.bumptech.glide.b_2.f(binding.getRoot()).e(model.getCategoryImage());
+        RequestBuilder<Drawable> bm = Glide.with(binding.getRoot()).load(model.getCategoryImage());
 
-        f_2<Drawable> listener = new f_2<Drawable>() {
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
 
             @Override
-            public boolean onLoadFailed(z_2 e, Object model, j7.f_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false leaves failure handling to the request itself.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, j7.f_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                 // Recolour the loaded bitmap in the background and set it on the image view here,
                 // so returning true leaves the image view to this listener.
-                l_2<Bitmap> observable = l_2.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE)).subscribeOn(e_2.b).observeOn(c_2.a());
+                Observable<Bitmap> observable = Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ImageView imageView = binding.image;
                 // A drawable that is not a BitmapDrawable fails the cast inside the callable. The
                 // error is only logged and the image view is left unchanged.
@@ -77,7 +72,7 @@ public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
             }
         };
 
-        FormatUtils.resize(250, 250, bm.H(listener).m(R.drawable.ic_placeholder_small)).F(binding.image);
+        bm.listener(listener).placeholder(R.drawable.ic_placeholder_small).override(250, 250).into(binding.image);
 
         binding.text.setText(model.getCategoryName());
 

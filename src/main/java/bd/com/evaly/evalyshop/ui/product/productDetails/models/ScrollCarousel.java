@@ -2,14 +2,13 @@ package bd.com.evaly.evalyshop.ui.product.productDetails.models;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.p1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.views.FixedLinearLayoutManager;
 
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.m_2;
+import com.airbnb.epoxy.Carousel;
 
-public class ScrollCarousel extends m_2 {
+public class ScrollCarousel extends Carousel {
 
     public ScrollCarousel(Context context) {
         super(context);
@@ -19,13 +18,13 @@ public class ScrollCarousel extends m_2 {
     }
 
     @Override
-    public p1_2 createLayoutManager() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         // 0 = horizontal orientation, not reversed
         return new FixedLinearLayoutManager(getContext(), 0, false);
     }
 
     @Override
-    public l_2 getSnapHelperFactory() {
+    public Carousel.SnapHelperFactory getSnapHelperFactory() {
         // no snapping
         return null;
     }

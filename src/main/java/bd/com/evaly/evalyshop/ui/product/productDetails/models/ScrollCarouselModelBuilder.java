@@ -2,10 +2,10 @@ package bd.com.evaly.evalyshop.ui.product.productDetails.models;
 
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
-import com.airbnb.epoxy.j0;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public interface ScrollCarouselModelBuilder {
 
     ScrollCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
 
-    ScrollCarouselModelBuilder models(List<? extends j0> models);
+    ScrollCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 
     /**
      * Takes a float so a fraction shows part of an item. For example, 2.5 shows two items and half
@@ -53,7 +53,7 @@ public interface ScrollCarouselModelBuilder {
 
     ScrollCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    ScrollCarouselModelBuilder padding(k_2 padding);
+    ScrollCarouselModelBuilder padding(Carousel.Padding padding);
 
     ScrollCarouselModelBuilder paddingDp(int paddingDp);
 
