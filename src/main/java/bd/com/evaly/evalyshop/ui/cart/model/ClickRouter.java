@@ -33,14 +33,13 @@ import bd.com.evaly.evalyshop.ui.search.model.SearchFilterSubModel;
 import bd.com.evaly.evalyshop.ui.user.editProfile.EditProfileActivity;
 import bd.com.evaly.evalyshop.util.InitializeActionBar;
 
-import f.q_2;
+import androidx.appcompat.app.AlertDialog;
 
-import ma.j_2;
-import ma.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import org.json.JSONObject;
-
-import t9.g_2;
 
 /**
  * Shared click listener that forwards a click to the handler picked by {@code route}.
@@ -84,7 +83,7 @@ public final class ClickRouter implements View.OnClickListener {
                 CartProductModel.onCartProductClick((CartProductModel) this.first, (ItemCartProductBinding) this.second, view);
                 return;
             case 1:
-                CheckoutFragment.onContactSheetClick((BottomSheetCheckoutContactBinding) this.first, (g_2) this.second, view);
+                CheckoutFragment.onContactSheetClick((BottomSheetCheckoutContactBinding) this.first, (BottomSheetDialog) this.second, view);
                 return;
             case 2:
                 GiftCardMyFragment.onGiftCardClick((GiftCardMyFragment) this.first, (String) this.second, view);
@@ -120,14 +119,14 @@ public final class ClickRouter implements View.OnClickListener {
                 OrderDetailsActivity.onDeliveryHeroClick((OrderDetailsActivity) this.first, (DeliveryHeroResponse) this.second, view);
                 return;
             case 13:
-                OrderDetailsActivity.onOrderClick((OrderDetailsActivity) this.first, (q_2) this.second, view);
+                OrderDetailsActivity.onOrderClick((OrderDetailsActivity) this.first, (AlertDialog) this.second, view);
                 return;
             case 14:
                 // Binding first, model second, the reverse of route 0.
                 ProductShopModel.onRatingClick((ItemBuyFromShopBinding) this.first, (ProductShopModel) this.second, view);
                 return;
             case 15:
-                ReviewsActivity.onReviewsClick((ReviewsActivity) this.first, (q_2) this.second, view);
+                ReviewsActivity.onReviewsClick((ReviewsActivity) this.first, (AlertDialog) this.second, view);
                 return;
             case 16:
                 SearchLandingFragment.onRecommenderClick((SearchLandingFragment) this.first, (RsEntity) this.second, view);
@@ -148,10 +147,10 @@ public final class ClickRouter implements View.OnClickListener {
                 InitializeActionBar.onActionBarPreferenceClick((PreferenceRepository) this.first, (Activity) this.second, view);
                 return;
             default:
-                // Every unmapped route needs first to be both j_2 and l_2 and second to be a
+                // Every unmapped route needs first to be both BaseTransientBottomBar and Snackbar and second to be a
                 // View.OnClickListener, or the click throws.
-                l_2 bar = (l_2) ((j_2) this.first);
-                int[] attrs = l_2.C;
+                Snackbar bar = (Snackbar) ((BaseTransientBottomBar) this.first);
+                int[] attrs = Snackbar.C;
                 // Dereferences bar, so a null first throws here before the wrapped listener runs.
                 bar.getClass();
                 ((View.OnClickListener) this.second).onClick(view);

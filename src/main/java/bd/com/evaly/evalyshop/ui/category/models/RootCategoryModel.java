@@ -1,11 +1,10 @@
 package bd.com.evaly.evalyshop.ui.category.models;
 
-import util.FormatUtils;
-
 import android.content.Context;
 import android.text.Html;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -15,12 +14,8 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
-
-import e3.d_2;
-import e3.j_2;
-
-import w6.p_2;
 
 public abstract class RootCategoryModel extends DataBindingEpoxyModel {
 
@@ -40,12 +35,11 @@ public abstract class RootCategoryModel extends DataBindingEpoxyModel {
         // literally.
         p.text.setText(Html.fromHtml(title));
 
-        BaseRequestOptions options = (RequestBuilder) FormatUtils.applySize(260, 260,
-                (RequestBuilder) Glide.with(p.getRoot()).load(image).u(true)).e(p_2.d);
+        BaseRequestOptions options = (RequestBuilder) ((RequestBuilder)
+                ((RequestBuilder) Glide.with(p.getRoot()).load(image).skipMemoryCache(true)).override(260, 260)).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
         Context context = p.getRoot().getContext();
-        Object object = j_2.a;
-        ((RequestBuilder) options.n(d_2.b(context, R.drawable.ic_evaly_placeholder))).into(p.image);
+        ((RequestBuilder) options.placeholder(ContextCompat.getDrawable(context, R.drawable.ic_evaly_placeholder))).into(p.image);
 
         // Set on every bind so a recycled view never keeps another row's listener; null removes
         // it.

@@ -3,21 +3,17 @@ package bd.com.evaly.evalyshop.ui.category.models;
 import android.text.Html;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemSubCategoryBinding;
 
-import cache.CachePolicy;
-
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
-
-import compat.DrawableResources;
-
-import helpers.FormatUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Epoxy row for one sub category: an HTML title, an image and a click target. The fields are set
@@ -50,10 +46,10 @@ public abstract class SubCategoryModel extends DataBindingEpoxyModel {
         binding.title.setText(Html.fromHtml(title));
 
         // The image request is sized 260 by 260 and shows the placeholder until loading finishes.
-        FormatUtils.applySize(260, 260, Glide.with(binding.getRoot())
-                        .load(image))
-                .cachePolicy(CachePolicy.PRESET)
-                .placeholder(DrawableResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))
+        Glide.with(binding.getRoot())
+                        .load(image).override(260, 260)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))
                 .into(binding.image);
 
         // A null listener leaves the row without a click handler.

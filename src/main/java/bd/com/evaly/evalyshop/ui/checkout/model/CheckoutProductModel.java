@@ -17,8 +17,6 @@ import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
-import images.FormatUtils;
-
 /**
  * One cart line at checkout: name, line total, unit price times quantity, optional variant text
  * and a thumbnail.
@@ -58,7 +56,7 @@ public abstract class CheckoutProductModel extends DataBindingEpoxyModel {
             binding.variation.setText(model.getVariantDetails());
         }
 
-        FormatUtils.resize(300, 300, Glide.with(binding.productImage).load(model.getImage())).into(binding.productImage);
+        Glide.with(binding.productImage).load(model.getImage()).override(300, 300).into(binding.productImage);
     }
 
     @Override

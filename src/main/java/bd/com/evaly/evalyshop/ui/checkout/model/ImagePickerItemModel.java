@@ -11,8 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import w6.ImageOptions;
-import w6.ImageOptionsProvider;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Grid tile that shows either the "add image" icon or a picked image, with an optional remove
@@ -34,14 +33,14 @@ public abstract class ImagePickerItemModel extends DataBindingEpoxyModel {
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
         ItemImagePickBinding binding = (ItemImagePickBinding) holder.getDataBinding();
-        ImageOptions options = ImageOptionsProvider.DEFAULT;
+        DiskCacheStrategy options = DiskCacheStrategy.AUTOMATIC;
 
         // When isAdd is true, url is ignored and may be null.
         if (isAdd) {
             // Show the upload icon in place of a picked image
-            RequestBuilder requestBuilder = Glide.with(binding.getRoot()).b();
-            ((RequestBuilder) requestBuilder.C(requestBuilder.load(R.drawable.ic_upload_image_large))
-                    .e(options))
+            RequestBuilder requestBuilder = Glide.with(binding.getRoot()).asBitmap();
+            ((RequestBuilder) requestBuilder.load(R.drawable.ic_upload_image_large)
+                    .diskCacheStrategy(options))
                     .into(binding.image);
             // Padding insets the icon. The other branch sets it back to 0 because a recycled view
             // may still carry this padding.
@@ -49,10 +48,10 @@ public abstract class ImagePickerItemModel extends DataBindingEpoxyModel {
         }
         else {
             // Load the picked image; quote characters are stripped from the url
-            ((RequestBuilder) ((RequestBuilder) Glide.with(binding.getRoot()).b()
+            ((RequestBuilder) ((RequestBuilder) Glide.with(binding.getRoot()).asBitmap()
                     .load(url.replace("'", ""))
-                    .m(R.drawable.ic_image_placeholder))
-                    .e(options))
+                    .placeholder(R.drawable.ic_image_placeholder))
+                    .diskCacheStrategy(options))
                     .into(binding.image);
             binding.image.setPadding(0, 0,0,0);
         }

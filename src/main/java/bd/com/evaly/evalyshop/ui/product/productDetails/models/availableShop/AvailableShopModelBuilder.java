@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * Chainable setters for one available-shop row. Every method returns the builder, so calls can be

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.Carousel;
-import com.airbnb.epoxy.SnapHelperFactory;
+import com.airbnb.epoxy.Carousel.SnapHelperFactory;
 
 public class VariantCarousel extends Carousel {
 
