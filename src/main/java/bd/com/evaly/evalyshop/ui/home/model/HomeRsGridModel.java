@@ -1,7 +1,5 @@
 package bd.com.evaly.evalyshop.ui.home.model;
 
-import formatting.FormatUtils;
-
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -21,24 +20,15 @@ import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import compat.CompatDrawables;
-import compat.CompatLock;
-
-import request.LoadListener;
-
-import schedulers.BackgroundSchedulers;
-
-import target.ImageTarget;
-
-import datasource.DataOrigin;
-
-import engine.CacheStrategy;
-import engine.LoadException;
-
-import reactive.ReactiveSource;
-
-import mainthread.MainThreadSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @EpoxyModelClass(layout = R.layout.home_model_carousel_grid)
 public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
@@ -75,13 +65,11 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
 
         binding.title.setText(title);
 
-        Object lock = CompatLock.LOCK;
-
-        ((RequestBuilder) ((RequestBuilder)FormatUtils.withSize(260, 260, Glide.with(binding.getRoot()).load(image)).diskCacheStrategy(CacheStrategy.DEFAULT))
-                .placeholder(CompatDrawables.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder)))
-                .listener(new LoadListener<Drawable>() {
+        ((RequestBuilder) ((RequestBuilder)Glide.with(binding.getRoot()).load(image).override(260, 260).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder)))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(final LoadException e, final Object model, final ImageTarget<Drawable> target, final boolean isFirstResource) {
+                    public boolean onLoadFailed(final GlideException e, final Object model, final Target<Drawable> target, final boolean isFirstResource) {
                         // Returning false lets the loader handle the failure as usual.
                         return false;
                     }
@@ -90,12 +78,12 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
                     // thread. If resource is not a BitmapDrawable, the cast throws inside the
                     // callable and only a log entry results.
                     @Override
-                    public boolean onResourceReady(final Drawable resource, final Object model, final ImageTarget<Drawable> target, final DataOrigin dataSource, final boolean isFirstResource) {
+                    public boolean onResourceReady(final Drawable resource, final Object model, final Target<Drawable> target, final DataSource dataSource, final boolean isFirstResource) {
 
                         // Recolor the placeholder background off the main thread
-                        ReactiveSource.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
-                                .subscribeOn(BackgroundSchedulers.IO)
-                                .observeOn(MainThreadSchedulers.mainThread())
+                        Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(binding.image::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
                         // Returning true marks the resource as handled, so the view shows the
                         // recoloured bitmap set by the subscriber.

@@ -2,17 +2,17 @@ package bd.com.evaly.evalyshop.ui.home.model;
 
 import android.view.View;
 
-import j4.q_2;
+import androidx.navigation.NavController;
 
 /**
  * Binds one widget item's click to a fixed target and action index.
  */
 public final class WidgetClickListener implements View.OnClickListener {
 
-    public  final q_2 target;
+    public  final NavController target;
     public final int action;
 
-    public WidgetClickListener(q_2 target, int id) {
+    public WidgetClickListener(NavController target, int id) {
         this.action = id;
         this.target = target;
     }

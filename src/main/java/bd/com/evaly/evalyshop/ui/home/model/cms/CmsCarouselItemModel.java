@@ -11,8 +11,7 @@ import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
-
-import images.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Epoxy item showing an image, a title and a rating. The generated CmsCarouselItemModel_ supplies
@@ -34,11 +33,11 @@ public abstract class CmsCarouselItemModel extends DataBindingEpoxyModel {
         binding.title.setText(title);
 
         Glide.with(binding.image)
-                .b()
+                .asBitmap()
                 .load(image)
-                .f(R.drawable.ic_evaly_placeholder)
-                .e(ImageOptions.CENTER_CROP)
-                .m(R.drawable.ic_evaly_placeholder)
+                .error(R.drawable.ic_evaly_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .placeholder(R.drawable.ic_evaly_placeholder)
                 .into(binding.image);
 
         // Both branches write the rating bar and the count, so a recycled view never keeps the

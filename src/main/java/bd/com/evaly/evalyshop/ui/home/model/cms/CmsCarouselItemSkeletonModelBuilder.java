@@ -48,5 +48,5 @@ public interface CmsCarouselItemSkeletonModelBuilder {
      */
     CmsCarouselItemSkeletonModelBuilder layout(@LayoutRes int layoutRes);
 
-    CmsCarouselItemSkeletonModelBuilder spanSizeOverride(@Nullable com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback);
+    CmsCarouselItemSkeletonModelBuilder spanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -110,7 +110,7 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
     }
 
     @Override
-    public CmsCarouselItemSkeletonModel_ spanSizeOverride(@Nullable com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback) {
+    public CmsCarouselItemSkeletonModel_ spanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }

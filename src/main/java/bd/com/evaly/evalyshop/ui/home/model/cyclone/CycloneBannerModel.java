@@ -37,7 +37,7 @@ public abstract class CycloneBannerModel extends BaseDataBindingEpoxyModel {
                 .asGif()
                 .load(image)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .u(false)
+                .skipMemoryCache(false)
                 .into(binding.sliderImage);
 
         // This is set on every bind, null included, so a recycled view never keeps an earlier

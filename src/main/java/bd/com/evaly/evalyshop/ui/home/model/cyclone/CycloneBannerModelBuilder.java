@@ -48,7 +48,7 @@ public interface CycloneBannerModelBuilder {
     CycloneBannerModelBuilder layout(@LayoutRes int layoutRes);
 
     CycloneBannerModelBuilder spanSizeOverride(@Nullable
-            com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback);
+            com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     /**
      * The image is compared by value, so only a different string marks the model as changed.

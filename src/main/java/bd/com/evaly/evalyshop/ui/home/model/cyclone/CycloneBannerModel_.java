@@ -129,7 +129,7 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   }
 
   public CycloneBannerModel_ spanSizeOverride(
-      @Nullable com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback) {
+      @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }

@@ -49,5 +49,5 @@ public interface CycloneBottomBarModelBuilder {
     CycloneBottomBarModelBuilder layout(@LayoutRes int layoutRes);
 
     CycloneBottomBarModelBuilder spanSizeOverride(@Nullable
-            com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback);
+            com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -4,6 +4,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -12,14 +13,10 @@ import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
-
-import e3.d_2;
-
-import i7.a_2;
-
-import w6.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Shows one express service tile. setDataBindingVariables is empty because bind() fills the views
@@ -44,15 +41,15 @@ public abstract class HomeExpressServiceModel extends DataBindingEpoxyModel  {
         HomeModelExpressServiceBinding binding = (HomeModelExpressServiceBinding) holder.getDataBinding();
 
         // Prefer the app logo and fall back to the service image
-        a_2 request = ((n_2) b_2.f(binding.image)
-                .b()
-                .l(200, 200))
-                .J(model.getAppLogo() == null ? model.getImage() : model.getAppLogo());
+        BaseRequestOptions request = ((RequestBuilder) Glide.with(binding.image)
+                .asBitmap()
+                .override(200, 200))
+                .load(model.getAppLogo() == null ? model.getImage() : model.getAppLogo());
 
-        ((n_2) ((n_2) request
-                .n(d_2.b(binding.getRoot().getContext(), R.drawable.bg_f8f8f8_round)))
-                .e(p_2.d))
-                .F(binding.image);
+        ((RequestBuilder) ((RequestBuilder) request
+                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.bg_f8f8f8_round)))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                .into(binding.image);
 
         // Padding is set to zero on every bind, so a recycled view always starts without padding.
         binding.image.setPadding(0,0,0,0);

@@ -14,11 +14,11 @@ import com.airbnb.epoxy.Carousel;
 
 import java.util.concurrent.TimeUnit;
 
-import observables.Observable;
+import io.reactivex.Observable;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Horizontal carousel that auto-advances every 3 seconds while attached to a window.

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.bumptech.glide.Glide;
 
-import transform.Transformations;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * One banner slide, inflated from home_model_slider_item. The image and click handler are set by
@@ -48,8 +48,8 @@ public abstract class HomeSliderItemModel extends DataBindingEpoxyModel {
         // animated banners are loaded as GIFs
         if (image.contains(".gif"))
             Glide.with(binding.getRoot()).asGif()
-                    .load(image).transform(Transformations.CENTER_CROP).onlyRetrieveFromCache(false).into(binding.sliderImage);
-        else Glide.with(binding.getRoot()).load(image).transform(Transformations.CENTER_CROP).onlyRetrieveFromCache(false).into(binding.sliderImage);
+                    .load(image).transform(new CenterCrop()).onlyRetrieveFromCache(false).into(binding.sliderImage);
+        else Glide.with(binding.getRoot()).load(image).transform(new CenterCrop()).onlyRetrieveFromCache(false).into(binding.sliderImage);
 
         // A null clickListener removes any listener left on a reused view.
         binding.sliderImage.setOnClickListener(clickListener);
