@@ -11,15 +11,12 @@ import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-
-import j7.c_2;
-
-import m7.e_2;
-
-import w6.p_2;
 
 /**
  * One page of the slider. The image string goes through CommonExtKt.removeThumbnail before
@@ -38,14 +35,14 @@ public abstract class ImageSliderModel extends DataBindingEpoxyModel {
         // throws from this block.
         try {
             // Load the full-size image as a bitmap, bypassing the memory cache
-            n_2<Bitmap> requestBuilder =  b_2.e(AppController.getContext())
-                    .b()
-                    .J(CommonExtKt.removeThumbnail(image))
-                    .e(p_2.d).u(true);
+            RequestBuilder<Bitmap> requestBuilder =  Glide.with(AppController.getContext())
+                    .asBitmap()
+                    .load(CommonExtKt.removeThumbnail(image))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(true);
 
-            requestBuilder.G(new c_2<Bitmap>() {
+            requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, k7.b_2 transition) {
+                public void onResourceReady(Bitmap resource, Transition transition) {
                     // The result can arrive after bind has returned, so the view's context is
                     // checked before the bitmap is set.
                     if ((binding) == null || binding.image.getContext() == null)
@@ -59,7 +56,7 @@ public abstract class ImageSliderModel extends DataBindingEpoxyModel {
 
                 }
 
-            }, null, requestBuilder, e_2.a);
+            });
 
 
         } catch (Exception e)

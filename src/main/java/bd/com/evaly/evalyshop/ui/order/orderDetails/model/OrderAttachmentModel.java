@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import w6.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Abstract base holding the bound state. OrderAttachmentModel_ supplies the layout, equality and
@@ -33,7 +33,7 @@ public abstract class OrderAttachmentModel extends DataBindingEpoxyModel {
         super.bind(holder);
         ItemOrderAttachmentBinding itemOrderAttachmentBinding = (ItemOrderAttachmentBinding) holder.getDataBinding();
         // Quote characters are stripped from the URL before loading the image
-        ((RequestBuilder) ((RequestBuilder) Glide.with(itemOrderAttachmentBinding.getRoot()).b().load(this.url.replace("'", "")).m(R.drawable.ic_image_placeholder)).e(p_2.d))
+        ((RequestBuilder) ((RequestBuilder) Glide.with(itemOrderAttachmentBinding.getRoot()).asBitmap().load(this.url.replace("'", "")).placeholder(R.drawable.ic_image_placeholder)).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                 .into(itemOrderAttachmentBinding.image);
         // Padding is forced to zero on every bind, overriding whatever the layout declares.
         itemOrderAttachmentBinding.image.setPadding(0, 0, 0, 0);
