@@ -18,7 +18,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import w6.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Product card in search results. Fields are filled through the generated builder before bind.
@@ -63,8 +63,8 @@ public abstract class SearchProductGridModel extends DataBindingEpoxyModel {
         } else
             b.title.setText(Html.fromHtml(name));
 
-        RequestBuilder<?> builder = Glide.with(b.image).b().load(image).f(R.drawable.ic_evaly_placeholder);
-        builder.e(p_2.e).m(R.drawable.ic_evaly_placeholder).into(b.image);
+        RequestBuilder<?> builder = Glide.with(b.image).asBitmap().load(image).error(R.drawable.ic_evaly_placeholder);
+        builder.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.ic_evaly_placeholder).into(b.image);
 
         if (badgeText != null && !badgeText.isEmpty()) {
             b.tvCashback.setText(badgeText);

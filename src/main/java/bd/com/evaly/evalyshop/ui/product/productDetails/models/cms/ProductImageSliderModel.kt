@@ -5,7 +5,7 @@ import bd.com.evaly.evalyshop.databinding.ItemProductImageSliderBinding
 import bd.com.evaly.evalyshop.ui.base.kt.ViewBindingKotlinModel
 import bd.com.evaly.evalyshop.util.extensions.toThumbnail
 import com.bumptech.glide.Glide
-import w6.p_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 data class ProductImageSliderModel(
     val imageUrl: String,
@@ -23,7 +23,7 @@ data class ProductImageSliderModel(
         Glide.with(root)
             .asBitmap()
             .load(imageUrl.toThumbnail(850))
-            .diskCacheStrategy(p_2.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .placeholder(R.drawable.bg_fafafa)
             .into(sliderImage)
 
