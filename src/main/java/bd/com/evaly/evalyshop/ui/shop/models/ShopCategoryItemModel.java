@@ -1,7 +1,5 @@
 package bd.com.evaly.evalyshop.ui.shop.models;
 
-import imaging.FormatUtils;
-
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -26,11 +24,9 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import re.e_2;
-
-import xd.l_2;
-
-import yd.c_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Category tile filled from a TabsItem. The image, title and click listener are set directly in
@@ -51,7 +47,7 @@ public abstract class ShopCategoryItemModel extends DataBindingEpoxyModel {
 
         ShopModelItemCategoryBinding binding = (ShopModelItemCategoryBinding) holder.getDataBinding();
 
-        FormatUtils.resized(250, 250, Glide.with(binding.getRoot()).load(model.getImage()).listener(new RequestListener<Drawable>() {
+        Glide.with(binding.getRoot()).load(model.getImage()).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @Nullable Target<Drawable> target, boolean isFirstResource) {
                 // Returning false leaves failure handling to Glide, including its placeholder.
@@ -61,16 +57,16 @@ public abstract class ShopCategoryItemModel extends DataBindingEpoxyModel {
             @Override
             public boolean onResourceReady(@Nullable Drawable resource, @Nullable Object model, @Nullable Target<Drawable> target, @Nullable DataSource dataSource, boolean isFirstResource) {
                 // Recolour the loaded bitmap in the background, then show it on the image view
-                l_2.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
-                        .subscribeOn(e_2.b)
-                        .observeOn(c_2.a())
+                Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(binding.image::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
                 // Returning true tells Glide the resource was handled, so Glide does not set the
                 // original drawable on binding.image. The recoloured bitmap is set once the
                 // background work finishes.
                 return true;
             }
-        }).placeholder(R.drawable.ic_placeholder_small)).into(binding.image);
+        }).placeholder(R.drawable.ic_placeholder_small).override(250, 250).into(binding.image);
 
         binding.text.setText(model.getTitle());
         binding.categoryItem.setOnClickListener(clickListener);

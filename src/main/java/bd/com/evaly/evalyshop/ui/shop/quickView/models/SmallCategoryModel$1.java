@@ -9,19 +9,16 @@ import android.util.Log;
 import bd.com.evaly.evalyshop.databinding.ItemShopCategorySmallBinding;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import i7.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import re.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import u6.a_2;
-
-import w6.z_2;
-
-import xd.l_2;
-
-import yd.c_2;
-
-class SmallCategoryModel$1 implements f_2<Drawable> {
+class SmallCategoryModel$1 implements RequestListener<Drawable> {
    final SmallCategoryModel model;
    final ItemShopCategorySmallBinding binding;
 
@@ -30,15 +27,15 @@ class SmallCategoryModel$1 implements f_2<Drawable> {
       this.binding = binding;
    }
 
-   public boolean onLoadFailed(z_2 exception, Object source, j7.f_2 target, boolean isFirstResource) {
+   public boolean onLoadFailed(GlideException exception, Object source, Target target, boolean isFirstResource) {
       return false;
    }
 
-   public boolean onResourceReady(Drawable resource, Object source, j7.f_2 target, a_2 dataSource, boolean isFirstResource) {
+   public boolean onResourceReady(Drawable resource, Object source, Target target, DataSource dataSource, boolean isFirstResource) {
       // The BitmapDrawable cast runs inside the callable, so a drawable of another type ends up in
       // the error lambda and is only logged. -1 is the ARGB int of opaque white.
-      l_2.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), -1))
-              .subscribeOn(e_2.b).observeOn(c_2.a()).subscribe((bitmap) -> this.binding.image.setImageBitmap((Bitmap) bitmap), (throwable) -> Log.e("error", "Throwable " + throwable.getMessage()));
+      Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), -1))
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((bitmap) -> this.binding.image.setImageBitmap((Bitmap) bitmap), (throwable) -> Log.e("error", "Throwable " + throwable.getMessage()));
       // binding.image receives the recoloured bitmap from the success lambda above.
       return true;
    }

@@ -1,10 +1,9 @@
 package bd.com.evaly.evalyshop.ui.shop.quickView.models;
 
-import a0.d0_2;
-
 import android.text.Html;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
@@ -13,11 +12,9 @@ import bd.com.evaly.evalyshop.models.tabs.TabsItem;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.bumptech.glide.n_2;
-
-import e3.d_2;
-
-import w6.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
    public TabsItem model;
@@ -32,7 +29,7 @@ public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
       // The title is treated as HTML markup, so tags in it are rendered rather than shown as
       // literal text.
       binding.text.setText((CharSequence)Html.fromHtml(this.title));
-      ((n_2)((n_2)d0_2.l(160, 160, (n_2)com.bumptech.glide.b_2.f(binding.getRoot()).e(this.image).H(new SmallCategoryModel$1(this, binding)).u(true))).e(p_2.d).n(d_2.b(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).F(binding.image);
+      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryModel$1(this, binding)).skipMemoryCache(true)).override(160, 160)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).into(binding.image);
       binding.categoryItem.setOnClickListener(this.clickListener);
       // Raised above the image so the selection border draws on top of it; 0 and 8 are
       // View.VISIBLE and View.GONE.
