@@ -49,7 +49,7 @@ public interface SmallCategoryModelBuilder {
    SmallCategoryModelBuilder clickListener(View.OnClickListener clickListener);
 
    /**
-    * Null clears the listener; any other value is wrapped in u1_2 before it is stored.
+    * Null clears the listener; any other value is wrapped in WrappedEpoxyModelClickListener before it is stored.
     */
    SmallCategoryModelBuilder clickListener(OnModelClickListener clickListener);
 
