@@ -15,15 +15,15 @@ import java.util.List;
  */
 public interface CampaignSliderCarouselModelModelBuilder {
 
-    CampaignSliderCarouselModelModelBuilder models(List<? extends EpoxyModel> models);
+    CampaignSliderCarouselModelModelBuilder models(List<? extends EpoxyModel<?>> models);
 
-    CampaignSliderCarouselModelModelBuilder onBind(OnModelBoundListener listener);
+    CampaignSliderCarouselModelModelBuilder onBind(OnModelBoundListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener);
 
-    CampaignSliderCarouselModelModelBuilder onUnbind(OnModelUnboundListener listener);
+    CampaignSliderCarouselModelModelBuilder onUnbind(OnModelUnboundListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener);
 
-    CampaignSliderCarouselModelModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    CampaignSliderCarouselModelModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener);
 
-    CampaignSliderCarouselModelModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    CampaignSliderCarouselModelModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener);
 
     CampaignSliderCarouselModelModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
 

@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.campaign.model;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
 import android.view.View;
 
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignCategoryResponse;
@@ -21,7 +23,7 @@ public interface CampaignSliderModelBuilder {
     * Unlike the View.OnClickListener overload, this one also receives the model, the clicked view
     * and its position.
     */
-   CampaignSliderModelBuilder clickListener(OnModelClickListener clickListener);
+   CampaignSliderModelBuilder clickListener(OnModelClickListener<CampaignSliderModel_, DataBindingHolder> clickListener);
 
    CampaignSliderModelBuilder id(long id);
 
@@ -42,13 +44,13 @@ public interface CampaignSliderModelBuilder {
     */
    CampaignSliderModelBuilder model(CampaignCategoryResponse model);
 
-   CampaignSliderModelBuilder onBind(OnModelBoundListener listener);
+   CampaignSliderModelBuilder onBind(OnModelBoundListener<CampaignSliderModel_, DataBindingHolder> listener);
 
-   CampaignSliderModelBuilder onUnbind(OnModelUnboundListener listener);
+   CampaignSliderModelBuilder onUnbind(OnModelUnboundListener<CampaignSliderModel_, DataBindingHolder> listener);
 
-   CampaignSliderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+   CampaignSliderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CampaignSliderModel_, DataBindingHolder> listener);
 
-   CampaignSliderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+   CampaignSliderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CampaignSliderModel_, DataBindingHolder> listener);
 
    CampaignSliderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -39,13 +39,13 @@ public interface CategoryCarouselModelBuilder {
      */
     CategoryCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    CategoryCarouselModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    CategoryCarouselModelBuilder onBind(OnModelBoundListener<CategoryCarouselModel_, CategoryCarousel> onModelBoundListener);
 
-    CategoryCarouselModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    CategoryCarouselModelBuilder onUnbind(OnModelUnboundListener<CategoryCarouselModel_, CategoryCarousel> onModelUnboundListener);
 
-    CategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    CategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CategoryCarouselModel_, CategoryCarousel> onModelVisibilityChangedListener);
 
-    CategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    CategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CategoryCarouselModel_, CategoryCarousel> onModelVisibilityStateChangedListener);
 
     CategoryCarouselModelBuilder padding(Carousel.Padding padding);
 

@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.home.model;
 
+import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +29,7 @@ public interface HomeCampaignHeaderModelBuilder {
      * view.
      */
     HomeCampaignHeaderModelBuilder clickListener(
-            OnModelClickListener clickListener);
+            OnModelClickListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     HomeCampaignHeaderModelBuilder fragment(
             Fragment fragment);
@@ -53,13 +55,13 @@ public interface HomeCampaignHeaderModelBuilder {
 
     HomeCampaignHeaderModelBuilder layout(int layoutRes);
 
-    HomeCampaignHeaderModelBuilder onBind(OnModelBoundListener callback);
+    HomeCampaignHeaderModelBuilder onBind(OnModelBoundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
 
-    HomeCampaignHeaderModelBuilder onUnbind(OnModelUnboundListener callback);
+    HomeCampaignHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
 
-    HomeCampaignHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener callback);
+    HomeCampaignHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
 
-    HomeCampaignHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener callback);
+    HomeCampaignHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
 
     HomeCampaignHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -34,13 +34,13 @@ public interface HomeDefaultCarouselModelBuilder {
 
     HomeDefaultCarouselModelBuilder padding(Carousel.Padding padding);
 
-    HomeDefaultCarouselModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    HomeDefaultCarouselModelBuilder onBind(OnModelBoundListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelBoundListener);
 
-    HomeDefaultCarouselModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    HomeDefaultCarouselModelBuilder onUnbind(OnModelUnboundListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelUnboundListener);
 
-    HomeDefaultCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    HomeDefaultCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelVisibilityChangedListener);
 
-    HomeDefaultCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    HomeDefaultCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelVisibilityStateChangedListener);
 
     HomeDefaultCarouselModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 

@@ -47,13 +47,13 @@ public interface HomeRsCarouselModelBuilder {
     // Sets how many items are prefetched when the carousel first appears on screen.
     HomeRsCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
 
-    HomeRsCarouselModelBuilder onBind(OnModelBoundListener listener);
+    HomeRsCarouselModelBuilder onBind(OnModelBoundListener<HomeRsCarouselModel_, HomeRsCarousel> listener);
 
-    HomeRsCarouselModelBuilder onUnbind(OnModelUnboundListener listener);
+    HomeRsCarouselModelBuilder onUnbind(OnModelUnboundListener<HomeRsCarouselModel_, HomeRsCarousel> listener);
 
-    HomeRsCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    HomeRsCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeRsCarouselModel_, HomeRsCarousel> listener);
 
-    HomeRsCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    HomeRsCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeRsCarouselModel_, HomeRsCarousel> listener);
 
     HomeRsCarouselModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 

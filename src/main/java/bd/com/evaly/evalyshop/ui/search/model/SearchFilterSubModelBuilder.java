@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.search.model;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
 import android.view.View;
 
 import bd.com.evaly.evalyshop.ui.search.controller.CheckedListener;
@@ -23,7 +25,7 @@ public interface SearchFilterSubModelBuilder {
 
    SearchFilterSubModelBuilder clickListener(View.OnClickListener clickListener);
 
-   SearchFilterSubModelBuilder clickListener(OnModelClickListener clickListener);
+   SearchFilterSubModelBuilder clickListener(OnModelClickListener<SearchFilterSubModel_, DataBindingHolder> clickListener);
 
    /**
     * Shown exactly as given. The count is text, not a number.
@@ -44,13 +46,13 @@ public interface SearchFilterSubModelBuilder {
 
    SearchFilterSubModelBuilder layout(int layoutRes);
 
-   SearchFilterSubModelBuilder onBind(OnModelBoundListener listener);
+   SearchFilterSubModelBuilder onBind(OnModelBoundListener<SearchFilterSubModel_, DataBindingHolder> listener);
 
-   SearchFilterSubModelBuilder onUnbind(OnModelUnboundListener listener);
+   SearchFilterSubModelBuilder onUnbind(OnModelUnboundListener<SearchFilterSubModel_, DataBindingHolder> listener);
 
-   SearchFilterSubModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+   SearchFilterSubModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SearchFilterSubModel_, DataBindingHolder> listener);
 
-   SearchFilterSubModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+   SearchFilterSubModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SearchFilterSubModel_, DataBindingHolder> listener);
 
    SearchFilterSubModelBuilder selected(boolean selected);
 

@@ -33,20 +33,20 @@ public interface ShopCategoryCarouselModelBuilder {
 
     ShopCategoryCarouselModelBuilder initialPrefetchItemCount(int count);
 
-    ShopCategoryCarouselModelBuilder models(List<? extends EpoxyModel> models);
+    ShopCategoryCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 
     /**
      * Accepts fractions: 2.5 shows two whole items and half of a third.
      */
     ShopCategoryCarouselModelBuilder numViewsToShowOnScreen(float count);
 
-    ShopCategoryCarouselModelBuilder onBind(OnModelBoundListener listener);
+    ShopCategoryCarouselModelBuilder onBind(OnModelBoundListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
-    ShopCategoryCarouselModelBuilder onUnbind(OnModelUnboundListener listener);
+    ShopCategoryCarouselModelBuilder onUnbind(OnModelUnboundListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
-    ShopCategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    ShopCategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
-    ShopCategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    ShopCategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
     /**
      * Padding can be given as a Padding object, a dp value or a dimension resource.

@@ -28,13 +28,13 @@ public interface CycloneCarouselModelBuilder {
 
     CycloneCarouselModelBuilder id(Number... ids);
 
-    CycloneCarouselModelBuilder onBind(OnModelBoundListener<CycloneCarouselModel_, Carousel> listener);
+    CycloneCarouselModelBuilder onBind(OnModelBoundListener<CycloneCarouselModel_, CycloneCarousel> listener);
 
-    CycloneCarouselModelBuilder onUnbind(OnModelUnboundListener<CycloneCarouselModel_, Carousel> listener);
+    CycloneCarouselModelBuilder onUnbind(OnModelUnboundListener<CycloneCarouselModel_, CycloneCarousel> listener);
 
-    CycloneCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CycloneCarouselModel_, Carousel> listener);
+    CycloneCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CycloneCarouselModel_, CycloneCarousel> listener);
 
-    CycloneCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CycloneCarouselModel_, Carousel> listener);
+    CycloneCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CycloneCarouselModel_, CycloneCarousel> listener);
 
     CycloneCarouselModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 

@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.home.model.cyclone;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
 import android.view.View;
 
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
@@ -48,7 +50,7 @@ public interface CycloneProductModelBuilder {
 
     CycloneProductModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    CycloneProductModelBuilder onBind(OnModelBoundListener listener);
+    CycloneProductModelBuilder onBind(OnModelBoundListener<CycloneProductModel_, DataBindingHolder> listener);
 
     CycloneProductModelBuilder onUnbind(OnModelUnboundListener<CycloneProductModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 

@@ -26,11 +26,11 @@ public interface HomeSliderCarouselModelBuilder {
     HomeSliderCarouselModelBuilder hasFixedSize(boolean hasFixedSize);
     HomeSliderCarouselModelBuilder numViewsToShowOnScreen(float num);
     HomeSliderCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
-    HomeSliderCarouselModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    HomeSliderCarouselModelBuilder onBind(OnModelBoundListener<HomeSliderCarouselModel_, HomeSliderCarousel> onModelBoundListener);
 
-    HomeSliderCarouselModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
-    HomeSliderCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
-    HomeSliderCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    HomeSliderCarouselModelBuilder onUnbind(OnModelUnboundListener<HomeSliderCarouselModel_, HomeSliderCarousel> onModelUnboundListener);
+    HomeSliderCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeSliderCarouselModel_, HomeSliderCarousel> onModelVisibilityChangedListener);
+    HomeSliderCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeSliderCarouselModel_, HomeSliderCarousel> onModelVisibilityStateChangedListener);
     HomeSliderCarouselModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
     /**
      * These child models are the slides that the auto-advance steps through.

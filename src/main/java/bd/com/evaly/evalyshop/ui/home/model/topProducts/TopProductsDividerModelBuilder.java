@@ -29,13 +29,13 @@ public interface TopProductsDividerModelBuilder {
      * onBind takes a OnModelBoundListener. The other listener parameters are raw types with no model or view type
      * arguments.
      */
-    TopProductsDividerModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    TopProductsDividerModelBuilder onBind(OnModelBoundListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelBoundListener);
 
-    TopProductsDividerModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    TopProductsDividerModelBuilder onUnbind(OnModelUnboundListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelUnboundListener);
 
-    TopProductsDividerModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    TopProductsDividerModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelVisibilityChangedListener);
 
-    TopProductsDividerModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    TopProductsDividerModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelVisibilityStateChangedListener);
 
     TopProductsDividerModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

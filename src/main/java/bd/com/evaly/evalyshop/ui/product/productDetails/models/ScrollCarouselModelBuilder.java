@@ -45,13 +45,13 @@ public interface ScrollCarouselModelBuilder {
      */
     ScrollCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    ScrollCarouselModelBuilder onBind(OnModelBoundListener listener);
+    ScrollCarouselModelBuilder onBind(OnModelBoundListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder onUnbind(OnModelUnboundListener listener);
+    ScrollCarouselModelBuilder onUnbind(OnModelUnboundListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    ScrollCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    ScrollCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
     ScrollCarouselModelBuilder padding(Carousel.Padding padding);
 

@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.shop.quickView.models;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
 import android.view.View;
 
 import bd.com.evaly.evalyshop.models.product.ProductItem;
@@ -36,13 +38,13 @@ public interface SmallProductGridModelBuilder {
 
    SmallProductGridModelBuilder layout(int layout);
 
-   SmallProductGridModelBuilder onBind(OnModelBoundListener listener);
+   SmallProductGridModelBuilder onBind(OnModelBoundListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder onUnbind(OnModelUnboundListener listener);
+   SmallProductGridModelBuilder onUnbind(OnModelUnboundListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+   SmallProductGridModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+   SmallProductGridModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SmallProductGridModel_, DataBindingHolder> listener);
 
    SmallProductGridModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
@@ -57,11 +59,11 @@ public interface SmallProductGridModelBuilder {
    /**
     * Both click listeners take either a plain View.OnClickListener or the OnModelClickListener form.
     */
-   SmallProductGridModelBuilder clickListener(OnModelClickListener clickListener);
+   SmallProductGridModelBuilder clickListener(OnModelClickListener<SmallProductGridModel_, DataBindingHolder> clickListener);
 
    SmallProductGridModelBuilder buyNowClickListener(View.OnClickListener buyNowClickListener);
 
-   SmallProductGridModelBuilder buyNowClickListener(OnModelClickListener buyNowClickListener);
+   SmallProductGridModelBuilder buyNowClickListener(OnModelClickListener<SmallProductGridModel_, DataBindingHolder> buyNowClickListener);
 
    SmallProductGridModelBuilder model(ProductItem model);
 }

@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models.availableShop;
 
+import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+
 import bd.com.evaly.evalyshop.models.product.productDetails.ProductSpecificationsItem;
 
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -28,13 +30,13 @@ public interface SpecificationModelBuilder {
 
     SpecificationModelBuilder layout(int layoutRes);
 
-    SpecificationModelBuilder onBind(OnModelBoundListener listener);
+    SpecificationModelBuilder onBind(OnModelBoundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onUnbind(OnModelUnboundListener listener);
+    SpecificationModelBuilder onUnbind(OnModelUnboundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    SpecificationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    SpecificationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * bind reads this item's name and value, so it must be set before the row binds.

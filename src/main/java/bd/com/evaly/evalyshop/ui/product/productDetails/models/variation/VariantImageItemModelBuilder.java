@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models.variation;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
 import android.view.View;
 
 import bd.com.evaly.evalyshop.models.product.productDetails.AttributeValuesItem;
@@ -22,7 +24,7 @@ public interface VariantImageItemModelBuilder {
      */
     VariantImageItemModelBuilder clickListener(View.OnClickListener onClickListener);
 
-    VariantImageItemModelBuilder clickListener(OnModelClickListener onModelClickListener);
+    VariantImageItemModelBuilder clickListener(OnModelClickListener<VariantImageItemModel_, DataBindingHolder> onModelClickListener);
 
     VariantImageItemModelBuilder id(long id);
 
@@ -42,13 +44,13 @@ public interface VariantImageItemModelBuilder {
 
     VariantImageItemModelBuilder model(AttributeValuesItem attributeValuesItem);
 
-    VariantImageItemModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    VariantImageItemModelBuilder onBind(OnModelBoundListener<VariantImageItemModel_, DataBindingHolder> onModelBoundListener);
 
-    VariantImageItemModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    VariantImageItemModelBuilder onUnbind(OnModelUnboundListener<VariantImageItemModel_, DataBindingHolder> onModelUnboundListener);
 
-    VariantImageItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    VariantImageItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<VariantImageItemModel_, DataBindingHolder> onModelVisibilityChangedListener);
 
-    VariantImageItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    VariantImageItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<VariantImageItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener);
 
     VariantImageItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 }
