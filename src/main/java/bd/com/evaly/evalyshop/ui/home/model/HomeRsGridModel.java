@@ -21,13 +21,18 @@ import com.airbnb.epoxy.EpoxyModelClass;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+
 import com.bumptech.glide.request.RequestListener;
+
 import com.bumptech.glide.request.target.Target;
 
 import io.reactivex.Observable;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import io.reactivex.schedulers.Schedulers;
 
 @EpoxyModelClass(layout = R.layout.home_model_carousel_grid)
