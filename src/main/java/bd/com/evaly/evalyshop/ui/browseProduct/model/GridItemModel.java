@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.browseProduct.model;
 
 import android.view.View;
 
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemShopBrandBinding;
@@ -10,19 +10,18 @@ import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 import bd.com.evaly.evalyshop.util.CommonExtKt;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
-
-import w6.p_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds a shop or brand grid cell. Every field is written on each bind because recycled views keep
  * values from earlier items.
  */
-public abstract class GridItemModel extends r_2 {
+public abstract class GridItemModel extends DataBindingEpoxyModel {
     View.OnClickListener clickListener;
     String image;
     Boolean isVerified;
@@ -32,11 +31,11 @@ public abstract class GridItemModel extends r_2 {
     String type;
 
     @Override
-    public void bind(q_2 holder) {
+    public void bind(DataBindingHolder holder) {
         super.bind(holder);
         // The cast relies on the default layout item_shop_brand. Passing another layout through
         // layout() must still yield an ItemShopBrandBinding.
-        ItemShopBrandBinding dataBinding = (ItemShopBrandBinding) holder.a;
+        ItemShopBrandBinding dataBinding = (ItemShopBrandBinding) holder.getDataBinding();
         // A null isVerified counts as not verified.
         if (this.isVerified != null && this.isVerified.booleanValue()) {
             dataBinding.text.setText("[VERIFIED] " + this.title);
@@ -46,7 +45,7 @@ public abstract class GridItemModel extends r_2 {
         } else {
             dataBinding.text.setText(this.title);
         }
-        ((n_2) ((n_2) ((n_2) b_2.f(dataBinding.getRoot()).b().J(this.image).e(p_2.d)).m(R.drawable.ic_evaly_placeholder)).f(R.drawable.ic_evaly_placeholder)).F(dataBinding.image);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dataBinding.getRoot()).asBitmap().load(this.image).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).placeholder(R.drawable.ic_evaly_placeholder)).error(R.drawable.ic_evaly_placeholder)).into(dataBinding.image);
         // Without rating details the bar and count are reset to 0 and "(0)", so a recycled view
         // shows no stale rating.
         if (this.ratingDetails != null) {
@@ -61,18 +60,18 @@ public abstract class GridItemModel extends r_2 {
     }
 
     /**
-     * Both overloads only cast and forward to bind(q_2).
+     * Both overloads only cast and forward to bind(DataBindingHolder).
      */
-    public void bind(e0_2 holder) {
-        bind((q_2) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((DataBindingHolder) holder);
     }
 
     @Override
     public void bind(Object holder) {
-        bind((q_2) holder);
+        bind((DataBindingHolder) holder);
     }
 
     @Override
-    public void setDataBindingVariables(y_2 binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
     }
 }

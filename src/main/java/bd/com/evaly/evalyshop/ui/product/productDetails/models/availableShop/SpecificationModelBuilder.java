@@ -1,12 +1,14 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models.availableShop;
 
+import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+
 import bd.com.evaly.evalyshop.models.product.productDetails.ProductSpecificationsItem;
 
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * Chainable setters for a specification row. Unlike the available-shop builder, it has no click
@@ -28,13 +30,13 @@ public interface SpecificationModelBuilder {
 
     SpecificationModelBuilder layout(int layoutRes);
 
-    SpecificationModelBuilder onBind(OnModelBoundListener listener);
+    SpecificationModelBuilder onBind(OnModelBoundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onUnbind(OnModelUnboundListener listener);
+    SpecificationModelBuilder onUnbind(OnModelUnboundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    SpecificationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    SpecificationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * bind reads this item's name and value, so it must be set before the row binds.
