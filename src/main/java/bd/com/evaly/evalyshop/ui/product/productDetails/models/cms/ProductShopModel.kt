@@ -13,7 +13,7 @@ import bd.com.evaly.evalyshop.models.cms.shopDetails.toDeliveryTimeText
 import bd.com.evaly.evalyshop.ui.base.kt.ViewBindingKotlinModel
 import bd.com.evaly.evalyshop.ui.reviews.ReviewsActivity
 import bd.com.evaly.evalyshop.util.Utils
-import bd.com.evaly.evalyshop.util.addImage
+import bd.com.evaly.evalyshop.util.extensions.addImage
 import bd.com.evaly.evalyshop.util.extensions.getColorDrawable
 import bd.com.evaly.evalyshop.util.extensions.isGreaterThan
 import com.bumptech.glide.Glide
@@ -31,16 +31,15 @@ data class ProductShopModel(
     val isSingle: Boolean
 ) : ViewBindingKotlinModel<ItemBuyFromShopBinding>(R.layout.item_buy_from_shop) {
 
-    override fun bind(binding: ItemBuyFromShopBinding) {
-        with(binding) {
+    override fun ItemBuyFromShopBinding.bind() {
+        with(this) {
 
             // A null isVerified counts as not verified. The "[VERIFIED]" prefix is the same string
             // passed to addImage below, so keep the two in step.
             if (model.shop.isVerified == true) {
                 shopName.text = "[VERIFIED] " + model.shop.name
 
-                addImage(
-                    shopName,
+                shopName.addImage(
                     "[VERIFIED]",
                     R.drawable.ic_verified_user,
                     Utils.convertDpToPixel(17),
@@ -50,7 +49,7 @@ data class ProductShopModel(
 
             // A missing rating detail shows zero stars and "(0)".
             ratingBar.rating = model.shop.ratingDetail?.averageRating?.toFloat() ?: 0f
-            ratingsCount.text = "(" + (model.shop.ratingDetail?.totalUser ?: 0) + ")"
+            ratingsCount.text = "(" + (model.shop.ratingDetail?.getTotalUser() ?: 0) + ")"
 
             ratingHolder.setOnClickListener {
 
@@ -152,15 +151,15 @@ data class ProductShopModel(
             if (model.shop.averageDeliveryTime != null) {
                 // Fractional average delivery times are truncated, e.g. 2.9 becomes 2, before
                 // formatting.
-                binding.deliveryTime.text = Html.fromHtml(
+                deliveryTime.text = Html.fromHtml(
                     model.shop.averageDeliveryTime!!.toInt()
                         .toDeliveryTimeText()
                 )
-                binding.shopDeliveryHolder.visibility = View.VISIBLE
-            } else binding.shopDeliveryHolder.visibility = View.GONE
+                shopDeliveryHolder.visibility = View.VISIBLE
+            } else shopDeliveryHolder.visibility = View.GONE
 
             // Taps do nothing when the shop has no slug.
-            binding.shopHolder.setOnClickListener { model.shop.slug?.let { onShopClicked(it) } }
+            shopHolder.setOnClickListener { model.shop.slug?.let { onShopClicked(it) } }
 
             addCart.setOnClickListener { onClickAddToCart(model) }
             buyNow.setOnClickListener { onClickBuyNow(model) }

@@ -12,8 +12,8 @@ data class ProductSpecificationModel(
     val value: String
 ) : ViewBindingKotlinModel<ItemProductDetailsSpecificationBinding>(R.layout.item_product_details_specification) {
 
-    override fun bind(binding: ItemProductDetailsSpecificationBinding) {
-        with(binding) {
+    override fun ItemProductDetailsSpecificationBinding.bind() {
+        with(this) {
             tvType.text = type
             tvValue.text = value
         }

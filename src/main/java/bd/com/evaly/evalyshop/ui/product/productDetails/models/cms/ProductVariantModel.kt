@@ -16,8 +16,8 @@ data class ProductVariantModel(
     val onClick: () -> Unit,
 ) : ViewBindingKotlinModel<ItemProductDetailsVariantBinding>(R.layout.item_product_details_variant) {
 
-    override fun bind(binding: ItemProductDetailsVariantBinding) {
-        with(binding) {
+    override fun ItemProductDetailsVariantBinding.bind() {
+        with(this) {
             // Only the first character is uppercased, independent of device locale, e.g. "red"
             // becomes "Red".
             tvName.text = name.capitalize(Locale.ROOT)
