@@ -1,5 +1,6 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models.cms
 
+import android.view.View
 import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.databinding.ItemProductImageSliderBinding
 import bd.com.evaly.evalyshop.ui.base.kt.ViewBindingKotlinModel
@@ -27,5 +28,11 @@ data class ProductImageSliderModel(
             .placeholder(R.drawable.bg_fafafa)
             .into(sliderImage)
 
+    }
+
+    companion object {
+        // Static entry for the shared click dispatcher (OrderDetailsDispatchClickListener).
+        @JvmStatic
+        fun handleClick(model: ProductImageSliderModel, view: View) = model.onClick()
     }
 }

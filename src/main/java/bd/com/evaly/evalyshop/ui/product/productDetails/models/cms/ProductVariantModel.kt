@@ -1,5 +1,6 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models.cms
 
+import android.view.View
 import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.databinding.ItemProductDetailsVariantBinding
 import bd.com.evaly.evalyshop.ui.base.kt.ViewBindingKotlinModel
@@ -29,5 +30,11 @@ data class ProductVariantModel(
 
             tvName.setOnClickListener { onClick() }
         }
+    }
+
+    companion object {
+        // Static entry for the shared click dispatcher (OrderDetailsDispatchClickListener).
+        @JvmStatic
+        fun onVariantClick(model: ProductVariantModel, view: View) = model.onClick()
     }
 }
