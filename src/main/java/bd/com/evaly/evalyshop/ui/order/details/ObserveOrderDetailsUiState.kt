@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order.details
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStarted
 import kotlinx.coroutines.flow.Flow
-import shared.runInLifecycle
 
 /**
  * Collects [UiState] updates into [OrderDetailsFragment] within [lifecycleOwner].
@@ -11,13 +11,13 @@ import shared.runInLifecycle
  * @param fragment [OrderDetailsFragment] that is collecting the state and being updated
  */
 suspend fun observeOrderDetailsUiState(
-    lifecycleOwner: w_2,
+    lifecycleOwner: LifecycleOwner,
     uiState: Flow<UiState>,
     fragment: OrderDetailsFragment,
 ) {
     // Collection runs inside runInLifecycle of the given owner, and each emission goes to a new
     // collector bound to the fragment.
-    lifecycleOwner.runInLifecycle {
+    lifecycleOwner.whenStarted {
         uiState.collect(OrderDetailsUiStateCollector(fragment))
     }
 }

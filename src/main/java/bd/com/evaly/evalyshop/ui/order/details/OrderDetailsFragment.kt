@@ -71,19 +71,19 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
 
-    private val historyController: OrderHistoryController by lazy {
+    val historyController: OrderHistoryController by lazy {
         OrderHistoryController()
     }
-    private val productController: OrderProductController by lazy {
+    val productController: OrderProductController by lazy {
         OrderProductController()
     }
     val mainViewModel: MainViewModel by activityViewModels()
-    private val viewModel: OrderDetailsViewModel by viewModels()
+    val viewModel: OrderDetailsViewModel by viewModels()
     /**
      * Three states. Null means the "openPaymentGateway" argument has not been read yet, true means
      * the gateway should open once payment methods arrive, and false means it already opened.
      */
-    private var autoOpenPaymentGateway: Boolean? = null
+    var autoOpenPaymentGateway: Boolean? = null
     private lateinit var paymentWebBuilder: PaymentWebBuilder
 
     var enabledPaymentMethods: String = ""
@@ -199,327 +199,30 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
 
         // The flag lives on the activity-scoped view model, so other screens can see it after this
         // one closes. It is only ever set to true here.
-        viewModel.onOrderStatusUpdated
-            .onEach { isStatusUpdated ->
-                if (isStatusUpdated) {
-                    mainViewModel.wasOrderStatusUpdated = true
-                }
-            }
-            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.onOrderStatusUpdated.bindToTwo(viewLifecycleOwner, this@OrderDetailsFragment)
+        }
 
         mainViewModel.refreshNow.observe(viewLifecycleOwner) {
             viewModel.getDetails()
         }
 
-        viewModel.ratableShopProducts
-            .onEach { groupedList ->
-                if (viewModel.reviewSubmitted) return@onEach
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.ratableShopProducts.bindTo(viewLifecycleOwner, this@OrderDetailsFragment)
+        }
 
-                if (!groupedList.isNullOrEmpty()) {
-                    bindClickEvents()
-                    val bundle = Bundle().apply {
-                        // Copied into a HashMap so the Bundle receives a Serializable map.
-                        putSerializable("productList", HashMap(groupedList))
-                    }
-
-                    openBulkReviewBottomSheet(bundle)
-                }
-            }
-            .launchIn(viewLifecycleOwner.lifecycleScope)
-
-
-        viewModel.uiState.onEach { state ->
-            binding.paymentDetails.tvOrdered.text = state.details?.paymentDetails?.title
-            binding.status.text = state.details?.orderStatusLabel
-
-            // Status checks here are lower-cased, so "PROCESS_TO_DELIVERY" also matches.
-            if (state.details?.orderStatus?.lowercase()
-                == "process_to_delivery"
-            ) {
-                binding.btnCancel.visibility = View.GONE
-            } else if (!state.details?.orderStatus.isNullOrEmpty() && state.details?.orderStatus?.lowercase() != "received") {
-                binding.btnCancel.text = "Confirm"
-            }
-
-            binding.apply {
-                expand.content.addView(binding.paymentDetails.root)
-                invoiceNo.text = state.invoiceNo
-                deliveryStatus.progress = state.deliveryStatusProgress
-                orderAmount.text = state.totalAmount
-
-                // pos indexes deliveryStatusMessage, so the list needs one entry per marker.
-                deliveryStatus.MarkerViewOnClick = { v, pos ->
-                    getToaster().display(state.deliveryStatusMessage[pos])
-                }
-
-                if (state.displayLeaveReview) {
-                    toolbar.menu.findItem(R.id.action_leave_review).isVisible = true
-                } else {
-                    toolbar.menu.findItem(R.id.action_leave_review).isVisible = false
-                }
-            }
-
-            // When deliveryAddress is null, the address layout keeps whatever visibility it had
-            // before.
-            state.deliveryAddress?.let { deliveryAddress ->
-                binding.layoutDeliveryAddress.root.isVisible = true
-
-                binding.layoutDeliveryAddress.apply {
-                    tvShopAddress.text = ""
-                    tvShopName.text = deliveryAddress.name
-                    tvShopPhone.setTextWithLinkSupport(
-                        deliveryAddress.contact.toString()
-                    ) { x ->
-                        getToaster().display("$x have been copied!")
-                    }
-                    tvShopEmail.text = deliveryAddress.email
-                    tvShopAddress.text = deliveryAddress.address
-                }
-            }
-
-            if (state.orderStatus == "confirmed") {
-                binding.btnCancel.text = "Cancel"
-            } else binding.btnCancel.text = "Confirm"
-
-            // This suspends the collector for 300 ms, so the progress bar and everything below
-            // update after the rest. A StateFlow collector that is still suspended only receives
-            // the latest state once it resumes.
-            delay(300)
-            binding.progressBar.isVisible = state.isUpdating
-
-            if (state.showCancelButton) {
-                binding.btnCancel.isVisible = true
-                // Click rules: "process_to_delivery" opens the cancel dialog. Any other non-empty
-                // status except "received" opens the delivery captcha. A null, empty or "received"
-                // status falls back to the cancel dialog.
-                binding.btnCancel.setOnClickListener {
-                    if (state.orderStatus?.lowercase()
-                        == "process_to_delivery"
-                    ) {
-                        cancelOrder()
-                    } else if (!state.orderStatus.isNullOrEmpty() && state.orderStatus.lowercase() != "received") {
-                        confirmDeliveryDialog()
-                    } else {
-                        cancelOrder()
-                    }
-                }
-            } else {
-                binding.btnCancel.isVisible = false
-            }
-            // A null list means issues have not loaded yet. In that case the empty view stays
-            // hidden and its loader shows for 3 seconds.
-            if (state.list != null) {
-                binding.layoutIssueEmpty.root.isVisible = state.list.isNullOrEmpty()
-            } else {
-                binding.layoutIssueEmpty.root.isVisible = false
-
-                if (state.list.isNullOrEmpty()) {
-                    lifecycleScope.launch {
-                        binding.layoutIssueEmpty.loader.isVisible = true
-                        delay(3000)
-                        binding.layoutIssueEmpty.loader.isVisible = false
-                    }
-                }
-            }
-
-            state.details?.let {
-                if (viewModel.isOrderedAutoGenerated()) {
-                    binding.layoutOrderCreated.root.isVisible = false
-                } else {
-                    binding.layoutOrderCreated.root.isVisible = true
-                    binding.layoutOrderCreated.apply {
-                        // A null field here is shown as the text "null", because toString() is
-                        // called on a nullable value.
-                        tvByName.text = it.createdBy?.name.toString()
-                        tvByPhone.text = it.createdBy?.contact.toString()
-                        tvByEmail.text = it.createdBy?.email.toString()
-                    }
-                }
-            }
-
-
-            when (state.orderMode?.lowercase()) {
-                "online" -> {
-                    if ((state.orderStatus.equals(
-                            "received",
-                            ignoreCase = true
-                        ) || state.orderStatus.equals("process_to_delivery", ignoreCase = true))
-                        && state.orderType.equals("product", true)
-                    ) {
-                        binding.returnReplaceBox.visibility = View.VISIBLE
-                        // Uses the quantity of the first exchange entry as the number of days. If
-                        // there is no entry, or the quantity is not a number, it falls back to 3.
-                        val allowedReturnPeriod =
-                            state.parentItem?.productInfo?.exchange?.find { true }?.quantity
-                                ?.toIntOrNull()
-                                ?: 3
-                        binding.tvAllowedReturnDays.text =
-                            "**Products can be returned within $allowedReturnPeriod days" +
-                                    " from the day you receive them from the delivery man."
-                    } else {
-                        binding.returnReplaceBox.visibility = View.GONE
-                    }
-                }
-
-                "pos" -> {
-                    binding.returnReplaceBox.visibility = View.GONE
-                }
-            }
-
-            // Exact, case-sensitive match, unlike the lower-cased checks above.
-            if (state.orderStatus in listOf(
-                    "unread",
-                    "read",
-                    "confirmed",
-                    "shipped"
-                )
-            ) binding.paymentDetails.btnPlaceOrder.visibility =
-                View.VISIBLE else binding.paymentDetails.btnPlaceOrder.visibility =
-                View.GONE
-
-            state.details?.orderConversion?.let {
-                // Base amount is paidAmount when positive, otherwise the order total. Example:
-                // paid 0, total 1200 gives a payable of 1200 - 0 = 1200. Paid 500 gives 500 - 500
-                // = 0.
-                val amount = if (it.paidAmount > 0) {
-                    it.paidAmount.toDouble()
-                } else {
-                    state.totalAmount?.toDouble() ?: 0.0
-                }
-                // Shown only when the discount flag is set and the discount is above zero.
-                binding.layoutPayDue.isVisible =
-                    it.hasConversionDiscount && it.conversionDiscount > 0
-                binding.tvDiscountAmount.text = "৳${it.conversionDiscount}"
-                val total = amount.minus(it.paidAmount)
-                binding.tvPayableAmount.text = "৳$total"
-            } ?: run {
-                binding.layoutPayDue.isVisible = false
-            }
-
-
-            if (state.showSeeReturnDetailsOption) {
-                binding.claimPoints.text = "See return details"
-                binding.bottomClaim.text = "See return details"
-                binding.claimPoints.setOnClickListener {
-                    val sheet = ReturnInfoBottomSheet()
-                    val bundle = Bundle().apply {
-                        putSerializable("returnInfo", state.returnInfo)
-                    }
-                    sheet.arguments = bundle
-                    sheet.show(parentFragmentManager, "returnInfoBottomSheet")
-                }
-                binding.bottomClaim.setOnClickListener {
-                    val sheet = ReturnInfoBottomSheet()
-                    val bundle = Bundle().apply {
-                        putSerializable("returnInfo", state.returnInfo)
-                    }
-                    sheet.arguments = bundle
-                    sheet.show(parentFragmentManager, "returnInfoBottomSheet")
-                }
-
-            } else {
-                binding.claimPoints.text = "Claim Loyalty Points"
-                binding.bottomClaim.text = "Claim Loyalty Points"
-                // Restores the claim-points listener that the other branch replaced with the
-                // return-info sheet.
-                bindClickEvents()
-            }
-
-            if (state.displayReturnMenuButton) {
-                // The title becomes plural when hasMultipleAction is true, and null counts as
-                // false.
-                showReturnMenuButton(state.hasMultipleAction ?: false)
-            } else {
-                hideReturnMenuButton()
-            }
-
-            binding.tvOrderedTotal.text =
-                "Paid Amount: ৳${(state.details?.orderConversion?.paidAmount)}"
-            binding.tvDiscountAmount.text =
-                "৳${state.details?.orderConversion?.conversionDiscount}"
-
-            // From here on, details and orderConversion must be non-null. The `!!` throws
-            // NullPointerException otherwise.
-            val amount = if (state.details?.orderConversion?.paidAmount!! > 0) {
-                state.details.orderConversion.paidAmount
-            } else {
-                state.totalAmount.toInt()
-            }
-            // Example: paid 0, total 1000, discount flag set with 100 gives a due of 900.
-            val total = if (state.details.orderConversion?.hasConversionDiscount == true)
-                amount.minus(state.details.orderConversion.conversionDiscount)
-            else amount
-
-            if (amount > 0) {
-                binding.tvDue.text = "৳${total}"
-            } else {
-                binding.tvDue.text = "৳${total}"
-            }
-
-            // A positive due starts the gateway. Zero or less routes to the pay-due flow instead.
-            if (total > 0) {
-                binding.paymentDetails.btnPlaceOrder.text = "Pay Now"
-                binding.paymentDetails.btnPlaceOrder.setOnClickListener {
-                    try {
-                        getToaster().display("Please wait...", length = Toast.LENGTH_LONG)
-                        // The gateway is charged state.totalAmount under the "sslcz" key, not the
-                        // discounted due shown above.
-                        mainViewModel.initPayment(
-                            state.invoiceNo,
-                            mapOf("sslcz" to state.totalAmount.toInt())
-                        )
-                    } catch (e: java.lang.Exception) {
-                        getToaster().display("Something went wrong!", R.drawable.font_awesome_times)
-                    }
-                }
-            } else {
-                binding.paymentDetails.btnPlaceOrder.text = "Place An Order"
-                binding.paymentDetails.btnPlaceOrder.setOnClickListener {
-                    // The checkout result is posted only when total and invoice are both known,
-                    // but navigation happens either way.
-                    if (state.totalAmount != null && state.invoiceNo != null)
-                        parentFragmentManager.setFragmentResult(
-                            "checkoutRequest",
-                            bundleOf(
-                                "total_amount" to state.totalAmount,
-                                "invoiceNo" to state.invoiceNo,
-                                "comment" to state.comment,
-                                "payload" to state.orderData,
-                                "items" to state.itemCodeArray
-                            )
-                        )
-                    findNavController().navigate(R.id.payDueOrderFragment)
-                }
-            }
-            // Waits until payment methods have loaded. The flag is cleared before initPayment, so
-            // later state emissions never trigger a second launch.
-            if (autoOpenPaymentGateway == true && state.paymentMethods.isNotEmpty()) {
-                withContext(Dispatchers.Main) {
-                    delay(300)
-                    autoOpenPaymentGateway = false
-                    mainViewModel.initPayment(
-                        state.invoiceNo,
-                        state.paymentMethods
-                    )
-                }
-            }
-            historyController.updateItems(state.orderHistory)
-            // History is laid out in reverse while products, or the grouped products, are empty.
-            if (state.productList.isEmpty() || state.productsGrouped.isEmpty()) {
-                (binding.recycle.layoutManager as LinearLayoutManager).reverseLayout =
-                    true
-            } else {
-                (binding.recycle.layoutManager as LinearLayoutManager).reverseLayout =
-                    false
-            }
-            productController.updateItems(
-                state.productsGrouped,
-                state.orderType.equals("subscription", ignoreCase = true)
-            )
-        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeOrderDetailsUiState(viewLifecycleOwner, viewModel.uiState, this@OrderDetailsFragment)
+        }
     }
 
-    private fun openBulkReviewBottomSheet(bundle: Bundle) {
+    internal fun <T> bindToEmitterTwo(isStatusUpdated: T) {
+        if (isStatusUpdated == true) {
+            mainViewModel.wasOrderStatusUpdated = true
+        }
+    }
+
+    fun openBulkReviewBottomSheet(bundle: Bundle) {
         val fragment = BulkReviewBottomSheet()
         fragment.arguments = bundle
         fragment.show(parentFragmentManager, "bulkReviewBottomSheet")
@@ -570,7 +273,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     }
 
     private fun textCopied(text: String, value: String) {
-        getToaster().display("$text: $value has been copied!")
+        toaster.display("$text: $value has been copied!")
         // Replaces whatever is on the clipboard with only the value. The label prefix appears only
         // in the toast.
         val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -578,13 +281,13 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         clipboard.setPrimaryClip(clip)
     }
 
-    private fun showReturnMenuButton(more: Boolean) {
+    fun showReturnMenuButton(more: Boolean) {
         binding.toolbar.menu.findItem(R.id.actionReturn).isVisible = true
         binding.toolbar.menu.findItem(R.id.actionReturn).title =
             "Return Product${if (more) "s" else ""}"
     }
 
-    private fun hideReturnMenuButton() {
+    fun hideReturnMenuButton() {
         binding.toolbar.menu.findItem(R.id.actionReturn).isVisible = false
     }
 
@@ -602,7 +305,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         ToastUtils.show("The payment was unsuccessful!")
     }
 
-    private fun cancelOrder() {
+    fun cancelOrder() {
         val dialog = Dialog(requireActivity(), R.style.FullWidthTransparentDialog)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
@@ -630,7 +333,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         dialog.show()
     }
 
-    private fun confirmDeliveryDialog() {
+    fun confirmDeliveryDialog() {
         val dialog = Dialog(requireActivity(), R.style.FullWidthTransparentDialog)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
@@ -696,7 +399,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         movementMethod = LinkMovementMethod.getInstance()
     }
 
-    private fun updateEnabledPaymentMethods() {
+    fun updateEnabledPaymentMethods() {
         enabledPaymentMethods = firebaseRemoteConfig.getString("enabled_payment_methods")
     }
 

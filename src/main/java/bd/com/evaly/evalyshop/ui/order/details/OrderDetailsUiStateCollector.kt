@@ -7,7 +7,6 @@ import bd.com.evaly.evalyshop.util.Utils
 import bd.com.evaly.evalyshop.util.extensions.getColorDrawable
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import vf.h_2
 
 /**
  * Applies each UiState to the fragment's views. Every emission rewrites the affected views, so
@@ -30,10 +29,10 @@ class OrderDetailsUiStateCollector(
                     deliveryHub.visibility = View.VISIBLE
 
                     tvHubName.text = selectedHubInfo?.hubName
-                    tvHubAddress.text = selectedHubInfo?.formattedAddress
+                    tvHubAddress.text = selectedHubInfo?.getFormattedAddress()
 
                     btnDirection.setOnClickListener(
-                        DirectionClickListener(
+                        DeliveryHubDirectionClickListener(
                             fragment,
                             this@run
                         )
@@ -72,7 +71,7 @@ class OrderDetailsUiStateCollector(
 
                 // This is rebound on each emission, so a click uses the latest details and state.
                 btnShippingPaymentProof.setOnClickListener(
-                    PaymentProofClickListener(fragment, this@run, value)
+                    PaymentSheetClickListener(fragment, this@run, value)
                 )
 
                 // The flag is cleared before the click so that later emissions do not reopen the
@@ -228,17 +227,17 @@ class OrderDetailsUiStateCollector(
                         billfromName.visibility = View.VISIBLE
                         storeImg.visibility = View.VISIBLE
                     }
-                    if (si.address?.addressFormatted == null) {
+                    if (si.address?.getAddressFormatted() == null) {
                         billfromAddress.visibility = View.GONE
                         marker1.visibility = View.GONE
-                    } else if (si.address?.addressFormatted.isNullOrEmpty() || si.address?.addressFormatted == "N/A") {
+                    } else if (si.address?.getAddressFormatted().isNullOrEmpty() || si.address?.getAddressFormatted() == "N/A") {
                         naCount++
                         billfromAddress.visibility = View.GONE
                         marker1.visibility = View.GONE
                     } else {
                         marker1.visibility = View.VISIBLE
                         billfromAddress.visibility = View.VISIBLE
-                        billfromAddress.text = si.address?.addressFormatted
+                        billfromAddress.text = si.address?.getAddressFormatted()
                     }
                     if (merchantMobileNo == null) {
                         billfromPhone.visibility = View.GONE
@@ -275,7 +274,7 @@ class OrderDetailsUiStateCollector(
                 }
 
                 logisticOrder?.shippingAmountPaid?.let { paidAmount ->
-                    if (h_2.l0(paidAmount) != null) {
+                    if (paidAmount.toDoubleOrNull() != null) {
                         paidAmountHolder.visibility = View.VISIBLE
                         paidAmount?.let { Utils.formatPriceSymbol(paidAmount) }
                             .also { this.paidAmount.text = it }

@@ -148,7 +148,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                         val uiState = _uiState.value
                         _uiState.emit(
                             uiState.copy(
-                                isLoading = false, data = isSuccess?.data
+                                isLoading = false, details = isSuccess?.data
                             )
                         )
                     }
@@ -178,7 +178,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                         // missing conversion rate falls back to 0.0.
                                                         _uiState.emit(
                                                             uiState.copy(
-                                                                isDeliveryChargePayable = response?.data?.isEligible == true,
+                                                                showPayWithPoint = response?.data?.isEligible == true,
                                                                 pointConversionRate = response?.data?.pointConversionRate
                                                                     ?: 0.0
                                                             )
@@ -192,7 +192,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                     execute {
                                                         _uiState.emit(
                                                             _uiState.value.copy(
-                                                                isDeliveryChargePayable = false
+                                                                showPayWithPoint = false
                                                             )
                                                         )
                                                     }
@@ -205,7 +205,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
             _uiState.emit(_uiState.value.copy(isLoading = true))
         }
         
-        // On success, isClaimingPoints is cleared to hide the claim option.
+        // On success, showPointsClaim is cleared to hide the claim option.
         apiRepository.claimStarPoints(invoiceNo, object : ResponseListener<CommonDataResponse<Any>,
                 String> {
             override fun onDataFetched(
@@ -216,7 +216,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                     val uiState = _uiState.value
                     _uiState.emit(
                         uiState.copy(
-                            isClaimingPoints = false
+                            isLoading = false, showPointsClaim = false
                         )
                     )
                 }
@@ -252,7 +252,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                      val uiState = _uiState.value
                                                      _uiState.emit(
                                                          uiState.copy(
-                                                             isLoading = false, data = data
+                                                             isLoading = false, details = data
                                                          )
                                                      )
                                                      
@@ -278,7 +278,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                              execute {
                                                                  _uiState.emit(
                                                                      _uiState.value.copy(
-                                                                         isDeliveryChargePayable = false
+                                                                         showPayWithPoint = false
                                                                      )
                                                                  )
                                                              }
@@ -329,7 +329,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                      _uiState.emit(
                                                          currentState.copy(
                                                              isLoading = false,
-                                                             isClaimingPoints = !(response?.data ?: false)
+                                                             showPointsClaim = !(response?.data ?: false)
                                                          )
                                                      )
                                                  }
@@ -369,7 +369,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                      val uiState = _uiState.value
                                                      _uiState.emit(
                                                          uiState.copy(
-                                                             isLoading = false, data = response?.data
+                                                             isLoading = false, details = response?.data
                                                          )
                                                      )
                                                  }

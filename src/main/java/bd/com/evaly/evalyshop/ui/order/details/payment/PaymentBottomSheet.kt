@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.databinding.BottomSheetPaymentNewBinding
-import bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment
 import bd.com.evaly.evalyshop.ui.main.MainViewModel
 import bd.com.evaly.evalyshop.ui.order.details.paymentProof.PaymentProofBottomSheet
 import bd.com.evaly.evalyshop.ui.order.details.starPoints.StarPointBottomSheet
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PaymentBottomSheet :
-    BaseBottomSheetFragment<BottomSheetPaymentNewBinding>(R.layout.bottom_sheet_payment_new) {
+    Hilt_PaymentBottomSheet<BottomSheetPaymentNewBinding>(R.layout.bottom_sheet_payment_new) {
     /**
      * Scoped to this sheet. mainViewModel is scoped to the activity and shared with it.
      */
@@ -54,13 +53,13 @@ class PaymentBottomSheet :
     override fun bindClickEvents() {
         with(binding) {
             walletMixContainer.setOnClickListener {
-                viewModel.selectPaymentType(PaymentType.WalletMix)
+                viewModel.selectPaymentType(PaymentType.WalletMix.INSTANCE)
             }
             mfsContainer.setOnClickListener {
-                viewModel.selectPaymentType(PaymentType.Mfs)
+                viewModel.selectPaymentType(PaymentType.Mfs.INSTANCE)
             }
             pointsContainer.setOnClickListener {
-                viewModel.selectPaymentType(PaymentType.StarPoints)
+                viewModel.selectPaymentType(PaymentType.StarPoints.INSTANCE)
             }
         }
     }
@@ -143,7 +142,7 @@ class PaymentBottomSheet :
                         // selected row gets fafafa and the others white, so no highlight from an
                         // earlier selection is left behind.
                         when (it.selectedPaymentType) {
-                            PaymentType.WalletMix -> {
+                            PaymentType.WalletMix.INSTANCE -> {
                                 binding.walletmixRadioButton.isChecked = true
                                 binding.mfsRadioButton.isChecked = false
                                 binding.pointsRadioButton.isChecked = false
@@ -171,7 +170,7 @@ class PaymentBottomSheet :
                                 )
                             }
 
-                            PaymentType.Mfs -> {
+                            PaymentType.Mfs.INSTANCE -> {
                                 binding.walletmixRadioButton.isChecked = false
                                 binding.mfsRadioButton.isChecked = true
                                 binding.pointsRadioButton.isChecked = false
@@ -200,7 +199,7 @@ class PaymentBottomSheet :
                                 )
                             }
 
-                            PaymentType.StarPoints -> {
+                            PaymentType.StarPoints.INSTANCE -> {
                                 binding.walletmixRadioButton.isChecked = false
                                 binding.mfsRadioButton.isChecked = false
                                 binding.pointsRadioButton.isChecked = true
@@ -231,7 +230,7 @@ class PaymentBottomSheet :
                                 )
                             }
 
-                            PaymentType.None -> {}
+                            PaymentType.None.INSTANCE -> {}
                         }
 
                         // Copy listeners capture this emission's numbers and are rebound on each
@@ -271,9 +270,9 @@ class PaymentBottomSheet :
                         // rendered.
                         binding.confirm.setOnClickListener { _ ->
                             when (viewModel.uiState.value.selectedPaymentType) {
-                                PaymentType.WalletMix -> viewModel.initWalletMix()
+                                PaymentType.WalletMix.INSTANCE -> viewModel.initWalletMix()
 
-                                PaymentType.Mfs -> {
+                                PaymentType.Mfs.INSTANCE -> {
                                     dismissAllowingStateLoss()
                                     // The proof sheet only receives the invoice number. It is
                                     // shown through the activity's fragment manager so it does not
@@ -290,7 +289,7 @@ class PaymentBottomSheet :
                                     )
                                 }
 
-                                PaymentType.StarPoints -> {
+                                PaymentType.StarPoints.INSTANCE -> {
                                     dismissAllowingStateLoss()
                                     val args = Bundle().apply {
                                         putString("invoiceNo", it.invoiceNo)

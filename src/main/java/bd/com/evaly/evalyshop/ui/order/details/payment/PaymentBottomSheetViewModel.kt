@@ -44,30 +44,30 @@ class PaymentBottomSheetViewModel(
         // The first match wins, so WalletMix takes precedence over Mfs, and Mfs over StarPoints,
         // even when several methods are enabled.
         type = when {
-            isWalletMix -> PaymentType.WalletMix
-            isManual -> PaymentType.Mfs
-            isStarPoints -> PaymentType.StarPoints
-            else -> PaymentType.None
+            isWalletMix -> PaymentType.WalletMix.INSTANCE
+            isManual -> PaymentType.Mfs.INSTANCE
+            isStarPoints -> PaymentType.StarPoints.INSTANCE
+            else -> PaymentType.None.INSTANCE
         }
         val bkashNumber: String = savedStateHandle.get<String>("bkashNumber") ?: ""
         val nagadNumber: String = savedStateHandle.get<String>("nagadNumber") ?: ""
         val amount: Double = savedStateHandle.get<Double>("amount") ?: 0.0
         val invoiceNo: String = savedStateHandle.get<String>("invoiceNo") ?: ""
         return PaymentBottomSheetUiState(
-            type = type,
-            isWalletMixShown = isWalletMix,
-            isMfsShown = isManual,
-            isPointsShown = isStarPoints,
+            selectedPaymentType = type,
+            walletmixEnabled = isWalletMix,
+            mfsEnabled = isManual,
+            pointsEnabled = isStarPoints,
             bkashNumber = bkashNumber,
             nagadNumber = nagadNumber,
             amount = amount,
             invoiceNo = invoiceNo,
-            availStarPoints = starPoints
+            starPoints = starPoints
         )
     }
 
     fun initWalletMix() {
-        _uiState.update { it.copy(isLoading = true) }
+        _uiState.update { it.copy(isButtonLoading = true) }
         apiRepository.initWalletMix(
             uiState.value.invoiceNo,
             object : ResponseListener<CommonDataResponse<PaymentResponse>, String> {
@@ -88,7 +88,7 @@ class PaymentBottomSheetViewModel(
                         // A null error body falls back to a fixed message.
                         val message = errorBody ?: "Failed to initialize payment gateway"
                         _error.emit(message)
-                        _uiState.update { it.copy(isLoading = false) }
+                        _uiState.update { it.copy(isButtonLoading = false) }
                     }
                 }
             })
@@ -96,6 +96,6 @@ class PaymentBottomSheetViewModel(
 
     fun selectPaymentType(paymentType: PaymentType) {
         // Any type is accepted, including one whose section is not shown.
-        _uiState.update { it.copy(type = paymentType) }
+        _uiState.update { it.copy(selectedPaymentType = paymentType) }
     }
 }

@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order.details.payment;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-off events sent from payment handling. OpenWebView carries the url to open.
@@ -13,7 +13,7 @@ public abstract class PaymentSideEffect {
 
     private PaymentSideEffect() {
     }
-    public PaymentSideEffect(e_2 defaultConstructorMarker) {
+    public PaymentSideEffect(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -25,7 +25,7 @@ public abstract class PaymentSideEffect {
 
         public OpenWebView(String url) {
             super(null);
-            h_2.s("url", url);
+            Intrinsics.checkNotNullParameter(url, "url");
 
             this.url = url;
         }

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.order.details.payment;
 
-import mf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Four fixed payment options. Each has a private constructor and a single INSTANCE, so == tells
@@ -16,7 +16,7 @@ public abstract class PaymentType {
      * Subclasses reach the private constructor through this one. They always pass null as the
      * marker.
      */
-    public PaymentType(e_2 defaultConstructorMarker) {
+    public PaymentType(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
