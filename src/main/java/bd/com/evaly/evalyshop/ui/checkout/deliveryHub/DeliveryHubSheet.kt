@@ -63,10 +63,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import theme.Page
+import com.google.android.material.composethemeadapter.MdcTheme
 
 @AndroidEntryPoint
-class DeliveryHubSheet : BottomSheetDialogFragment() {
+class DeliveryHubSheet : Hilt_DeliveryHubSheet() {
     
     /**
      * Scoped to this sheet, so its state is dropped when the sheet is destroyed. mainViewModel is
@@ -84,7 +84,7 @@ class DeliveryHubSheet : BottomSheetDialogFragment() {
 
             setContent {
 
-                Page {
+                MdcTheme {
 
                     // Each emission of uiState recomposes this content with the new value.
                     val state = viewModel.uiState.collectAsState()

@@ -33,7 +33,7 @@ class ReturnViewModel(
     /**
      * No replay, so an emission made while nothing collects is not delivered later.
      */
-    private val _onSuccess = MutableSharedFlow<Unit>()
+    private val _onSuccess = MutableSharedFlow<String>()
     val onSuccess = _onSuccess.asSharedFlow()
 
     private val _onError = MutableSharedFlow<String>()

@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.order.details.returnProduct
 
-import p0.g1_2
+import androidx.compose.runtime.MutableState
 
 internal class OpenQuantityDropdown(
-    private val quantityExpandedDelegate: g1_2
+    private val quantityExpandedDelegate: MutableState<Boolean>
 ) : Function0<Unit> {
     /**
      * This handler only opens the menu. It never closes it and changes no quantity.

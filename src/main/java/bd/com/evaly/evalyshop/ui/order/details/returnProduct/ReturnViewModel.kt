@@ -59,7 +59,7 @@ class ReturnViewModel(
                                 _uiState.update {
                                     it.copy(
                                         isLoading = false,
-                                        errorMessage = "No return reasons found, please try again later!"
+                                        errorText = "No return reasons found, please try again later!"
                                     )
                                 }
                                 return
@@ -72,7 +72,7 @@ class ReturnViewModel(
                 }
 
                 override fun onFailed(errorBody: String?, code: Int) {
-                    _uiState.update { it.copy(isLoading = false, errorMessage = errorBody) }
+                    _uiState.update { it.copy(isLoading = false, errorText = errorBody) }
                 }
 
             }
@@ -92,18 +92,18 @@ class ReturnViewModel(
                 return@launch
             }
 
-            _uiState.update { it.copy(showConfirmation = true) }
+            _uiState.update { it.copy(showConfirmationDialog = true) }
         }
     }
 
     fun hideConfirmationDialog() {
-        _uiState.update { it.copy(showConfirmation = false) }
+        _uiState.update { it.copy(showConfirmationDialog = false) }
     }
 
     fun submit() {
         // The dialog closes and submitting is flagged before the request starts, not when it
         // answers.
-        _uiState.update { it.copy(isSubmitting = true, showConfirmation = false) }
+        _uiState.update { it.copy(submitting = true, showConfirmationDialog = false) }
 
         // Map values are (item, quantity) pairs; an item selected with quantity 2 becomes one
         // ReturnItem returning 2 units.
@@ -112,13 +112,13 @@ class ReturnViewModel(
                 itemId = qtyWithItem.first.itemId,
                 itemSlug = qtyWithItem.first.itemSlug,
                 itemName = qtyWithItem.first.itemName,
-                returnQuantity = qtyWithItem.second
+                quantity = qtyWithItem.second
             )
         }
 
         val returnRequest = ReturnRequest(
-            returnedItems = selectedProducts,
-            reason = uiState.value.selectedReason!!
+            returnItems = selectedProducts,
+            returnReason = uiState.value.selectedReason!!
         )
 
         apiRepository.submitReturnRequest(
@@ -126,7 +126,7 @@ class ReturnViewModel(
             returnRequest,
             object : ResponseListener<CommonDataResponse<Any>, String> {
                 override fun onDataFetched(response: CommonDataResponse<Any>?, code: Int) {
-                    _uiState.update { it.copy(isSubmitting = false, showConfirmation = false) }
+                    _uiState.update { it.copy(submitting = false, showConfirmationDialog = false) }
                     // emit suspends, so the callback launches it in viewModelScope.
                     viewModelScope.launch {
                         _onSuccess.emit(response?.message ?: "Return request initiated successfully")
@@ -134,7 +134,7 @@ class ReturnViewModel(
                 }
 
                 override fun onFailed(errorBody: String?, code: Int) {
-                    _uiState.update { it.copy(isSubmitting = false, showConfirmation = false) }
+                    _uiState.update { it.copy(submitting = false, showConfirmationDialog = false) }
                     viewModelScope.launch {
                         _onError.emit(errorBody ?: "Something went wrong, please try again later!")
                     }

@@ -67,7 +67,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BulkReviewBottomSheet : BottomSheetDialogFragment() {
+class BulkReviewBottomSheet : Hilt_BulkReviewBottomSheet() {
 
     val viewModel: BulkReviewViewModel by viewModels()
     val mainViewModel: MainViewModel by activityViewModels()
@@ -240,7 +240,7 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                             .width(70.dp)
                             .aspectRatio(1f)
                             .clip(RoundedCornerShape(70.dp))
-                            .border(1.dp, AppColors.Eee, RoundedCornerShape(70.dp)),
+                            .border(1.dp, AppColors.eee, RoundedCornerShape(70.dp)),
                         loading = placeholder(R.drawable.ic_evaly_placeholder)
                     )
                     Spacer(modifier = Modifier.height(5.dp))
@@ -249,7 +249,7 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                         style = MaterialTheme.typography.body2
                     )
                     Spacer(modifier = Modifier.height(10.dp))
-                    // The bar starts at five stars. setShopRatingValue is called only from
+                    // The bar starts at five stars. the shop rating is set only from
                     // onRatingChanged, so a bar the user never touches sends nothing to the view
                     // model here.
                     var rating by remember { mutableStateOf(5f) }
@@ -258,14 +258,14 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                         config = RatingBarConfig()
                             .size(40.dp)
                             .style(RatingBarStyle.Normal)
-                            .inactiveColor(AppColors.Eee),
+                            .inactiveColor(AppColors.eee),
                         onValueChange = { rating = it },
                         onRatingChanged = {
                             // A shop rating of zero is raised to one star
                             if (it == 0f) {
                                 rating = 1f
                             }
-                            viewModel.setShopRatingValue(rating)
+                            viewModel.shopRatingValue = rating.toDouble()
                         }
                     )
                     Row(modifier = Modifier.padding(horizontal = 70.dp)) {
@@ -282,7 +282,7 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(1.dp)
-                                .background(AppColors.LightBg)
+                                .background(AppColors.lightBg)
                                 .padding(vertical = 10.dp)
                         )
                         Spacer(modifier = Modifier.height(15.dp))
@@ -328,7 +328,7 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                                 .width(50.dp)
                                 .aspectRatio(1f)
                                 .clip(RoundedCornerShape(4.dp))
-                                .border(0.5.dp, AppColors.Eee, RoundedCornerShape(4.dp)),
+                                .border(0.5.dp, AppColors.eee, RoundedCornerShape(4.dp)),
                             loading = placeholder(R.drawable.ic_evaly_placeholder)
                         )
                         Text(
@@ -343,7 +343,7 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                         config = RatingBarConfig()
                             .size(40.dp)
                             .style(RatingBarStyle.Normal)
-                            .inactiveColor(AppColors.Eee),
+                            .inactiveColor(AppColors.eee),
                         onValueChange = { rating = it },
                         onRatingChanged = {
                             // A product rating of zero is raised to one star
@@ -361,7 +361,7 @@ class BulkReviewBottomSheet : BottomSheetDialogFragment() {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(0.5.dp)
-                                .background(AppColors.Eee)
+                                .background(AppColors.eee)
                                 .padding(vertical = 10.dp)
                         )
                         Spacer(modifier = Modifier.height(10.dp))
