@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 import java.util.BitSet;
 import java.util.List;
@@ -239,7 +239,7 @@ public class ScrollCarouselModel_
     // The bound listener runs before the check, so a listener that changes the model during bind
     // is caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -1,17 +1,19 @@
 package bd.com.evaly.evalyshop.ui.shop.quickView.models;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+
 import android.view.View;
 
 import bd.com.evaly.evalyshop.models.product.ProductItem;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.i1_2;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Chained setters for the product grid model; each returns the builder, so calls can be strung
@@ -36,32 +38,32 @@ public interface SmallProductGridModelBuilder {
 
    SmallProductGridModelBuilder layout(int layout);
 
-   SmallProductGridModelBuilder onBind(g1_2 listener);
+   SmallProductGridModelBuilder onBind(OnModelBoundListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder onUnbind(j1_2 listener);
+   SmallProductGridModelBuilder onUnbind(OnModelUnboundListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder onVisibilityChanged(k1_2 listener);
+   SmallProductGridModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder onVisibilityStateChanged(l1_2 listener);
+   SmallProductGridModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SmallProductGridModel_, DataBindingHolder> listener);
 
-   SmallProductGridModelBuilder spanSizeOverride(i0 callback);
+   SmallProductGridModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
    SmallProductGridModelBuilder isShop(boolean isShop);
 
-   SmallProductGridModelBuilder activity(t_2 activity);
+   SmallProductGridModelBuilder activity(AppCompatActivity activity);
 
    SmallProductGridModelBuilder cashbackRate(int cashbackRate);
 
    SmallProductGridModelBuilder clickListener(View.OnClickListener clickListener);
 
    /**
-    * Both click listeners take either a plain View.OnClickListener or the i1_2 form.
+    * Both click listeners take either a plain View.OnClickListener or the OnModelClickListener form.
     */
-   SmallProductGridModelBuilder clickListener(i1_2 clickListener);
+   SmallProductGridModelBuilder clickListener(OnModelClickListener<SmallProductGridModel_, DataBindingHolder> clickListener);
 
    SmallProductGridModelBuilder buyNowClickListener(View.OnClickListener buyNowClickListener);
 
-   SmallProductGridModelBuilder buyNowClickListener(i1_2 buyNowClickListener);
+   SmallProductGridModelBuilder buyNowClickListener(OnModelClickListener<SmallProductGridModel_, DataBindingHolder> buyNowClickListener);
 
    SmallProductGridModelBuilder model(ProductItem model);
 }
