@@ -2,18 +2,18 @@ package bd.com.evaly.evalyshop.ui.order.details.controller;
 
 import bd.com.evaly.evalyshop.models.oms.OrderItemsItem;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.m_2;
+import kotlin.Unit;
 
 /**
  * Shared, stateless click action. It only checks its argument and has no other effect.
  */
-final class NoOpItemClickAction extends j_2 implements c_2 {
+final class NoOpItemClickAction extends Lambda implements Function1 {
 
     public static final NoOpItemClickAction INSTANCE = new NoOpItemClickAction();
 
@@ -22,12 +22,12 @@ final class NoOpItemClickAction extends j_2 implements c_2 {
     }
 
     public final void invoke(final OrderItemsItem orderItemsItem) {
-        h_2.s("it", orderItemsItem);
+        Intrinsics.checkNotNullParameter(orderItemsItem, "it");
     }
 
     @Override
     public Object invoke(Object invoke) {
         invoke((OrderItemsItem) invoke);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package bd.com.evaly.evalyshop.ui.order.details.controller;
 
-import af.w_2;
-import af.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 
 import bd.com.evaly.evalyshop.models.oms.OrderHistory;
 import bd.com.evaly.evalyshop.ui.base.BaseEpoxyController;
 import bd.com.evaly.evalyshop.ui.order.details.model.OrderHistoryModel;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dispatch.d1_2;
 
 /**
  * Builds one OrderHistoryModel per entry in list and passes each model its position and the list
@@ -33,9 +33,9 @@ public final class OrderHistoryController extends BaseEpoxyController {
     @Override
     public void buildModels() {
         List<OrderHistory> source = this.list;
-        h_2.s("<this>", source);
-        a_2 iteratorFactory = new d1_2(source, 23);
-        Iterator sourceIterator = new y_2((Iterator) iteratorFactory.invoke());
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Function0<Iterator<OrderHistory>> iteratorFactory = source::iterator;
+        Iterator sourceIterator = new IndexingIterator((Iterator) iteratorFactory.invoke());
 
         // Zero-based position of the current entry. It is advanced only after the model is added,
         // so the first model always gets 0.
@@ -46,15 +46,15 @@ public final class OrderHistoryController extends BaseEpoxyController {
             int nextCount = count + 1;
             // index overflow
             if (count < 0) {
-                x8.a_2.B0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            w_2 indexedValue = (w_2) next;
+            IndexedValue indexedValue = (IndexedValue) next;
             // The model id comes from the entry's id, so two entries with the same id produce the
             // same model id.
-            new OrderHistoryModel((OrderHistory) indexedValue.b, count, this.list.size())
+            new OrderHistoryModel((OrderHistory) indexedValue.getValue(), count, this.list.size())
                     .id("order_history", String.valueOf(
-                            ((OrderHistory) indexedValue.b).getId())
+                            ((OrderHistory) indexedValue.getValue()).getId())
                     )
                     .addTo(this);
             count = nextCount;
@@ -62,7 +62,7 @@ public final class OrderHistoryController extends BaseEpoxyController {
     }
 
     public final void setList(List<OrderHistory> list) {
-        h_2.s("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 }

@@ -5,7 +5,7 @@ import bd.com.evaly.evalyshop.models.oms.ReturnItem;
 import bd.com.evaly.evalyshop.ui.base.BaseEpoxyController;
 import bd.com.evaly.evalyshop.ui.order.details.model.OrderProductModel;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class OrderProductController extends BaseEpoxyController {
     private List<ReturnItem> returnList = new ArrayList();
 
     public final void setReturnList(List<ReturnItem> list) {
-        h_2.s("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.returnList = list;
     }
 
@@ -67,7 +67,7 @@ public final class OrderProductController extends BaseEpoxyController {
     }
 
     public final void setList(List<OrderItemsItem> list) {
-        h_2.s("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 }
