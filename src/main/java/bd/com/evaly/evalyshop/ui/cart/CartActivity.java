@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.cart;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ActivityBlankBinding;
@@ -26,9 +26,9 @@ public class CartActivity extends Hilt_CartActivity<ActivityBlankBinding, BaseVi
         // built.
         fragmentManager.getClass();
         // Every run of initViews creates a new CartFragment and adds it under the tag "cart".
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.fragmentHolder, parent, "cart", 1);
-        transaction.h(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragmentHolder, parent, "cart");
+        transaction.commit();
     }
 
     @Override

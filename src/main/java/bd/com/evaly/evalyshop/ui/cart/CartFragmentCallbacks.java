@@ -4,13 +4,13 @@ import android.view.MenuItem;
 
 import bd.com.evaly.evalyshop.views.smoothCheckBox.SmoothCheckBox;
 
-import k.a4_2;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * One object serves both checkbox changes and menu clicks, passing the stored fragment to
  * CartFragment's static handlers.
  */
-public final class CartFragmentCallbacks implements SmoothCheckBox.OnCheckedChangeListener, a4_2 {
+public final class CartFragmentCallbacks implements SmoothCheckBox.OnCheckedChangeListener, Toolbar.OnMenuItemClickListener {
     public final CartFragment fragment;
 
     public CartFragmentCallbacks(CartFragment cartFragment) {

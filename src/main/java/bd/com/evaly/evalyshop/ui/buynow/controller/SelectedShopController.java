@@ -34,7 +34,7 @@ public class SelectedShopController extends BaseEpoxyController {
                     .id(model.getShopItemId())
                     .model(model)
                     .isSelected(selectedShop.equals(model.getShopSlug()))
-                    .clickListener(this::selectShop).onBind((pos, shopModel, holder) -> updateShopBackground(shopModel, holder, pos)).addTo(this);
+                    .clickListener(this::selectShop).onBind((shopModel, holder, pos) -> updateShopBackground(shopModel, holder, pos)).addTo(this);
         }
     }
 

@@ -45,7 +45,7 @@ public class OrderConfirmationFragment extends Hilt_OrderConfirmationFragment<Fr
         binding.recycle.setAdapter(requestListController.getAdapter());
 
         getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recycle.setLayoutManager(layoutManager);
 
         binding.recycle.addOnScrollListener(new PaginationScrollListener(layoutManager) {

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import appcompat.AppCompatActivity;
-import appcompat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.BottomSheetPaymentOfferBinding;
@@ -19,11 +19,10 @@ import bd.com.evaly.evalyshop.ui.payment.offer.controller.PaymentOfferController
 import bd.com.evaly.evalyshop.util.ToastUtils;
 import bd.com.evaly.evalyshop.util.ViewDialog;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import dialog.AlertBuilder;
 
 /**
  * Lets the user pick one payment offer for an invoice, and signals sharedObservers once the choice
@@ -49,7 +48,7 @@ public class PaymentOfferBottomSheet extends Hilt_PaymentOfferBottomSheet<Bottom
         FrameLayout bottomSheet = ((BottomSheetDialog) d).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.skipCollapsed = true;
+        behavior.setSkipCollapsed(true);
         behavior.setHideable(true);
     }
 
@@ -74,12 +73,11 @@ public class PaymentOfferBottomSheet extends Hilt_PaymentOfferBottomSheet<Bottom
         }
 
         // The choice cannot be undone, so it goes through a confirmation dialog first.
-        AlertBuilder builder = new AlertBuilder(requireContext(), 0);
-        DialogParams params = builder.params;
-        params.message = "This choice is permanent, you can't avail discount from other payment methods once confirmed. Are you sure?";
-        params.iconId = android.R.drawable.ic_dialog_alert;
-        builder.setConfirmListener((dialog, which) -> onPaymentConfirmed(dialog, which));
-        builder.addCancelButton();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), 0);
+        builder.setMessage("This choice is permanent, you can't avail discount from other payment methods once confirmed. Are you sure?");
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> onPaymentConfirmed(dialog, which));
+        builder.setNegativeButton(android.R.string.cancel, null);
         builder.show();
     }
 

@@ -9,7 +9,7 @@ import bd.com.evaly.evalyshop.ui.order.orderList.model.OrderListModel_;
 import bd.com.evaly.evalyshop.ui.order.orderList.model.OrderListSkeletonModel_;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class OrderConfirmationController extends EpoxyController {
      * Passes on the clicked row's invoice number. setClickListener must be called before any row
      * can be clicked.
      */
-    private void onItemClick(OrderListModel_ m, q_2 vh, View v, int pos) {
+    private void onItemClick(OrderListModel_ m, DataBindingEpoxyModel.DataBindingHolder vh, View v, int pos) {
         clickListener.onClick(m.model().getInvoiceNo());
     }
 

@@ -24,7 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 
-import t9.g_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Sheet for an order with out-of-stock items. It either removes the listed items or cancels the
@@ -45,9 +47,9 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
 
     // Shows the sheet expanded and lets it be dismissed by dragging.
     private static void configureBottomSheetLayout(DialogInterface dialog) {
-        FrameLayout bottomSheet = ((g_2) dialog).findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
-        BottomSheetBehavior.from(bottomSheet).J = true;
+        BottomSheetBehavior.from(bottomSheet).setSkipCollapsed(true);
         BottomSheetBehavior.from(bottomSheet).setHideable(true);
     }
 
@@ -158,7 +160,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
     @Override
     public void initViews() {
         // Looked up from the host activity rather than from this fragment.
-        orderDetailsViewModel = (OrderDetailsOldViewModel) new f.g_2(requireActivity()).t(OrderDetailsOldViewModel.class);
+        orderDetailsViewModel = (OrderDetailsOldViewModel) new ViewModelProvider(requireActivity()).get(OrderDetailsOldViewModel.class);
 
         dialog = new ViewDialog(getActivity());
 
@@ -197,7 +199,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        g_2 dialog = (g_2) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(9));
         return dialog;
     }

@@ -25,7 +25,7 @@ public class StockOutViewModel extends BaseViewModel {
     public StockOutViewModel(SavedStateHandle savedStateHandle, ApiRepository apiRepository, PreferenceRepository preferenceRepository) {
         super(savedStateHandle, apiRepository, preferenceRepository);
         // Read under the key "invoice", the same key the sheet reads from its arguments.
-        invoice = (String) savedStateHandle.c("invoice");
+        invoice = (String) savedStateHandle.get("invoice");
     }
 
     public void removeStockOutProducts(StockOutRequest request) {

@@ -9,9 +9,9 @@ import bd.com.evaly.evalyshop.models.payment.PaymentMethodModel;
 import bd.com.evaly.evalyshop.ui.payment.bottomsheet.model.PaymentMethodItemModel_;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,22 +21,22 @@ import java.util.List;
  * flag.
  */
 public class PaymentMethodController extends EpoxyController {
-    private HostActivity activity;
+    private AppCompatActivity activity;
     private List<PaymentMethodModel> list = new ArrayList<>();
     private RecyclerViewOnItemClickListener<Void> focusListener;
 
-    public HostActivity getActivity() {
+    public AppCompatActivity getActivity() {
         return activity;
     }
 
-    public void setActivity(HostActivity activity) {
+    public void setActivity(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     public static void onPaymentMethodClicked(
             PaymentMethodController controller,
             PaymentMethodItemModel_ holder,
-            q_2 binding,
+            DataBindingEpoxyModel.DataBindingHolder binding,
             View itemView,
             int position
     ) {
@@ -45,7 +45,7 @@ public class PaymentMethodController extends EpoxyController {
 
     public static void bindPaymentMethodItem(
             PaymentMethodItemModel_ holder,
-            q_2 binding,
+            DataBindingEpoxyModel.DataBindingHolder binding,
             int position
     ) {
         styleSelectedItem(holder, binding, position);
@@ -54,7 +54,7 @@ public class PaymentMethodController extends EpoxyController {
     // Checks the radio button and highlights the row of the selected method.
     private static void styleSelectedItem(
             PaymentMethodItemModel_ holder,
-            q_2 binding,
+            DataBindingEpoxyModel.DataBindingHolder binding,
             int position
     ) {
         // Throws ClassCastException if the holder's binding is not an ItemPaymentMethodBinding.
@@ -65,7 +65,7 @@ public class PaymentMethodController extends EpoxyController {
         b.container.setBackgroundColor(holder.isSelected() ? b.container.getContext().getResources().getColor(R.color.f9f9f9) : b.container.getContext().getResources().getColor(R.color.fff));
     }
 
-    private void selectMethod(PaymentMethodItemModel_ holder, q_2 binding, View itemView, int position) {
+    private void selectMethod(PaymentMethodItemModel_ holder, DataBindingEpoxyModel.DataBindingHolder binding, View itemView, int position) {
         String selectedTitle = holder.title();
 
         // Selection is by name. Every method whose name equals the clicked title is selected and
@@ -93,7 +93,7 @@ public class PaymentMethodController extends EpoxyController {
                     .isEnabled(pmModel.isEnabled())
                     .badgeText(pmModel.getBadgeText())
                     .redBadge(pmModel.getRedText())
-                    .onBind((position, model, holder) -> bindPaymentMethodItem(model, holder, position))
+                    .onBind((model, holder, position) -> bindPaymentMethodItem(model, holder, position))
                     .clickListener((model, parentView, clickedView, position) -> onPaymentMethodClicked(this, model, parentView, clickedView, position))
                     .addTo(this);
         }

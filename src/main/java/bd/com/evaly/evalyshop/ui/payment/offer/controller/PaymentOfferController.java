@@ -8,9 +8,9 @@ import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse;
 import bd.com.evaly.evalyshop.ui.base.BaseEpoxyController;
 import bd.com.evaly.evalyshop.ui.payment.offer.model.PaymentOfferModel_;
 
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +21,12 @@ import java.util.List;
 public class PaymentOfferController extends BaseEpoxyController {
 
     private List<PaymentOfferResponse> list = new ArrayList<>();
-    private t_2 activity;
+    private AppCompatActivity activity;
 
     /**
      * Runs after bind and reapplies the radio state and background for the current selection.
      */
-    private static void styleItem(PaymentOfferModel_ model, q_2 holder, int position) {
+    private static void styleItem(PaymentOfferModel_ model, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
 
         ItemPaymentOfferBinding binding = (ItemPaymentOfferBinding) holder.a;
 
@@ -39,7 +39,7 @@ public class PaymentOfferController extends BaseEpoxyController {
 
     }
 
-    public t_2 getActivity() {
+    public AppCompatActivity getActivity() {
         return activity;
     }
 
@@ -61,7 +61,7 @@ public class PaymentOfferController extends BaseEpoxyController {
      * Selection goes by title. Every offer whose title equals the clicked one becomes selected,
      * and all others are cleared. The rebuild then redraws every row.
      */
-    private void onItemClick(PaymentOfferModel_ model, q_2 holder, View view, int position) {
+    private void onItemClick(PaymentOfferModel_ model, DataBindingEpoxyModel.DataBindingHolder holder, View view, int position) {
 
         String name = model.model().getTitle();
 
@@ -94,7 +94,7 @@ public class PaymentOfferController extends BaseEpoxyController {
         }
     }
 
-    public void setActivity(t_2 activity) {
+    public void setActivity(AppCompatActivity activity) {
         this.activity = activity;
     }
 
