@@ -3,41 +3,41 @@ package bd.com.evaly.evalyshop.ui.returnPolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.d_2;
+import kotlin.Lazy;
 
-public final class ViewModelCreationExtrasProvider extends j_2 implements a_2 {
-    final a_2 extrasProducer;
-    final d_2 ownerDelegate;
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerDelegate;
 
-    public ViewModelCreationExtrasProvider(a_2 extrasProducer, d_2 ownerDelegate) {
+    public ViewModelCreationExtrasProvider(Function0 extrasProducer, Lazy ownerDelegate) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = ownerDelegate;
     }
 
     /**
-     * Order: explicit producer, then the owner's default extras, then g4.a_2.b.
+     * Order: explicit producer, then the owner's default extras, then CreationExtras.Empty.INSTANCE.
      * ReturnPolicyFragment passes a null producer, so it always takes one of the last two.
      */
     @Override
-    public final c_2 invoke() {
-        c_2 extras;
-        a_2 producer = this.extrasProducer;
-        if (producer != null && (extras = (c_2) producer.invoke()) != null) {
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        Function0 producer = this.extrasProducer;
+        if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {
             return extras;
         }
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        // Owners without HasDefaultViewModelProviderFactory fall through to g4.a_2.b.
+        // Owners without HasDefaultViewModelProviderFactory fall through to CreationExtras.Empty.INSTANCE.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         if (extras == null) {
-            extras = g4.a_2.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

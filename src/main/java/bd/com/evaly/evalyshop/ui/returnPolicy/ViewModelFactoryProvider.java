@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.d_2;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryProvider extends j_2 implements a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final d_2 ownerDelegate;
+    final Lazy ownerDelegate;
 
-    public ViewModelFactoryProvider(Fragment fragment, d_2 ownerDelegate) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = ownerDelegate;
@@ -38,7 +38,7 @@ public final class ViewModelFactoryProvider extends j_2 implements a_2 {
         if (defaultViewModelProviderFactory == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        h_2.r("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", defaultViewModelProviderFactory);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -2,18 +2,18 @@ package bd.com.evaly.evalyshop.ui.returnPolicy;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the producer's result; a producer returning anything other than a ViewModelStoreOwner
  * throws ClassCastException.
  */
-public final class ViewModelOwnerGetter extends j_2 implements a_2 {
-    final a_2 ownerProducer;
+public final class ViewModelOwnerGetter extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public ViewModelOwnerGetter(a_2 ownerProducer) {
+    public ViewModelOwnerGetter(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -2,14 +2,14 @@ package bd.com.evaly.evalyshop.ui.returnPolicy;
 
 import androidx.fragment.app.Fragment;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment it was given as the view model owner.
  */
-public final class ViewModelOwnerProvider extends j_2 implements a_2 {
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     public ViewModelOwnerProvider(Fragment fragment) {

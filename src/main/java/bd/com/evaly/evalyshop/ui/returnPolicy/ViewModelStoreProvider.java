@@ -3,22 +3,22 @@ package bd.com.evaly.evalyshop.ui.returnPolicy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.d_2;
+import kotlin.Lazy;
 
 /**
  * The owner is read through the delegate each time invoke runs, not at construction. The store
  * therefore belongs to whatever owner the delegate yields.
  */
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
-    final d_2 ownerDelegate;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
 
-    public ViewModelStoreProvider(d_2 ownerDelegate) {
+    public ViewModelStoreProvider(Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }
@@ -26,7 +26,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
-        h_2.r("owner.viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }
