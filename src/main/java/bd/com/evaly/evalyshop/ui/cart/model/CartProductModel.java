@@ -1,0 +1,51 @@
+package bd.com.evaly.evalyshop.ui.cart.model;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
+import bd.com.evaly.evalyshop.databinding.ItemCartProductBinding;
+
+/**
+ * One cart row: the product with its checkbox, price and quantity buttons.
+ */
+public abstract class CartProductModel extends DataBindingEpoxyModel {
+
+    @Nullable
+    CartEntity model;
+    @Nullable
+    CheckedListener checkedListener;
+    @Nullable
+    View.OnClickListener clickListener;
+    @Nullable
+    View.OnClickListener shopClickListener;
+    @Nullable
+    View.OnClickListener increaseQuantity;
+    @Nullable
+    View.OnClickListener deceaseQuantity;
+
+    @Override
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+    }
+
+    @Override
+    public void bind(DataBindingHolder holder) {
+        super.bind(holder);
+        ItemCartProductBinding binding = (ItemCartProductBinding) holder.getDataBinding();
+        CartProductBinder.bind(binding, model);
+        binding.checkBox.setOnCheckedChangeListener((box, isChecked) -> {
+            if (checkedListener != null)
+                checkedListener.onCheckedChanged(box, isChecked, model);
+        });
+        binding.getRoot().setOnClickListener(clickListener);
+        binding.productName.setOnClickListener(clickListener);
+        binding.getRoot().findViewById(R.id.plus).setOnClickListener(increaseQuantity);
+        binding.getRoot().findViewById(R.id.minus).setOnClickListener(deceaseQuantity);
+        binding.getRoot().findViewById(R.id.shopName).setOnClickListener(shopClickListener);
+    }
+}
