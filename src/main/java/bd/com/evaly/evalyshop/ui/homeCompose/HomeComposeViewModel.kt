@@ -71,9 +71,9 @@ class HomeComposeViewModel (
             // awaitAll keeps request order, and the five types are distinct, so the map has one
             // entry per type, possibly with an empty list.
             val shops = jobs.awaitAll().associate { it.first to it.second }
-            // isLoading and isRefreshing are cleared only here, so a refresh stays marked as
+            // isShopsLoading and isRefreshing are cleared only here, so a refresh stays marked as
             // running until every shop type has answered, regardless of the other sections.
-            _uiState.update { it.copy(allShops = shops, isLoading = false, isRefreshing = false) }
+            _uiState.update { it.copy(shops = shops, isShopsLoading = false, isRefreshing = false) }
         }
 
     }

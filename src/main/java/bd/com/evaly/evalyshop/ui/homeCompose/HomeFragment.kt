@@ -52,10 +52,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import theme.AppTheme
+import com.google.android.material.composethemeadapter.MdcTheme
+
+import kotlinx.collections.immutable.toImmutableList
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : Hilt_HomeFragment() {
 
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
@@ -111,7 +113,7 @@ class HomeFragment : Fragment() {
                     horizontalArrangement = Arrangement.spacedBy((-10).dp)
                 ) {
                     item {
-                        BannerSlider(banners = state.banners.toList(),
+                        BannerSlider(bannerList = state.banners.toImmutableList(),
                             onBannerClick = { handleBannerClick(it) })
                     }
 
@@ -200,7 +202,7 @@ class HomeFragment : Fragment() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                AppTheme(null, true, true, true, false, true) {
+                MdcTheme(readColors = true, readTypography = true, readShapes = true, setDefaultFontFamily = true) {
                     val uiState by viewModel.uiState.collectAsState()
                     this@HomeFragment.HomeScreen(uiState)
                 }

@@ -60,7 +60,7 @@ fun BannerSlider(
             ) { page ->
 
                 GlideImage(
-                    model = bannerList[page].mobileUrl?.let { removeThumbnail(it) },
+                    model = bannerList[page].mobileUrl?.removeThumbnail(),
                     contentDescription = "Banner",
                     loading = placeholder(R.drawable.bg_fafafa),
                     contentScale = ContentScale.Crop,
