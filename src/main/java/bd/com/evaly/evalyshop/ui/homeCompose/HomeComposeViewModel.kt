@@ -38,7 +38,7 @@ class HomeComposeViewModel (
      * be keyed to its type.
      */
     private suspend fun getShops(shopType: ShopType) : Pair<ShopType, List<CmsShopResponse>> = suspendCancellableCoroutine { continuation ->
-        apiRepository.getCmsTopShops(1, "", shopType.value, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>?, String> {
+        apiRepository.getCmsTopShops(1, "", shopType.value, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>, String> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<CmsShopResponse>>>,
                 statusCode: Int
@@ -79,7 +79,7 @@ class HomeComposeViewModel (
     }
 
     private fun getBanners() {
-        apiRepository.getBanners(object : ResponseListener<CommonDataResponse<DataWrapper<List<BannerResponse>>>?, String?> {
+        apiRepository.getBanners(object : ResponseListener<CommonDataResponse<DataWrapper<List<BannerResponse>>>, String?> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<BannerResponse>>>,
                 statusCode: Int
@@ -127,7 +127,7 @@ class HomeComposeViewModel (
     }
 
     private fun getDealProducts() {
-        apiRepository.getCmsOngoingDeals(object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>?, String> {
+        apiRepository.getCmsOngoingDeals(object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                 statusCode: Int
@@ -144,7 +144,7 @@ class HomeComposeViewModel (
     }
 
     private fun getPopularProducts() {
-        apiRepository.getCmsPopularProducts(object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>?, String> {
+        apiRepository.getCmsPopularProducts(object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                 statusCode: Int
@@ -162,7 +162,7 @@ class HomeComposeViewModel (
 
     private fun getRecentProducts() {
         apiRepository.getCmsRecentProducts(1,null,null,
-            null, "score", "DESC", null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>?, String> {
+            null, "score", "DESC", null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
                override fun onDataFetched(
                    response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                    statusCode: Int
@@ -179,7 +179,7 @@ class HomeComposeViewModel (
     }
 
     private fun getTopRatedShops() {
-        apiRepository.getCmsTopRatedShops(1, null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>?, String> {
+        apiRepository.getCmsTopRatedShops(1, null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>, String> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<CmsShopResponse>>>,
                 statusCode: Int
@@ -197,7 +197,7 @@ class HomeComposeViewModel (
     }
 
     private fun getTrendingProducts() {
-        apiRepository.getCmsTrendingProducts(1, 50, null, null, null, "score", "DESC", null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>?, String> {
+        apiRepository.getCmsTrendingProducts(1, 50, null, null, null, "score", "DESC", null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                 statusCode: Int
@@ -219,7 +219,7 @@ class HomeComposeViewModel (
             1, null, null, null,"score",
             "DESC",
             null,
-            null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>?, String> {
+            null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
                 override fun onDataFetched(
                     response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                     statusCode: Int
@@ -241,7 +241,7 @@ class HomeComposeViewModel (
     }
 
     fun getCampaignShops(){
-        apiRepository.getCmsCampaignShops(1,null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>?, String> {
+        apiRepository.getCmsCampaignShops(1,null, null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>, String> {
             override fun onDataFetched(
                 response: CommonDataResponse<DataWrapper<List<CmsShopResponse>>>,
                 statusCode: Int
@@ -275,7 +275,7 @@ class HomeComposeViewModel (
         apiRepository.getCmsProducts(_uiState.value.productCurrentPage,null, null, null, "score",
             "DESC",
             null,
-            null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>?, String> {
+            null, object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
                 override fun onDataFetched(
                     response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                     statusCode: Int
