@@ -33,11 +33,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import lc.c_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import nc.p_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import re.e_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class HomeOldViewModel extends ViewModel {
 
@@ -98,10 +103,10 @@ public class HomeOldViewModel extends ViewModel {
      * loadCmsCampaignProducts send whatever value is here when they are called.
      */
     protected String campaignKeyword = "happy hour";
-    private final zd.a_2 compositeDisposable ;
+    private final CompositeDisposable compositeDisposable ;
 
 
-    c_2 firebaseRemoteConfig;
+    FirebaseRemoteConfig firebaseRemoteConfig;
 
     private final boolean campaignDetailsLoadedFromFirebase = false;
 
@@ -109,7 +114,7 @@ public class HomeOldViewModel extends ViewModel {
      * The listed loads all start here, so a new instance begins fetching immediately, without
      * waiting for a view to ask.
      */
-    public HomeOldViewModel(BannerDao bannerDao, ApiRepository apiRepository, c_2 firebaseRemoteConfig) {
+    public HomeOldViewModel(BannerDao bannerDao, ApiRepository apiRepository, FirebaseRemoteConfig firebaseRemoteConfig) {
         this.bannerDao = bannerDao;
         this.apiRepository = apiRepository;
         this.firebaseRemoteConfig = firebaseRemoteConfig;
@@ -118,7 +123,7 @@ public class HomeOldViewModel extends ViewModel {
         bannerListLive = bannerDao.getAll();
         // This is assigned before any load starts, because banner writes register their
         // subscriptions with it in onSubscribe.
-        compositeDisposable = new zd.a_2();
+        compositeDisposable = new CompositeDisposable();
         currentPageProducts = 1;
 
         getCampaignConfig();
@@ -142,14 +147,14 @@ public class HomeOldViewModel extends ViewModel {
      */
     private void deleteOldBanners(List<String> offerIdList) {
 
-        new ge.c_2(bannerDao.deleteOldRx(offerIdList)
-                .e(e_2.b), yd.c_2.a(), 0)
-                .c(new xd.c_2() {
+        bannerDao.deleteOldRx(offerIdList)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(@NonNull zd.b_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // Registering the subscription here ties it to this model's lifetime,
                         // which ends in onCleared.
-                        compositeDisposable.a(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -171,22 +176,22 @@ public class HomeOldViewModel extends ViewModel {
      */
     public void insertBannersFromFirebase() {
 
-        String json = firebaseRemoteConfig.c("banner_images");
+        String json = firebaseRemoteConfig.getString("banner_images");
 
         // An empty remote value leaves the banner table untouched.
         if (json.isEmpty()) {
             return;
         }
 
-        Type listType = new sc.a_2<List<BannerItem>>() {}.getType();
-        List<BannerItem> bannerItems = (List<BannerItem>) new p_2().c(json, sc.a_2.get(listType));
+        Type listType = new TypeToken<List<BannerItem>>() {}.getType();
+        List<BannerItem> bannerItems = (List<BannerItem>) new Gson().fromJson(json, TypeToken.get(listType));
 
-        new ge.c_2(bannerDao.insertListRx(bannerItems)
-                .e(e_2.b), yd.c_2.a(), 0)
-                .c(new xd.c_2() {
+        bannerDao.insertListRx(bannerItems)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(@NonNull zd.b_2 d) {
-                        compositeDisposable.a(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -316,12 +321,12 @@ public class HomeOldViewModel extends ViewModel {
                 List<BannerItem> list = response.getData().getContent().stream().map(HomeOldViewModel::toBannerItem).collect(Collectors.toList());
 
                 // store the fetched banners, then drop the ones that are no longer listed
-                new ge.c_2(bannerDao.insertListRx(list)
-                        .e(e_2.b), yd.c_2.a(), 0)
-                        .c(new xd.c_2() {
+                bannerDao.insertListRx(list)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CompletableObserver() {
                             @Override
-                            public void onSubscribe(@NonNull zd.b_2 d) {
-                                compositeDisposable.a(d);
+                            public void onSubscribe(@NonNull Disposable d) {
+                                compositeDisposable.add(d);
                             }
 
                             @Override
@@ -714,7 +719,7 @@ public class HomeOldViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 
     /**
