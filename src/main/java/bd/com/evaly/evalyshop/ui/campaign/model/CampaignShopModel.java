@@ -4,7 +4,7 @@ import android.text.Html;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignShopViewBinding;
@@ -42,10 +42,10 @@ public abstract class CampaignShopModel extends DataBindingEpoxyModel {
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
 
-        ItemCampaignShopViewBinding mBinding = (ItemCampaignShopViewBinding) holder.a;
+        ItemCampaignShopViewBinding mBinding = (ItemCampaignShopViewBinding) holder.getDataBinding();
 
-        o2_2 layoutParams = (o2_2) mBinding.getRoot().getLayoutParams();
-        layoutParams.f = false;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) mBinding.getRoot().getLayoutParams();
+        layoutParams.setFullSpan(false);
 
         // The model must be set before binding, because its getters are called without a null
         // check. The name is parsed as HTML, so tags and entities in it are rendered rather than
@@ -72,6 +72,6 @@ public abstract class CampaignShopModel extends DataBindingEpoxyModel {
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
-        holder.a.unbind();
+        holder.getDataBinding().unbind();
     }
 }

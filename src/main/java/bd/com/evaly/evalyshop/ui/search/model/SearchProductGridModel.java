@@ -5,7 +5,7 @@ import android.text.Html;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.HomeModelProductGridBinding;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import w6.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Product card in search results. Fields are filled through the generated builder before bind.
@@ -51,8 +51,8 @@ public abstract class SearchProductGridModel extends DataBindingEpoxyModel {
         super.bind(holder);
 
         HomeModelProductGridBinding b = ((HomeModelProductGridBinding) holder.getDataBinding());
-        o2_2 layoutParams = (o2_2) b.getRoot().getLayoutParams();
-        layoutParams.f = false;
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) b.getRoot().getLayoutParams();
+        layoutParams.setFullSpan(false);
 
         // A null isVerified counts as not verified. The prefix text must match the string passed
         // to addImage, which draws the 15dp icon at that text.
@@ -63,8 +63,8 @@ public abstract class SearchProductGridModel extends DataBindingEpoxyModel {
         } else
             b.title.setText(Html.fromHtml(name));
 
-        RequestBuilder<?> builder = Glide.with(b.image).b().load(image).f(R.drawable.ic_evaly_placeholder);
-        builder.e(p_2.e).m(R.drawable.ic_evaly_placeholder).into(b.image);
+        RequestBuilder<?> builder = Glide.with(b.image).asBitmap().load(image).error(R.drawable.ic_evaly_placeholder);
+        builder.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.ic_evaly_placeholder).into(b.image);
 
         if (badgeText != null && !badgeText.isEmpty()) {
             b.tvCashback.setText(badgeText);

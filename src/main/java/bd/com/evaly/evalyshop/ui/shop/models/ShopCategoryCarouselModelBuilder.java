@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.List;
 
@@ -33,20 +33,20 @@ public interface ShopCategoryCarouselModelBuilder {
 
     ShopCategoryCarouselModelBuilder initialPrefetchItemCount(int count);
 
-    ShopCategoryCarouselModelBuilder models(List<? extends EpoxyModel> models);
+    ShopCategoryCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 
     /**
      * Accepts fractions: 2.5 shows two whole items and half of a third.
      */
     ShopCategoryCarouselModelBuilder numViewsToShowOnScreen(float count);
 
-    ShopCategoryCarouselModelBuilder onBind(g1_2 listener);
+    ShopCategoryCarouselModelBuilder onBind(OnModelBoundListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
-    ShopCategoryCarouselModelBuilder onUnbind(OnModelUnboundListener listener);
+    ShopCategoryCarouselModelBuilder onUnbind(OnModelUnboundListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
-    ShopCategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    ShopCategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
-    ShopCategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    ShopCategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener);
 
     /**
      * Padding can be given as a Padding object, a dp value or a dimension resource.

@@ -30,7 +30,7 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   @Override
   public void handlePostBind(final CycloneBannerModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -129,7 +129,7 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   }
 
   public CycloneBannerModel_ spanSizeOverride(
-      @Nullable com.airbnb.epoxy.SpanSizeOverrideCallback spanSizeCallback) {
+      @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
