@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.models;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Page envelope around a payload of type T plus paging counters; it only holds values and computes

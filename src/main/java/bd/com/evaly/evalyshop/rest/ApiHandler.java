@@ -9,15 +9,14 @@ import bd.com.evaly.evalyshop.util.Utils;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import nc.a0_2;
-import nc.p_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
-
-import tc.d_2;
 
 public class ApiHandler {
 
@@ -30,7 +29,7 @@ public class ApiHandler {
     private String getCustomErrorMessage(Throwable throwable) {
         if (throwable instanceof SocketTimeoutException)
             return AppController.getContext().getString(R.string.requestTimeOutError);
-        else if (throwable instanceof d_2) {
+        else if (throwable instanceof MalformedJsonException) {
             return AppController.getContext().getString(R.string.responseMalformedJson);
         } else if (throwable instanceof IOException) {
             return AppController.getContext().getString(R.string.networkError);
@@ -43,16 +42,16 @@ public class ApiHandler {
     }
 
     /**
-     * Only 2xx codes reach onDataFetched. Any other code goes to onFailed with the message parsed
-     * from the error body. The unknownError string is used when the body cannot be parsed or has
-     * no message.
+     * Only 2xx codes reach onDataFetched, and of those an envelope whose success is false goes to
+     * onFailed with its message. Any other code goes to onFailed with the message parsed from the
+     * error body. The unknownError string is used when the body cannot be parsed or has no message.
      */
     private <T, V> void successProcessor(Call<T> call, Response<T> response, ResponseListener<T, V> responseListener) {
 
         if (response.code() >= 200 && response.code() < 300) {
 
-            if (response.body() != null && response.body().getClass().isAssignableFrom(CommonDataResponse.class)) {
-                if ((CommonDataResponse) response.body() != null) {
+            if (response.body() != null && CommonDataResponse.class.isAssignableFrom(response.body().getClass())) {
+                if (((CommonDataResponse) response.body()).getSuccess()) {
                     responseListener.onDataFetched(response.body(), response.code());
                 } else {
                     responseListener.onFailed((V) ((CommonDataResponse) response.body()).getMessage(), response.code());
@@ -63,19 +62,19 @@ public class ApiHandler {
         } else {
             try {
                 CommonDataResponse errorMessage;
-                p_2 parser = new p_2();
+                Gson parser = new Gson();
                 if (response.errorBody() != null) {
                     try {
                         // A parse failure is caught right here. An IOException from reading the
                         // body is caught by the outer try. In both cases the listener still gets
                         // the response code.
-                        errorMessage = (CommonDataResponse) parser.b(CommonDataResponse.class, response.errorBody().string());
+                        errorMessage = (CommonDataResponse) parser.fromJson(response.errorBody().string(), CommonDataResponse.class);
                         String message = errorMessage != null ? errorMessage.getMessage() : null;
                         responseListener.onFailed(
                                 (V) (message == null ? AppController.getContext().getString(R.string.unknownError) : message),
                                 response.code()
                         );
-                    } catch (a0_2 parseError) {
+                    } catch (JsonSyntaxException parseError) {
                         responseListener.onFailed(
                                 (V) AppController.getContext().getString(R.string.unknownError),
                                 response.code()

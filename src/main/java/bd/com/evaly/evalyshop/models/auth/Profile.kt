@@ -1,41 +1,41 @@
 package bd.com.evaly.evalyshop.models.auth
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a profile may carry any subset of them.
  */
 data class Profile(
-	@b_2("profileImageUrl")
+	@SerializedName("profileImageUrl")
 	val profileImageUrl: String? = null,
 
-	@b_2("whatsapp")
+	@SerializedName("whatsapp")
 	val whatsapp: String? = null,
 
-	@b_2("website")
+	@SerializedName("website")
 	val website: String? = null,
 
-	@b_2("twitter")
+	@SerializedName("twitter")
 	val twitter: String? = null,
 
-	@b_2("occupation")
+	@SerializedName("occupation")
 	val occupation: String? = null,
 
-	@b_2("publicName")
+	@SerializedName("publicName")
 	val publicName: String? = null,
 
-	@b_2("facebook")
+	@SerializedName("facebook")
 	val facebook: String? = null,
 
-	@b_2("bio")
+	@SerializedName("bio")
 	val bio: String? = null,
 
-	@b_2("pinterest")
+	@SerializedName("pinterest")
 	val pinterest: String? = null,
 
-	@b_2("location")
+	@SerializedName("location")
 	val location: String? = null,
 
-	@b_2("instagram")
+	@SerializedName("instagram")
 	val instagram: String? = null
 )

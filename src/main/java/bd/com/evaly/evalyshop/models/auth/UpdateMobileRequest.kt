@@ -1,11 +1,11 @@
 package bd.com.evaly.evalyshop.models.auth
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list may be null as well as empty.
  */
 data class UpdateMobileRequest (
-	@b_2("oldMobiles")
+	@SerializedName("oldMobiles")
 	val oldMobiles: List<String>? = null
 )

@@ -2,16 +2,16 @@ package bd.com.evaly.evalyshop.models.campaign
 
 import bd.com.evaly.evalyshop.util.UtilsKt
 import bd.com.evaly.evalyshop.util.extensions.removeThumbnail
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class LiveCampaign(
-    @b_2("is_live")
+    @SerializedName("is_live")
     val isLive: Boolean? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("banner_url")
+    @SerializedName("banner_url")
     val _bannerUrl: String? = null,
-    @b_2("keyword")
+    @SerializedName("keyword")
     val keyword: String? = null
 ) {
     /**

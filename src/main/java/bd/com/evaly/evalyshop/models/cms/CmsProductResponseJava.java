@@ -5,7 +5,7 @@ import bd.com.evaly.evalyshop.util.UtilsKt;
 
 import java.util.List;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Package-private product model; its price getters turn a missing value into 0 instead of null.

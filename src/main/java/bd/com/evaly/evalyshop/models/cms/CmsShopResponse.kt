@@ -2,27 +2,27 @@ package bd.com.evaly.evalyshop.models.cms
 
 import bd.com.evaly.evalyshop.models.BaseModel
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CmsShopResponse(
 
-    @b_2("score")
+    @SerializedName("score")
     val score: Double?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("logo")
+    @SerializedName("logo")
     val logo: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("type")
+    @SerializedName("type")
     val type: String?,
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String,
-    @b_2("ratingDetail")
+    @SerializedName("ratingDetail")
     val ratingDetails: RatingDetailsModel?,
-    @b_2("averageDeliveryTime")
+    @SerializedName("averageDeliveryTime")
     val averageDeliveryTime: Int?,
-    @b_2("isVerified")
+    @SerializedName("isVerified")
     val isVerified: Boolean? = null
 
     ) : BaseModel(){

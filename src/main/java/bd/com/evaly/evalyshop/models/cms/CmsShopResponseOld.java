@@ -4,7 +4,7 @@ import bd.com.evaly.evalyshop.models.BaseModel;
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 import bd.com.evaly.evalyshop.util.UtilsKt;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor takes six values; ratingDetails is not one of them and has no setter, so it

@@ -1,20 +1,20 @@
 package bd.com.evaly.evalyshop.models.cms
 
 import java.io.Serializable
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DeliveryHubEntity(
-    @b_2("hub_id")
+    @SerializedName("hub_id")
     val hubId: Int,
-    @b_2("address")
+    @SerializedName("address")
     val address: String,
-    @b_2("hub_mobile")
+    @SerializedName("hub_mobile")
     val hubMobile: String?,
-    @b_2("latitude")
+    @SerializedName("latitude")
     val latitude: String?,
-    @b_2("hub_name")
+    @SerializedName("hub_name")
     val hubName: String,
-    @b_2("longitude")
+    @SerializedName("longitude")
     val longitude: String?
 ): Serializable{
 

@@ -2,33 +2,33 @@ package bd.com.evaly.evalyshop.models.cms
 
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel
 import bd.com.evaly.evalyshop.util.UtilsKt
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a Shop can be built with no arguments.
  */
 data class Shop(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("merchantId")
+    @SerializedName("merchantId")
     val merchantId: Int? = null,
-    @b_2("score")
+    @SerializedName("score")
     val score: Double? = null,
-    @b_2("address")
+    @SerializedName("address")
     val address: Address? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("isVerified")
+    @SerializedName("isVerified")
     val isVerified: Boolean? = null,
-    @b_2("logo")
+    @SerializedName("logo")
     val _logo: String? = null,
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = null,
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String? = null,
-    @b_2("ratingDetail")
+    @SerializedName("ratingDetail")
     val ratingDetail: RatingDetailsModel? = null,
-    @b_2("averageDeliveryTime")
+    @SerializedName("averageDeliveryTime")
     val averageDeliveryTime: Int? = null,
 ){
 

@@ -2,11 +2,11 @@ package bd.com.evaly.evalyshop.models.db;
 
 import java.util.List;
 
-import xd.f_2;
+import io.reactivex.Flowable;
 
 public interface TaskDao {
 
-    public f_2 getAllRoster();
+    public Flowable getAllRoster();
 
     public List<RosterTable> getAllRosterWithoutObserve();
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.models.image;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Setters store channel values as given, with no range check. toString prints them in r, b, g

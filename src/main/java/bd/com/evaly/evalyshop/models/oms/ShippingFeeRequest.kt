@@ -1,17 +1,17 @@
 package bd.com.evaly.evalyshop.models.oms
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any subset can be set.
  */
 data class ShippingFeeRequest(
-    @b_2("paymentThrough")
+    @SerializedName("paymentThrough")
     val paymentThrough: String? = null,
-    @b_2("paymentReference")
+    @SerializedName("paymentReference")
     val paymentReference: String? = null,
-    @b_2("paymentReferenceType")
+    @SerializedName("paymentReferenceType")
     val paymentReferenceType: String? = null,
-    @b_2("shippingAmountPaid")
+    @SerializedName("shippingAmountPaid")
     val shippingAmountPaid: Double? = null
 )

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.models.oms
 
 import bd.com.evaly.evalyshop.models.cms.shopDetails.Address
 import bd.com.evaly.evalyshop.util.UtilsKt
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,35 +10,35 @@ import java.io.Serializable
  * are Any?, so their runtime types decide.
  */
 data class ShopInfo(
-    @b_2("address")
+    @SerializedName("address")
     val address: Address? = null,
-    @b_2("latitude")
+    @SerializedName("latitude")
     val latitude: Any? = null,
-    @b_2("banner")
+    @SerializedName("banner")
     val banner: Any? = null,
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = null,
-    @b_2("score")
+    @SerializedName("score")
     val score: Double? = null,
-    @b_2("minOrderAmount")
+    @SerializedName("minOrderAmount")
     val minOrderAmount: Double? = null,
-    @b_2("paymentOptions")
+    @SerializedName("paymentOptions")
     val paymentOptions: Map<String, String>? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("logo")
+    @SerializedName("logo")
     val _logo: String? = null,
-    @b_2("commission")
+    @SerializedName("commission")
     val commission: Any? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("category")
+    @SerializedName("category")
     val category: String? = null,
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = null,
-    @b_2("longitude")
+    @SerializedName("longitude")
     val longitude: Any? = null
 ) : Serializable {
     /**

@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.models.oms
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields lack defaults, so every construction must supply them.
  */
 data class StarPointsEligibilityResponse(
-    @b_2("pointConversionRate")
+    @SerializedName("pointConversionRate")
     val pointConversionRate: Double,
-    @b_2("isEligible")
+    @SerializedName("isEligible")
     val isEligible: Boolean
 )

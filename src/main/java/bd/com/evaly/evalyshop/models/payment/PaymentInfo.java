@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.models.payment;
 
-import oc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both amounts are boxed Integers that stay null until set. Unboxing either getter into an int
@@ -8,13 +8,13 @@ import oc.b_2;
  */
 public class PaymentInfo {
 
-    @b_2("max_amount")
+    @SerializedName("max_amount")
     private Integer maxAmount;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("min_amount")
+    @SerializedName("min_amount")
     private Integer minAmount;
 
     public Integer getMaxAmount(){

@@ -2,26 +2,26 @@ package bd.com.evaly.evalyshop.models.payment;
 
 import java.util.List;
 
-import oc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentOfferResponse {
 
-    @b_2("sub_text")
+    @SerializedName("sub_text")
     private String subText;
 
-    @b_2("notes")
+    @SerializedName("notes")
     private List<Object> notes;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private String logo;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private List<String> tags;
 
     /**

@@ -3,20 +3,20 @@ package bd.com.evaly.evalyshop.models.points;
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PointsResponse {
 
-    @b_2("interval")
+    @SerializedName("interval")
     private List<Integer> interval;
 
-    @b_2("level")
+    @SerializedName("level")
     private String level;
 
-    @b_2("platform")
+    @SerializedName("platform")
     private String platform;
 
-    @b_2("points")
+    @SerializedName("points")
     private double points;
 
     public List<Integer> getInterval() {

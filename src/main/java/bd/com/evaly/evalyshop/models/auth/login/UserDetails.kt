@@ -26,4 +26,8 @@ data class UserDetails(
     val profileImage: String
         get() = removeThumbnail( UtilsKt.getImageUrl("/ums/user/profile/pic/$userId"))
 
+    /** The contact number the address forms fill in: the account's mobile. */
+    val contact: String?
+        get() = mobile
+
 }

@@ -1,33 +1,33 @@
 package bd.com.evaly.evalyshop.models.catalog.location
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AreaResponse(
-    @b_2("subDistrictId")
+    @SerializedName("subDistrictId")
     val subDistrictId: Int? = null,
-    @b_2("ecourierArea")
+    @SerializedName("ecourierArea")
     val ecourierArea: String? = null,
-    @b_2("division")
+    @SerializedName("division")
     val division: String? = null,
-    @b_2("districtId")
+    @SerializedName("districtId")
     val districtId: Int? = null,
-    @b_2("ecourierDistrict")
+    @SerializedName("ecourierDistrict")
     val ecourierDistrict: String? = null,
-    @b_2("ecourierUnion")
+    @SerializedName("ecourierUnion")
     val ecourierUnion: String? = null,
-    @b_2("district")
+    @SerializedName("district")
     val district: String? = null,
-    @b_2("ecourierThana")
+    @SerializedName("ecourierThana")
     val ecourierThana: String? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("ecourierPickHub")
+    @SerializedName("ecourierPickHub")
     val ecourierPickHub: String? = null,
-    @b_2("divisionId")
+    @SerializedName("divisionId")
     val divisionId: Int? = null,
-    @b_2("ecourierPickHubName")
+    @SerializedName("ecourierPickHubName")
     val ecourierPickHubName: String? = null,
-    @b_2("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String? = null
 ){
     /**

@@ -1,34 +1,34 @@
 package bd.com.evaly.evalyshop.models.oms.issue
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so a no-argument instance is valid and readers
  * must handle null for each field.
  */
 data class Category(
-	@field:b_2("isAdminAllowed")
+	@field:SerializedName("isAdminAllowed")
 	val isAdminAllowed: Boolean? = null,
-	@field:b_2("createdAt")
+	@field:SerializedName("createdAt")
 	val createdAt: String? = null,
-	@field:b_2("orderType")
+	@field:SerializedName("orderType")
 	val orderType: String? = null,
-	@field:b_2("updatedBy")
+	@field:SerializedName("updatedBy")
 	val updatedBy: Any? = null,
-	@field:b_2("createdBy")
+	@field:SerializedName("createdBy")
 	val createdBy: Any? = null,
-	@field:b_2("isArchived")
+	@field:SerializedName("isArchived")
 	val isArchived: Boolean? = null,
-	@field:b_2("isMerchantAllowed")
+	@field:SerializedName("isMerchantAllowed")
 	val isMerchantAllowed: Boolean? = null,
-	@field:b_2("updateAt")
+	@field:SerializedName("updateAt")
 	val updateAt: String? = null,
-	@field:b_2("description")
+	@field:SerializedName("description")
 	val description: Any? = null,
-	@field:b_2("orderStatus")
+	@field:SerializedName("orderStatus")
 	val orderStatus: String? = null,
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
-	@field:b_2("category")
+	@field:SerializedName("category")
 	val category: String? = null
 )

@@ -1,30 +1,30 @@
 package bd.com.evaly.evalyshop.models.oms.issue
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null; updatedBy and createdBy are typed Any?, so callers must check their
  * runtime type before use.
  */
 data class CommentsItem(
-	@field:b_2("createdAt")
+	@field:SerializedName("createdAt")
 	val createdAt: String? = null,
-	@field:b_2("commentUserType")
+	@field:SerializedName("commentUserType")
 	val commentUserType: String? = null,
-	@field:b_2("updatedBy")
+	@field:SerializedName("updatedBy")
 	val updatedBy: Any? = null,
-	@field:b_2("createdBy")
+	@field:SerializedName("createdBy")
 	val createdBy: Any? = null,
-	@field:b_2("isArchived")
+	@field:SerializedName("isArchived")
 	val isArchived: Boolean? = null,
-	@field:b_2("commentUserName")
+	@field:SerializedName("commentUserName")
 	val commentUserName: String? = null,
-	@field:b_2("updateAt")
+	@field:SerializedName("updateAt")
 	val updateAt: String? = null,
-	@field:b_2("comment")
+	@field:SerializedName("comment")
 	val comment: String? = null,
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
-	@field:b_2("commentUserId")
+	@field:SerializedName("commentUserId")
 	val commentUserId: String? = null
 )

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.models.order.orderDetails;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holder for three texts with no constructor; each stays null until set, and nothing here chooses

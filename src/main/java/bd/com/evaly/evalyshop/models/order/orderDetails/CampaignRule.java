@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.models.order.orderDetails;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat bean: every field has a getter and setter, and nothing is validated or derived here.

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.models.order.orderDetails;
 
-import oc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nested category used by CampaignRule; a flat bean with no validation or derived values.

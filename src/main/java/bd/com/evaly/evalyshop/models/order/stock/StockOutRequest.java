@@ -2,14 +2,14 @@ package bd.com.evaly.evalyshop.models.order.stock;
 
 import java.util.List;
 
-import oc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StockOutRequest {
 
-    @b_2("item_ids")
+    @SerializedName("item_ids")
     private List<Integer> itemIds;
 
-    @b_2("order_cancel")
+    @SerializedName("order_cancel")
     private boolean orderCancel;
 
     public List<Integer> getItemIds() {

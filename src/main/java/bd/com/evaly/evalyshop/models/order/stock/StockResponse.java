@@ -6,17 +6,17 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StockResponse implements Serializable {
 
-    @b_2("items")
+    @SerializedName("items")
     private List<OrderItemsItem> items;
 
-    @b_2("order_canelled")
+    @SerializedName("order_canelled")
     private boolean orderCancelled;
 
-    @b_2("count")
+    @SerializedName("count")
     private int count;
 
     public int getCount() {

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import bd.com.evaly.evalyshop.R;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -36,7 +38,7 @@ public final class DeviceInfoInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain
-                                      chain) {
+                                      chain) throws IOException {
 
         // header replaces any User-Agent the request already has instead of adding a second one.
         Request requestWithUserAgent = chain.request().newBuilder()

@@ -3,6 +3,7 @@ package bd.com.evaly.evalyshop.rest.apiHelper.token;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.util.Utils;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import okhttp3.Interceptor;
@@ -23,7 +24,7 @@ public class TokenInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
 
         // The isAuthorizable header is only read here, never removed, so it still goes out with
@@ -32,7 +33,7 @@ public class TokenInterceptor implements Interceptor {
         if (
                 !Objects.equals(request.headers().get("isAuthorizable"), "false") &&
                 !preferenceRepository.getToken().isEmpty() &&
-                (!Utils.contains(request.url().toString(), "/api/v1/cms/|/api/v1/ums/consumers/|/api/change_password") || Utils.contains(request.url().toString(), "epay-gift-cards|epay-wallet|epay-core|epay-reader|/pay/|"))
+                (!Utils.contains(request.url().toString(), "/api/v1/cms/|/api/v1/ums/consumers/|/api/change_password") || Utils.contains(request.url().toString(), "epay-gift-cards|epay-wallet|epay-core|epay-reader|/pay/"))
 
         ) {
             request = request.newBuilder().addHeader("Authorization", preferenceRepository.getToken()).build();
