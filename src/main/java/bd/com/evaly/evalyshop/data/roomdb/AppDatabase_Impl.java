@@ -2,7 +2,10 @@ package bd.com.evaly.evalyshop.data.roomdb;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import bd.com.evaly.evalyshop.data.roomdb.address.AddressListDao;
 import bd.com.evaly.evalyshop.data.roomdb.address.AddressListDao_Impl;
@@ -17,8 +20,6 @@ import bd.com.evaly.evalyshop.data.roomdb.express.ExpressServiceDao_Impl;
 import bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListDao;
 import bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListDao_Impl;
 
-import e0.f_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,13 +28,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q4.e_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import s4.b_2;
-import s4.d_2;
-import s4.g_2;
-
-import ya.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database over six cached-content tables. The same six names must appear in createAllTables,
@@ -53,16 +52,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile WishListDao _wishListDao;
 
     @Override
-    public g_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // 39 is the schema version. The first hash must equal the one createAllTables writes into
         // room_master_table. Room compares the stored hash on open, so change the schema and both
         // strings together.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new SchemaDelegate(39), "d506d727ee4d182470d5488e4d92bdfa", "f24efe6b15d0de25e10c0991f4ccaadd");
-        d_2 sqliteOpenHelperBuilder = a6.a_2.g(databaseConfiguration.a);
-        sqliteOpenHelperBuilder.b = databaseConfiguration.b;
-        sqliteOpenHelperBuilder.c = roomOpenHelper;
-        s4.e_2 configuration = sqliteOpenHelperBuilder.a();
-        return ((a6.a_2) databaseConfiguration.c).i(configuration);
+        SupportSQLiteOpenHelper.Configuration.Builder sqliteOpenHelperBuilder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context);
+        sqliteOpenHelperBuilder.name(databaseConfiguration.name);
+        sqliteOpenHelperBuilder.callback(roomOpenHelper);
+        SupportSQLiteOpenHelper.Configuration configuration = sqliteOpenHelperBuilder.build();
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
@@ -77,26 +76,26 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Bulk deletes plus VACUUM would block the UI, so calling this on the main thread is
         // rejected.
         super.assertNotMainThread();
-        b_2 writableDatabase = ((t4.f_2) super.getOpenHelper()).d();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             // No table declares a foreign key, so the delete order does not matter. Either all six
             // tables are emptied or, on failure, none.
-            writableDatabase.q("DELETE FROM `categories_table`");
-            writableDatabase.q("DELETE FROM `wishlist_table`");
-            writableDatabase.q("DELETE FROM `banner_table`");
-            writableDatabase.q("DELETE FROM `express_service_list`");
-            writableDatabase.q("DELETE FROM `address_list_table`");
-            writableDatabase.q("DELETE FROM `contact_list_table`");
+            writableDatabase.execSQL("DELETE FROM `categories_table`");
+            writableDatabase.execSQL("DELETE FROM `wishlist_table`");
+            writableDatabase.execSQL("DELETE FROM `banner_table`");
+            writableDatabase.execSQL("DELETE FROM `express_service_list`");
+            writableDatabase.execSQL("DELETE FROM `address_list_table`");
+            writableDatabase.execSQL("DELETE FROM `contact_list_table`");
             super.setTransactionSuccessful();
         } finally {
             // The checkpoint and VACUUM run after endTransaction because SQLite cannot VACUUM
             // inside an open transaction. They run in finally, so they happen even when a delete
             // throws.
             super.endTransaction();
-            writableDatabase.h0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.K()) {
-                writableDatabase.q("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }
@@ -116,13 +115,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Empty: no auto-migration specs are declared for this schema.
         return new HashSet();
     }
 
     @Override
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Empty: schema version changes rely on migrations supplied elsewhere, not
         // auto-migrations.
         return new ArrayList();
@@ -231,96 +230,93 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         @Override
-        public void createAllTables(b_2 db) {
+        public void createAllTables(SupportSQLiteDatabase db) {
             // IF NOT EXISTS lets this run against a database that already has the table without
             // error or data loss.
-            db.q("CREATE TABLE IF NOT EXISTS `categories_table` (`image_url` TEXT, `name` TEXT, `slug` TEXT NOT NULL, `drawable` INTEGER NOT NULL, `selected` INTEGER NOT NULL, PRIMARY KEY(`slug`))");
-            db.q("CREATE TABLE IF NOT EXISTS `wishlist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `slug` TEXT, `name` TEXT, `image` TEXT, `price` TEXT, `time` INTEGER NOT NULL)");
-            db.q("CREATE TABLE IF NOT EXISTS `banner_table` (`slug` TEXT NOT NULL, `image` TEXT, `name` TEXT, `status` TEXT, `type` TEXT, `url` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`slug`))");
-            db.q("CREATE TABLE IF NOT EXISTS `express_service_list` (`image` TEXT, `serviceType` TEXT, `name` TEXT, `appName` TEXT, `appLogo` TEXT, `appBgColor` TEXT, `modifiedBy` TEXT, `modifiedAt` TEXT, `slug` TEXT NOT NULL, PRIMARY KEY(`slug`))");
-            db.q("CREATE TABLE IF NOT EXISTS `address_list_table` (`id` TEXT NOT NULL, `area` TEXT, `nearestLandMark` TEXT, `updatedBy` TEXT, `addressType` TEXT, `archived` INTEGER NOT NULL, `postalCode` REAL, `updateAt` TEXT, `lon` REAL, `union` TEXT, `unionId` INTEGER, `division` TEXT, `divisionId` INTEGER, `createdAt` TEXT, `holding` TEXT, `defaultAddress` INTEGER NOT NULL, `createdBy` TEXT, `streetAddress` TEXT, `district` TEXT, `districtId` INTEGER, `name` TEXT, `subDistrict` TEXT, `subDistrictId` INTEGER, `lat` REAL, `contactNo` TEXT, `insideCity` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `categories_table` (`image_url` TEXT, `name` TEXT, `slug` TEXT NOT NULL, `drawable` INTEGER NOT NULL, `selected` INTEGER NOT NULL, PRIMARY KEY(`slug`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `wishlist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `slug` TEXT, `name` TEXT, `image` TEXT, `price` TEXT, `time` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `banner_table` (`slug` TEXT NOT NULL, `image` TEXT, `name` TEXT, `status` TEXT, `type` TEXT, `url` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`slug`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `express_service_list` (`image` TEXT, `serviceType` TEXT, `name` TEXT, `appName` TEXT, `appLogo` TEXT, `appBgColor` TEXT, `modifiedBy` TEXT, `modifiedAt` TEXT, `slug` TEXT NOT NULL, PRIMARY KEY(`slug`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `address_list_table` (`id` TEXT NOT NULL, `area` TEXT, `nearestLandMark` TEXT, `updatedBy` TEXT, `addressType` TEXT, `archived` INTEGER NOT NULL, `postalCode` REAL, `updateAt` TEXT, `lon` REAL, `union` TEXT, `unionId` INTEGER, `division` TEXT, `divisionId` INTEGER, `createdAt` TEXT, `holding` TEXT, `defaultAddress` INTEGER NOT NULL, `createdBy` TEXT, `streetAddress` TEXT, `district` TEXT, `districtId` INTEGER, `name` TEXT, `subDistrict` TEXT, `subDistrictId` INTEGER, `lat` REAL, `contactNo` TEXT, `insideCity` INTEGER NOT NULL, PRIMARY KEY(`id`))");
             // Composite key: the same name with two different phones gives two rows. The same name
             // and phone conflict.
-            db.q("CREATE TABLE IF NOT EXISTS `contact_list_table` (`name` TEXT NOT NULL, `phone` TEXT NOT NULL, `email` TEXT, `image` TEXT, `isStarred` INTEGER NOT NULL, `isEvalyUser` INTEGER NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`name`, `phone`))");
-            db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `contact_list_table` (`name` TEXT NOT NULL, `phone` TEXT NOT NULL, `email` TEXT, `image` TEXT, `isStarred` INTEGER NOT NULL, `isEvalyUser` INTEGER NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`name`, `phone`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             // OR REPLACE keeps a single row under the fixed id, so reopening overwrites the stored
             // hash instead of adding another row. The hash must match the one passed to
             // RoomOpenHelper.
-            db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd506d727ee4d182470d5488e4d92bdfa')");
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd506d727ee4d182470d5488e4d92bdfa')");
         }
 
         @Override
-        public void dropAllTables(b_2 db) {
+        public void dropAllTables(SupportSQLiteDatabase db) {
             // Mirrors the six tables of createAllTables. room_master_table is not dropped here.
-            db.q("DROP TABLE IF EXISTS `categories_table`");
-            db.q("DROP TABLE IF EXISTS `wishlist_table`");
-            db.q("DROP TABLE IF EXISTS `banner_table`");
-            db.q("DROP TABLE IF EXISTS `express_service_list`");
-            db.q("DROP TABLE IF EXISTS `address_list_table`");
-            db.q("DROP TABLE IF EXISTS `contact_list_table`");
+            db.execSQL("DROP TABLE IF EXISTS `categories_table`");
+            db.execSQL("DROP TABLE IF EXISTS `wishlist_table`");
+            db.execSQL("DROP TABLE IF EXISTS `banner_table`");
+            db.execSQL("DROP TABLE IF EXISTS `express_service_list`");
+            db.execSQL("DROP TABLE IF EXISTS `address_list_table`");
+            db.execSQL("DROP TABLE IF EXISTS `contact_list_table`");
             List list = AppDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator it = list.iterator();
-                if (it.hasNext()) {
-                    f_2.y(it.next());
-                    throw null;
+                while (it.hasNext()) {
+                    ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                 }
             }
         }
 
         @Override
-        public void onCreate(b_2 db) {
+        public void onCreate(SupportSQLiteDatabase db) {
             List list = AppDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator it = list.iterator();
-                if (it.hasNext()) {
-                    f_2.y(it.next());
-                    throw null;
+                while (it.hasNext()) {
+                    ((RoomDatabase.Callback) it.next()).onCreate(db);
                 }
             }
         }
 
         @Override
-        public void onOpen(b_2 db) {
+        public void onOpen(SupportSQLiteDatabase db) {
             // Set on every open, before the tracker is initialised against the same connection.
             AppDatabase_Impl.this.mDatabase = db;
             AppDatabase_Impl.this.internalInitInvalidationTracker(db);
             List list = AppDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator it = list.iterator();
-                if (it.hasNext()) {
-                    f_2.y(it.next());
-                    throw null;
+                while (it.hasNext()) {
+                    ((RoomDatabase.Callback) it.next()).onOpen(db);
                 }
             }
         }
 
         @Override
-        public void onPreMigrate(b_2 db) {
-            a_2.u(db);
+        public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
         }
 
         @Override
-        public void onPostMigrate(b_2 db) {
+        public void onPostMigrate(SupportSQLiteDatabase db) {
         }
 
         @Override
-        public RoomOpenHelper.ValidationResult onValidateSchema(b_2 db) {
+        public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             // The capacity equals the column count: 5 here, then 6, 7, 9, 26 and 7 for the
             // following tables.
             HashMap hashMap = new HashMap(5);
-            hashMap.put("image_url", new q4.a_2("image_url", "TEXT", false, 0, null, 1));
-            hashMap.put("name", new q4.a_2("name", "TEXT", false, 0, null, 1));
+            hashMap.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+            hashMap.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
             // Entries must stay in step with the CREATE statement. slug is TEXT NOT NULL and the
             // sole primary key there, matching "TEXT", true, 1 here. A non-key nullable column
             // uses false, 0.
-            hashMap.put("slug", new q4.a_2("slug", "TEXT", true, 1, null, 1));
-            hashMap.put("drawable", new q4.a_2("drawable", "INTEGER", true, 0, null, 1));
-            hashMap.put("selected", new q4.a_2("selected", "INTEGER", true, 0, null, 1));
+            hashMap.put("slug", new TableInfo.Column("slug", "TEXT", true, 1, null, 1));
+            hashMap.put("drawable", new TableInfo.Column("drawable", "INTEGER", true, 0, null, 1));
+            hashMap.put("selected", new TableInfo.Column("selected", "INTEGER", true, 0, null, 1));
             HashSet hashSet = new HashSet(0);
             HashSet hashSet2 = new HashSet(0);
-            e_2 tableInfo = new e_2("categories_table", hashMap, hashSet, hashSet2);
-            e_2 read = e_2.a(db, "categories_table");
+            TableInfo tableInfo = new TableInfo("categories_table", hashMap, hashSet, hashSet2);
+            TableInfo read = TableInfo.read(db, "categories_table");
             // Returns at the first mismatching table. A failed result names only that table and
             // its entity, with the expected and found layouts.
             if (!tableInfo.equals(read)) {
@@ -329,99 +325,99 @@ public final class AppDatabase_Impl extends AppDatabase {
             HashMap hashMap2 = new HashMap(6);
             // AUTOINCREMENT does not change the entry: id is still INTEGER, not null and key
             // position 1.
-            hashMap2.put("id", new q4.a_2("id", "INTEGER", true, 1, null, 1));
-            hashMap2.put("slug", new q4.a_2("slug", "TEXT", false, 0, null, 1));
-            hashMap2.put("name", new q4.a_2("name", "TEXT", false, 0, null, 1));
-            hashMap2.put("image", new q4.a_2("image", "TEXT", false, 0, null, 1));
-            hashMap2.put("price", new q4.a_2("price", "TEXT", false, 0, null, 1));
-            hashMap2.put("time", new q4.a_2("time", "INTEGER", true, 0, null, 1));
+            hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            hashMap2.put("slug", new TableInfo.Column("slug", "TEXT", false, 0, null, 1));
+            hashMap2.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+            hashMap2.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            hashMap2.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, 1));
+            hashMap2.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
             HashSet hashSet3 = new HashSet(0);
             HashSet hashSet4 = new HashSet(0);
-            e_2 tableInfo2 = new e_2("wishlist_table", hashMap2, hashSet3, hashSet4);
-            e_2 read2 = e_2.a(db, "wishlist_table");
+            TableInfo tableInfo2 = new TableInfo("wishlist_table", hashMap2, hashSet3, hashSet4);
+            TableInfo read2 = TableInfo.read(db, "wishlist_table");
             if (!tableInfo2.equals(read2)) {
                 return new RoomOpenHelper.ValidationResult(false, "wishlist_table(bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
             }
             HashMap hashMap3 = new HashMap(7);
-            hashMap3.put("slug", new q4.a_2("slug", "TEXT", true, 1, null, 1));
-            hashMap3.put("image", new q4.a_2("image", "TEXT", false, 0, null, 1));
-            hashMap3.put("name", new q4.a_2("name", "TEXT", false, 0, null, 1));
-            hashMap3.put("status", new q4.a_2("status", "TEXT", false, 0, null, 1));
-            hashMap3.put("type", new q4.a_2("type", "TEXT", false, 0, null, 1));
-            hashMap3.put("url", new q4.a_2("url", "TEXT", false, 0, null, 1));
-            hashMap3.put("score", new q4.a_2("score", "INTEGER", true, 0, null, 1));
+            hashMap3.put("slug", new TableInfo.Column("slug", "TEXT", true, 1, null, 1));
+            hashMap3.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            hashMap3.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+            hashMap3.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+            hashMap3.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+            hashMap3.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+            hashMap3.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, 1));
             HashSet hashSet5 = new HashSet(0);
             HashSet hashSet6 = new HashSet(0);
-            e_2 tableInfo3 = new e_2("banner_table", hashMap3, hashSet5, hashSet6);
-            e_2 read3 = e_2.a(db, "banner_table");
+            TableInfo tableInfo3 = new TableInfo("banner_table", hashMap3, hashSet5, hashSet6);
+            TableInfo read3 = TableInfo.read(db, "banner_table");
             if (!tableInfo3.equals(read3)) {
                 return new RoomOpenHelper.ValidationResult(false, "banner_table(bd.com.evaly.evalyshop.models.banner.BannerItem).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
             }
             HashMap hashMap4 = new HashMap(9);
-            hashMap4.put("image", new q4.a_2("image", "TEXT", false, 0, null, 1));
-            hashMap4.put("serviceType", new q4.a_2("serviceType", "TEXT", false, 0, null, 1));
-            hashMap4.put("name", new q4.a_2("name", "TEXT", false, 0, null, 1));
-            hashMap4.put("appName", new q4.a_2("appName", "TEXT", false, 0, null, 1));
-            hashMap4.put("appLogo", new q4.a_2("appLogo", "TEXT", false, 0, null, 1));
-            hashMap4.put("appBgColor", new q4.a_2("appBgColor", "TEXT", false, 0, null, 1));
-            hashMap4.put("modifiedBy", new q4.a_2("modifiedBy", "TEXT", false, 0, null, 1));
-            hashMap4.put("modifiedAt", new q4.a_2("modifiedAt", "TEXT", false, 0, null, 1));
-            hashMap4.put("slug", new q4.a_2("slug", "TEXT", true, 1, null, 1));
+            hashMap4.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            hashMap4.put("serviceType", new TableInfo.Column("serviceType", "TEXT", false, 0, null, 1));
+            hashMap4.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+            hashMap4.put("appName", new TableInfo.Column("appName", "TEXT", false, 0, null, 1));
+            hashMap4.put("appLogo", new TableInfo.Column("appLogo", "TEXT", false, 0, null, 1));
+            hashMap4.put("appBgColor", new TableInfo.Column("appBgColor", "TEXT", false, 0, null, 1));
+            hashMap4.put("modifiedBy", new TableInfo.Column("modifiedBy", "TEXT", false, 0, null, 1));
+            hashMap4.put("modifiedAt", new TableInfo.Column("modifiedAt", "TEXT", false, 0, null, 1));
+            hashMap4.put("slug", new TableInfo.Column("slug", "TEXT", true, 1, null, 1));
             HashSet hashSet7 = new HashSet(0);
             HashSet hashSet8 = new HashSet(0);
-            e_2 tableInfo4 = new e_2("express_service_list", hashMap4, hashSet7, hashSet8);
-            e_2 read4 = e_2.a(db, "express_service_list");
+            TableInfo tableInfo4 = new TableInfo("express_service_list", hashMap4, hashSet7, hashSet8);
+            TableInfo read4 = TableInfo.read(db, "express_service_list");
             if (!tableInfo4.equals(read4)) {
                 return new RoomOpenHelper.ValidationResult(false, "express_service_list(bd.com.evaly.evalyshop.models.express.ExpressServiceModel).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
             }
             HashMap hashMap5 = new HashMap(26);
-            hashMap5.put("id", new q4.a_2("id", "TEXT", true, 1, null, 1));
-            hashMap5.put("area", new q4.a_2("area", "TEXT", false, 0, null, 1));
-            hashMap5.put("nearestLandMark", new q4.a_2("nearestLandMark", "TEXT", false, 0, null, 1));
-            hashMap5.put("updatedBy", new q4.a_2("updatedBy", "TEXT", false, 0, null, 1));
-            hashMap5.put("addressType", new q4.a_2("addressType", "TEXT", false, 0, null, 1));
-            hashMap5.put("archived", new q4.a_2("archived", "INTEGER", true, 0, null, 1));
-            hashMap5.put("postalCode", new q4.a_2("postalCode", "REAL", false, 0, null, 1));
-            hashMap5.put("updateAt", new q4.a_2("updateAt", "TEXT", false, 0, null, 1));
-            hashMap5.put("lon", new q4.a_2("lon", "REAL", false, 0, null, 1));
-            hashMap5.put("union", new q4.a_2("union", "TEXT", false, 0, null, 1));
-            hashMap5.put("unionId", new q4.a_2("unionId", "INTEGER", false, 0, null, 1));
-            hashMap5.put("division", new q4.a_2("division", "TEXT", false, 0, null, 1));
-            hashMap5.put("divisionId", new q4.a_2("divisionId", "INTEGER", false, 0, null, 1));
-            hashMap5.put("createdAt", new q4.a_2("createdAt", "TEXT", false, 0, null, 1));
-            hashMap5.put("holding", new q4.a_2("holding", "TEXT", false, 0, null, 1));
-            hashMap5.put("defaultAddress", new q4.a_2("defaultAddress", "INTEGER", true, 0, null, 1));
-            hashMap5.put("createdBy", new q4.a_2("createdBy", "TEXT", false, 0, null, 1));
-            hashMap5.put("streetAddress", new q4.a_2("streetAddress", "TEXT", false, 0, null, 1));
-            hashMap5.put("district", new q4.a_2("district", "TEXT", false, 0, null, 1));
-            hashMap5.put("districtId", new q4.a_2("districtId", "INTEGER", false, 0, null, 1));
-            hashMap5.put("name", new q4.a_2("name", "TEXT", false, 0, null, 1));
-            hashMap5.put("subDistrict", new q4.a_2("subDistrict", "TEXT", false, 0, null, 1));
-            hashMap5.put("subDistrictId", new q4.a_2("subDistrictId", "INTEGER", false, 0, null, 1));
-            hashMap5.put("lat", new q4.a_2("lat", "REAL", false, 0, null, 1));
-            hashMap5.put("contactNo", new q4.a_2("contactNo", "TEXT", false, 0, null, 1));
-            hashMap5.put("insideCity", new q4.a_2("insideCity", "INTEGER", true, 0, null, 1));
+            hashMap5.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+            hashMap5.put("area", new TableInfo.Column("area", "TEXT", false, 0, null, 1));
+            hashMap5.put("nearestLandMark", new TableInfo.Column("nearestLandMark", "TEXT", false, 0, null, 1));
+            hashMap5.put("updatedBy", new TableInfo.Column("updatedBy", "TEXT", false, 0, null, 1));
+            hashMap5.put("addressType", new TableInfo.Column("addressType", "TEXT", false, 0, null, 1));
+            hashMap5.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, 1));
+            hashMap5.put("postalCode", new TableInfo.Column("postalCode", "REAL", false, 0, null, 1));
+            hashMap5.put("updateAt", new TableInfo.Column("updateAt", "TEXT", false, 0, null, 1));
+            hashMap5.put("lon", new TableInfo.Column("lon", "REAL", false, 0, null, 1));
+            hashMap5.put("union", new TableInfo.Column("union", "TEXT", false, 0, null, 1));
+            hashMap5.put("unionId", new TableInfo.Column("unionId", "INTEGER", false, 0, null, 1));
+            hashMap5.put("division", new TableInfo.Column("division", "TEXT", false, 0, null, 1));
+            hashMap5.put("divisionId", new TableInfo.Column("divisionId", "INTEGER", false, 0, null, 1));
+            hashMap5.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+            hashMap5.put("holding", new TableInfo.Column("holding", "TEXT", false, 0, null, 1));
+            hashMap5.put("defaultAddress", new TableInfo.Column("defaultAddress", "INTEGER", true, 0, null, 1));
+            hashMap5.put("createdBy", new TableInfo.Column("createdBy", "TEXT", false, 0, null, 1));
+            hashMap5.put("streetAddress", new TableInfo.Column("streetAddress", "TEXT", false, 0, null, 1));
+            hashMap5.put("district", new TableInfo.Column("district", "TEXT", false, 0, null, 1));
+            hashMap5.put("districtId", new TableInfo.Column("districtId", "INTEGER", false, 0, null, 1));
+            hashMap5.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+            hashMap5.put("subDistrict", new TableInfo.Column("subDistrict", "TEXT", false, 0, null, 1));
+            hashMap5.put("subDistrictId", new TableInfo.Column("subDistrictId", "INTEGER", false, 0, null, 1));
+            hashMap5.put("lat", new TableInfo.Column("lat", "REAL", false, 0, null, 1));
+            hashMap5.put("contactNo", new TableInfo.Column("contactNo", "TEXT", false, 0, null, 1));
+            hashMap5.put("insideCity", new TableInfo.Column("insideCity", "INTEGER", true, 0, null, 1));
             HashSet hashSet9 = new HashSet(0);
             HashSet hashSet10 = new HashSet(0);
-            e_2 tableInfo5 = new e_2("address_list_table", hashMap5, hashSet9, hashSet10);
-            e_2 read5 = e_2.a(db, "address_list_table");
+            TableInfo tableInfo5 = new TableInfo("address_list_table", hashMap5, hashSet9, hashSet10);
+            TableInfo read5 = TableInfo.read(db, "address_list_table");
             if (!tableInfo5.equals(read5)) {
                 return new RoomOpenHelper.ValidationResult(false, "address_list_table(bd.com.evaly.evalyshop.models.profile.AddressResponse).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
             }
             HashMap hashMap6 = new HashMap(7);
             // Key positions follow PRIMARY KEY(`name`, `phone`): name is 1 and phone is 2.
             // Swapping them in the CREATE statement breaks validation.
-            hashMap6.put("name", new q4.a_2("name", "TEXT", true, 1, null, 1));
-            hashMap6.put("phone", new q4.a_2("phone", "TEXT", true, 2, null, 1));
-            hashMap6.put("email", new q4.a_2("email", "TEXT", false, 0, null, 1));
-            hashMap6.put("image", new q4.a_2("image", "TEXT", false, 0, null, 1));
-            hashMap6.put("isStarred", new q4.a_2("isStarred", "INTEGER", true, 0, null, 1));
-            hashMap6.put("isEvalyUser", new q4.a_2("isEvalyUser", "INTEGER", true, 0, null, 1));
-            hashMap6.put("date", new q4.a_2("date", "INTEGER", true, 0, null, 1));
+            hashMap6.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+            hashMap6.put("phone", new TableInfo.Column("phone", "TEXT", true, 2, null, 1));
+            hashMap6.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+            hashMap6.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            hashMap6.put("isStarred", new TableInfo.Column("isStarred", "INTEGER", true, 0, null, 1));
+            hashMap6.put("isEvalyUser", new TableInfo.Column("isEvalyUser", "INTEGER", true, 0, null, 1));
+            hashMap6.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
             HashSet hashSet11 = new HashSet(0);
             HashSet hashSet12 = new HashSet(0);
-            e_2 tableInfo6 = new e_2("contact_list_table", hashMap6, hashSet11, hashSet12);
-            e_2 read6 = e_2.a(db, "contact_list_table");
+            TableInfo tableInfo6 = new TableInfo("contact_list_table", hashMap6, hashSet11, hashSet12);
+            TableInfo read6 = TableInfo.read(db, "contact_list_table");
             if (!tableInfo6.equals(read6)) {
                 return new RoomOpenHelper.ValidationResult(false, "contact_list_table(bd.com.evaly.evalyshop.data.roomdb.contact.ContactEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
             }

@@ -2,12 +2,13 @@ package bd.com.evaly.evalyshop.data.roomdb;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao_Impl;
-
-import common.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,18 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.Column;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.ConfigurationBuilder;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import migration.MigrationUtil;
-
-import framework.DatabaseConfig;
-
-import factory.OpenHelperFactory;
+import androidx.room.util.DBUtil;
 
 /**
  * Room database holding only cart_table. The schema version 7 and the identity hash below must
@@ -60,9 +56,8 @@ public final class CartDatabase_Impl extends CartDatabase {
                 List list = CartDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -72,9 +67,8 @@ public final class CartDatabase_Impl extends CartDatabase {
                 List list = CartDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onCreate(db);
                     }
                 }
             }
@@ -88,9 +82,8 @@ public final class CartDatabase_Impl extends CartDatabase {
                 List list = CartDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onOpen(db);
                     }
                 }
             }
@@ -101,7 +94,7 @@ public final class CartDatabase_Impl extends CartDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                MigrationUtil.preMigrate(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
@@ -141,10 +134,10 @@ public final class CartDatabase_Impl extends CartDatabase {
         }, "e2e73285ab110a7643a14d8c36cf3bcb", "f4c5ff4ef66ad620ef5a52052ff41b38");
         // The RoomOpenHelper becomes the open callback, so its version and hash checks run
         // whenever the file named by configuration.name is opened.
-        ConfigurationBuilder builder = OpenHelperFactory.configurationBuilder(configuration.context);
-        builder.name = configuration.name;
-        builder.callback = roomOpenHelper;
-        return ((OpenHelperFactory) configuration.sqliteOpenHelperFactory).create(builder.build());
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(roomOpenHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override // androidx.room.RoomDatabase
@@ -159,7 +152,7 @@ public final class CartDatabase_Impl extends CartDatabase {
     public void clearAllTables() {
         // This call blocks, so it throws when made on the main thread.
         super.assertNotMainThread();
-        SupportSQLiteDatabase writableDatabase = ((DatabaseConfig) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             // The delete runs in one transaction, so a failure leaves the cart rows untouched.
             super.beginTransaction();
@@ -185,14 +178,14 @@ public final class CartDatabase_Impl extends CartDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto migrations are declared, so every version step has to come from manually
         // supplied migrations.
         return new HashSet();
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList();
     }
 

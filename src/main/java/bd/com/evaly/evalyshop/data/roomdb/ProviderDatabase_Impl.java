@@ -2,12 +2,13 @@ package bd.com.evaly.evalyshop.data.roomdb;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import bd.com.evaly.evalyshop.data.roomdb.userInfo.UserInfoDao;
 import bd.com.evaly.evalyshop.data.roomdb.userInfo.UserInfoDao_Impl;
-
-import common.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,18 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.Column;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.ConfigurationBuilder;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import migration.MigrationUtil;
-
-import framework.DatabaseConfig;
-
-import factory.OpenHelperFactory;
+import androidx.room.util.DBUtil;
 
 /**
  * Room database holding only user_info_table, at schema version 4. The identity hash below must
@@ -58,9 +54,8 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
                 List list = ProviderDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -70,9 +65,8 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
                 List list = ProviderDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onCreate(db);
                     }
                 }
             }
@@ -86,9 +80,8 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
                 List list = ProviderDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onOpen(db);
                     }
                 }
             }
@@ -99,7 +92,7 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                MigrationUtil.preMigrate(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
@@ -127,10 +120,10 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
         }, "2447dc1b6621242ed8ea352756328d02", "b3e05beff3fac7a091b9a8ed8749e74d");
         // The RoomOpenHelper becomes the open callback, so its version and hash checks run on
         // every open.
-        ConfigurationBuilder builder = OpenHelperFactory.configurationBuilder(configuration.context);
-        builder.name = configuration.name;
-        builder.callback = roomOpenHelper;
-        return ((OpenHelperFactory) configuration.sqliteOpenHelperFactory).create(builder.build());
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(roomOpenHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override // androidx.room.RoomDatabase
@@ -145,7 +138,7 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
     public void clearAllTables() {
         // This call blocks, so it throws when made on the main thread.
         super.assertNotMainThread();
-        SupportSQLiteDatabase writableDatabase = ((DatabaseConfig) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             // The delete is atomic: on failure, no rows are removed.
             super.beginTransaction();
@@ -170,13 +163,13 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto migrations exist, so version steps need manually supplied migrations.
         return new HashSet();
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList();
     }
 

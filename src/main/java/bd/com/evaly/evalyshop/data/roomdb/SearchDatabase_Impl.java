@@ -2,12 +2,13 @@ package bd.com.evaly.evalyshop.data.roomdb;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import bd.com.evaly.evalyshop.data.roomdb.search.SearchDao;
 import bd.com.evaly.evalyshop.data.roomdb.search.SearchDao_Impl;
-
-import common.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,18 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.Column;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.ConfigurationBuilder;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import migration.MigrationUtil;
-
-import framework.DatabaseConfig;
-
-import factory.OpenHelperFactory;
+import androidx.room.util.DBUtil;
 
 /**
  * Room database holding only search_history_list_table, at schema version 12. The identity hash
@@ -58,9 +54,8 @@ public final class SearchDatabase_Impl extends SearchDatabase {
                 List list = SearchDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -69,9 +64,8 @@ public final class SearchDatabase_Impl extends SearchDatabase {
                 List list = SearchDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onCreate(db);
                     }
                 }
             }
@@ -85,9 +79,8 @@ public final class SearchDatabase_Impl extends SearchDatabase {
                 List list = SearchDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.onCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onOpen(db);
                     }
                 }
             }
@@ -98,7 +91,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                MigrationUtil.preMigrate(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
@@ -123,10 +116,10 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         }, "d67461af08a59d2262845abc3da4e232", "790e2baac1f3827f29ebdf36383dc0d8");
         // The RoomOpenHelper becomes the open callback, so the version and hash checks run on
         // every open.
-        ConfigurationBuilder builder = OpenHelperFactory.configurationBuilder(configuration.context);
-        builder.name = configuration.name;
-        builder.callback = roomOpenHelper;
-        return ((OpenHelperFactory) configuration.sqliteOpenHelperFactory).create(builder.build());
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(roomOpenHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override // androidx.room.RoomDatabase
@@ -141,7 +134,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
     public void clearAllTables() {
         // This call blocks, so it throws when made on the main thread.
         super.assertNotMainThread();
-        SupportSQLiteDatabase writableDatabase = ((DatabaseConfig) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             // History is cleared in one transaction, so a failure keeps every row.
             super.beginTransaction();
@@ -166,14 +159,14 @@ public final class SearchDatabase_Impl extends SearchDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto migrations are declared, so every step up to version 12 needs a manual
         // migration.
         return new HashSet();
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList();
     }
 

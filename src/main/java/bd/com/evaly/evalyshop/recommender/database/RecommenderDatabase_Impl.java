@@ -2,18 +2,13 @@ package bd.com.evaly.evalyshop.recommender.database;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import bd.com.evaly.evalyshop.recommender.database.table.RsDao;
 import bd.com.evaly.evalyshop.recommender.database.table.RsDao_Impl;
-
-import dbutil.CursorUtil;
-
-import framework.FrameworkOpenHelper;
-
-import hashing.HashCombiner;
-
-import helper.HelperFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,13 +18,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.ColumnSchema;
-import schema.TableSchema;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.Database;
-import sqlite.HelperConfig;
-import sqlite.HelperConfigBuilder;
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class RecommenderDatabase_Impl extends RecommenderDatabase {
     /**
@@ -39,88 +32,85 @@ public final class RecommenderDatabase_Impl extends RecommenderDatabase {
     private volatile RsDao _rsDao;
 
     @Override // androidx.room.RoomDatabase
-    public OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 1. The first hash string must stay equal to the identity hash written
         // into room_master_table below.
         RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void createAllTables(Database db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // The primary key is the pair (slug, type), so one slug can appear once for each
                 // type.
-                db.execSql("CREATE TABLE IF NOT EXISTS `recommender_table` (`slug` TEXT NOT NULL, `name` TEXT, `image_url` TEXT, `last_opened` INTEGER NOT NULL, `open_count` INTEGER NOT NULL, `time_spent` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`slug`, `type`))");
-                db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `recommender_table` (`slug` TEXT NOT NULL, `name` TEXT, `image_url` TEXT, `last_opened` INTEGER NOT NULL, `open_count` INTEGER NOT NULL, `time_spent` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`slug`, `type`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row id 42 holds the schema identity hash, which must match the first hash passed
                 // to RoomOpenHelper.
-                db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e2c8fb9dbfe28d481361756dfe907df8')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e2c8fb9dbfe28d481361756dfe907df8')");
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void dropAllTables(Database db) {
-                db.execSql("DROP TABLE IF EXISTS `recommender_table`");
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `recommender_table`");
                 List list = RecommenderDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.check(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onCreate(Database db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 List list = RecommenderDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.check(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onCreate(db);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onOpen(Database db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // Keeps the opened connection and starts change tracking before any callbacks run.
                 RecommenderDatabase_Impl.this.mDatabase = db;
                 RecommenderDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List list = RecommenderDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        HashCombiner.check(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onOpen(db);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onPreMigrate(Database db) {
-                CursorUtil.preMigrate(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onPostMigrate(Database db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public RoomOpenHelper.ValidationResult onValidateSchema(Database db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // These columns must mirror createAllTables. The fourth argument is the column's
                 // position in the primary key: slug 1, type 2, all others 0. No foreign keys or
                 // indices are expected.
                 HashMap hashMap = new HashMap(7);
-                hashMap.put("slug", new ColumnSchema("slug", "TEXT", true, 1, null, 1));
-                hashMap.put("name", new ColumnSchema("name", "TEXT", false, 0, null, 1));
-                hashMap.put("image_url", new ColumnSchema("image_url", "TEXT", false, 0, null, 1));
-                hashMap.put("last_opened", new ColumnSchema("last_opened", "INTEGER", true, 0, null, 1));
-                hashMap.put("open_count", new ColumnSchema("open_count", "INTEGER", true, 0, null, 1));
-                hashMap.put("time_spent", new ColumnSchema("time_spent", "INTEGER", true, 0, null, 1));
-                hashMap.put("type", new ColumnSchema("type", "TEXT", true, 2, null, 1));
+                hashMap.put("slug", new TableInfo.Column("slug", "TEXT", true, 1, null, 1));
+                hashMap.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                hashMap.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                hashMap.put("last_opened", new TableInfo.Column("last_opened", "INTEGER", true, 0, null, 1));
+                hashMap.put("open_count", new TableInfo.Column("open_count", "INTEGER", true, 0, null, 1));
+                hashMap.put("time_spent", new TableInfo.Column("time_spent", "INTEGER", true, 0, null, 1));
+                hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 2, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                TableSchema expected = new TableSchema("recommender_table", hashMap, hashSet, hashSet2);
-                TableSchema found = TableSchema.read(db, "recommender_table");
+                TableInfo expected = new TableInfo("recommender_table", hashMap, hashSet, hashSet2);
+                TableInfo found = TableInfo.read(db, "recommender_table");
                 // A mismatch is returned with both schemas in the message rather than thrown here.
                 if (!expected.equals(found)) {
                     return new RoomOpenHelper.ValidationResult(false, "recommender_table(bd.com.evaly.evalyshop.recommender.database.table.RsEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
@@ -128,11 +118,11 @@ public final class RecommenderDatabase_Impl extends RecommenderDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "e2c8fb9dbfe28d481361756dfe907df8", "08dbac2af6aed1ee48594098a4255336");
-        HelperConfigBuilder builder = HelperFactory.newBuilder(configuration.a);
-        builder.name = configuration.b;
-        builder.callback = openCallback;
-        HelperConfig helperConfig = builder.build();
-        return ((HelperFactory) configuration.c).create(helperConfig);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openCallback);
+        SupportSQLiteOpenHelper.Configuration helperConfig = builder.build();
+        return configuration.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override // androidx.room.RoomDatabase
@@ -146,10 +136,10 @@ public final class RecommenderDatabase_Impl extends RecommenderDatabase {
         // Deleting rows and running VACUUM is blocking work, so calls from the main thread are
         // rejected.
         super.assertNotMainThread();
-        Database db = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            db.execSql("DELETE FROM `recommender_table`");
+            db.execSQL("DELETE FROM `recommender_table`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -158,7 +148,7 @@ public final class RecommenderDatabase_Impl extends RecommenderDatabase {
             // SQLite refuses VACUUM inside a transaction.
             db.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!db.inTransaction()) {
-                db.execSql("VACUUM");
+                db.execSQL("VACUUM");
             }
         }
     }
@@ -181,13 +171,13 @@ public final class RecommenderDatabase_Impl extends RecommenderDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         // No automatic migrations are declared, and none need specs.
         return new ArrayList();
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

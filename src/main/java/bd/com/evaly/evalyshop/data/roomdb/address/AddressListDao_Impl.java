@@ -8,22 +8,22 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import bd.com.evaly.evalyshop.models.profile.AddressResponse;
 
-import df.h_2;
-
-import operators.CompletableFromCallable;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import sqlite.SupportSQLiteStatement;
-
-import reactivex.Completable;
-import reactivex.Single;
 
 /**
  * Implements AddressListDao over address_list_table. Every method maps AddressResponse to and from
@@ -108,7 +108,7 @@ public final class AddressListDao_Impl implements AddressListDao {
         if (value.getPostalCode() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.v(value.getPostalCode(), 7);
+          stmt.bindDouble(7, value.getPostalCode());
         }
         if (value.getUpdateAt() == null) {
           stmt.bindNull(8);
@@ -118,7 +118,7 @@ public final class AddressListDao_Impl implements AddressListDao {
         if (value.getLon() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.v(value.getLon(), 9);
+          stmt.bindDouble(9, value.getLon());
         }
         if (value.getUnion() == null) {
           stmt.bindNull(10);
@@ -195,7 +195,7 @@ public final class AddressListDao_Impl implements AddressListDao {
         if (value.getLat() == null) {
           stmt.bindNull(24);
         } else {
-          stmt.v(value.getLat(), 24);
+          stmt.bindDouble(24, value.getLat());
         }
         if (value.getContactNo() == null) {
           stmt.bindNull(25);
@@ -302,40 +302,40 @@ public final class AddressListDao_Impl implements AddressListDao {
   @Override
   public Single getAllPrimary() {
     final String _sql = "SELECT * FROM address_list_table WHERE defaultAddress = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-    return u8.a_2.x(new Callable<List<AddressResponse>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<AddressResponse>>() {
       @Override
       public List<AddressResponse> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are resolved by name once per run and reused for every row, so the
           // order in which SELECT * returns columns does not matter.
-          final int _cursorIndexOfId = u8.a_2.I(_cursor, "id");
-          final int _cursorIndexOfArea = u8.a_2.I(_cursor, "area");
-          final int _cursorIndexOfNearestLandMark = u8.a_2.I(_cursor, "nearestLandMark");
-          final int _cursorIndexOfUpdatedBy = u8.a_2.I(_cursor, "updatedBy");
-          final int _cursorIndexOfAddressType = u8.a_2.I(_cursor, "addressType");
-          final int _cursorIndexOfArchived = u8.a_2.I(_cursor, "archived");
-          final int _cursorIndexOfPostalCode = u8.a_2.I(_cursor, "postalCode");
-          final int _cursorIndexOfUpdateAt = u8.a_2.I(_cursor, "updateAt");
-          final int _cursorIndexOfLon = u8.a_2.I(_cursor, "lon");
-          final int _cursorIndexOfUnion = u8.a_2.I(_cursor, "union");
-          final int _cursorIndexOfUnionId = u8.a_2.I(_cursor, "unionId");
-          final int _cursorIndexOfDivision = u8.a_2.I(_cursor, "division");
-          final int _cursorIndexOfDivisionId = u8.a_2.I(_cursor, "divisionId");
-          final int _cursorIndexOfCreatedAt = u8.a_2.I(_cursor, "createdAt");
-          final int _cursorIndexOfHolding = u8.a_2.I(_cursor, "holding");
-          final int _cursorIndexOfDefaultAddress = u8.a_2.I(_cursor, "defaultAddress");
-          final int _cursorIndexOfCreatedBy = u8.a_2.I(_cursor, "createdBy");
-          final int _cursorIndexOfStreetAddress = u8.a_2.I(_cursor, "streetAddress");
-          final int _cursorIndexOfDistrict = u8.a_2.I(_cursor, "district");
-          final int _cursorIndexOfDistrictId = u8.a_2.I(_cursor, "districtId");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "name");
-          final int _cursorIndexOfSubDistrict = u8.a_2.I(_cursor, "subDistrict");
-          final int _cursorIndexOfSubDistrictId = u8.a_2.I(_cursor, "subDistrictId");
-          final int _cursorIndexOfLat = u8.a_2.I(_cursor, "lat");
-          final int _cursorIndexOfContactNo = u8.a_2.I(_cursor, "contactNo");
-          final int _cursorIndexOfInsideCity = u8.a_2.I(_cursor, "insideCity");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNearestLandMark = CursorUtil.getColumnIndexOrThrow(_cursor, "nearestLandMark");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfAddressType = CursorUtil.getColumnIndexOrThrow(_cursor, "addressType");
+          final int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updateAt");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfUnion = CursorUtil.getColumnIndexOrThrow(_cursor, "union");
+          final int _cursorIndexOfUnionId = CursorUtil.getColumnIndexOrThrow(_cursor, "unionId");
+          final int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+          final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfHolding = CursorUtil.getColumnIndexOrThrow(_cursor, "holding");
+          final int _cursorIndexOfDefaultAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultAddress");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfStreetAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "streetAddress");
+          final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+          final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrict");
+          final int _cursorIndexOfSubDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrictId");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+          final int _cursorIndexOfInsideCity = CursorUtil.getColumnIndexOrThrow(_cursor, "insideCity");
           // Sized to the row count. With no matching rows the loop never runs and an empty list is
           // returned.
           final List<AddressResponse> _result = new ArrayList<AddressResponse>(_cursor.getCount());
@@ -537,7 +537,7 @@ public final class AddressListDao_Impl implements AddressListDao {
       // finalized.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -548,11 +548,11 @@ public final class AddressListDao_Impl implements AddressListDao {
       @Override
       public Void call() throws Exception {
         // Removes every address whose id is not among the given ones
-        StringBuilder _stringBuilder = e0.f_2.u("DELETE FROM address_list_table WHERE id NOT IN (");
+        StringBuilder _stringBuilder = new StringBuilder("DELETE FROM address_list_table WHERE id NOT IN (");
         // The count passed here must equal the number of values bound below: one for a null list,
         // otherwise one per element. If the two differ, placeholders are left unbound or binding
         // runs past the last one.
-        h_2.i(_stringBuilder, id == null ? 1 : id.size());
+        StringUtil.appendPlaceholders(_stringBuilder, id == null ? 1 : id.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // Compiled fresh on every call because the SQL text changes with the list size, so a
@@ -575,7 +575,7 @@ public final class AddressListDao_Impl implements AddressListDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.w();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -596,7 +596,7 @@ public final class AddressListDao_Impl implements AddressListDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -622,7 +622,7 @@ public final class AddressListDao_Impl implements AddressListDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -642,39 +642,39 @@ public final class AddressListDao_Impl implements AddressListDao {
   @Override
   public LiveData getAllLive() {
     final String _sql = "SELECT * FROM address_list_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only address_list_table is watched. Writes to other tables never trigger a rerun.
     return __db.getInvalidationTracker().createLiveData(new String[]{"address_list_table"}, new Callable<List<AddressResponse>>() {
       @Override
       public List<AddressResponse> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = u8.a_2.I(_cursor, "id");
-          final int _cursorIndexOfArea = u8.a_2.I(_cursor, "area");
-          final int _cursorIndexOfNearestLandMark = u8.a_2.I(_cursor, "nearestLandMark");
-          final int _cursorIndexOfUpdatedBy = u8.a_2.I(_cursor, "updatedBy");
-          final int _cursorIndexOfAddressType = u8.a_2.I(_cursor, "addressType");
-          final int _cursorIndexOfArchived = u8.a_2.I(_cursor, "archived");
-          final int _cursorIndexOfPostalCode = u8.a_2.I(_cursor, "postalCode");
-          final int _cursorIndexOfUpdateAt = u8.a_2.I(_cursor, "updateAt");
-          final int _cursorIndexOfLon = u8.a_2.I(_cursor, "lon");
-          final int _cursorIndexOfUnion = u8.a_2.I(_cursor, "union");
-          final int _cursorIndexOfUnionId = u8.a_2.I(_cursor, "unionId");
-          final int _cursorIndexOfDivision = u8.a_2.I(_cursor, "division");
-          final int _cursorIndexOfDivisionId = u8.a_2.I(_cursor, "divisionId");
-          final int _cursorIndexOfCreatedAt = u8.a_2.I(_cursor, "createdAt");
-          final int _cursorIndexOfHolding = u8.a_2.I(_cursor, "holding");
-          final int _cursorIndexOfDefaultAddress = u8.a_2.I(_cursor, "defaultAddress");
-          final int _cursorIndexOfCreatedBy = u8.a_2.I(_cursor, "createdBy");
-          final int _cursorIndexOfStreetAddress = u8.a_2.I(_cursor, "streetAddress");
-          final int _cursorIndexOfDistrict = u8.a_2.I(_cursor, "district");
-          final int _cursorIndexOfDistrictId = u8.a_2.I(_cursor, "districtId");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "name");
-          final int _cursorIndexOfSubDistrict = u8.a_2.I(_cursor, "subDistrict");
-          final int _cursorIndexOfSubDistrictId = u8.a_2.I(_cursor, "subDistrictId");
-          final int _cursorIndexOfLat = u8.a_2.I(_cursor, "lat");
-          final int _cursorIndexOfContactNo = u8.a_2.I(_cursor, "contactNo");
-          final int _cursorIndexOfInsideCity = u8.a_2.I(_cursor, "insideCity");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNearestLandMark = CursorUtil.getColumnIndexOrThrow(_cursor, "nearestLandMark");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfAddressType = CursorUtil.getColumnIndexOrThrow(_cursor, "addressType");
+          final int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updateAt");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfUnion = CursorUtil.getColumnIndexOrThrow(_cursor, "union");
+          final int _cursorIndexOfUnionId = CursorUtil.getColumnIndexOrThrow(_cursor, "unionId");
+          final int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+          final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfHolding = CursorUtil.getColumnIndexOrThrow(_cursor, "holding");
+          final int _cursorIndexOfDefaultAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultAddress");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfStreetAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "streetAddress");
+          final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+          final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrict");
+          final int _cursorIndexOfSubDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrictId");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+          final int _cursorIndexOfInsideCity = CursorUtil.getColumnIndexOrThrow(_cursor, "insideCity");
           final List<AddressResponse> _result = new ArrayList<AddressResponse>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AddressResponse _item;
@@ -867,7 +867,7 @@ public final class AddressListDao_Impl implements AddressListDao {
       // dealt with only here.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -879,38 +879,38 @@ public final class AddressListDao_Impl implements AddressListDao {
   @Override
   public LiveData getAllPrimaryLive() {
     final String _sql = "SELECT * FROM address_list_table ORDER BY updateAt";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"address_list_table"}, new Callable<List<AddressResponse>>() {
       @Override
       public List<AddressResponse> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = u8.a_2.I(_cursor, "id");
-          final int _cursorIndexOfArea = u8.a_2.I(_cursor, "area");
-          final int _cursorIndexOfNearestLandMark = u8.a_2.I(_cursor, "nearestLandMark");
-          final int _cursorIndexOfUpdatedBy = u8.a_2.I(_cursor, "updatedBy");
-          final int _cursorIndexOfAddressType = u8.a_2.I(_cursor, "addressType");
-          final int _cursorIndexOfArchived = u8.a_2.I(_cursor, "archived");
-          final int _cursorIndexOfPostalCode = u8.a_2.I(_cursor, "postalCode");
-          final int _cursorIndexOfUpdateAt = u8.a_2.I(_cursor, "updateAt");
-          final int _cursorIndexOfLon = u8.a_2.I(_cursor, "lon");
-          final int _cursorIndexOfUnion = u8.a_2.I(_cursor, "union");
-          final int _cursorIndexOfUnionId = u8.a_2.I(_cursor, "unionId");
-          final int _cursorIndexOfDivision = u8.a_2.I(_cursor, "division");
-          final int _cursorIndexOfDivisionId = u8.a_2.I(_cursor, "divisionId");
-          final int _cursorIndexOfCreatedAt = u8.a_2.I(_cursor, "createdAt");
-          final int _cursorIndexOfHolding = u8.a_2.I(_cursor, "holding");
-          final int _cursorIndexOfDefaultAddress = u8.a_2.I(_cursor, "defaultAddress");
-          final int _cursorIndexOfCreatedBy = u8.a_2.I(_cursor, "createdBy");
-          final int _cursorIndexOfStreetAddress = u8.a_2.I(_cursor, "streetAddress");
-          final int _cursorIndexOfDistrict = u8.a_2.I(_cursor, "district");
-          final int _cursorIndexOfDistrictId = u8.a_2.I(_cursor, "districtId");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "name");
-          final int _cursorIndexOfSubDistrict = u8.a_2.I(_cursor, "subDistrict");
-          final int _cursorIndexOfSubDistrictId = u8.a_2.I(_cursor, "subDistrictId");
-          final int _cursorIndexOfLat = u8.a_2.I(_cursor, "lat");
-          final int _cursorIndexOfContactNo = u8.a_2.I(_cursor, "contactNo");
-          final int _cursorIndexOfInsideCity = u8.a_2.I(_cursor, "insideCity");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNearestLandMark = CursorUtil.getColumnIndexOrThrow(_cursor, "nearestLandMark");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfAddressType = CursorUtil.getColumnIndexOrThrow(_cursor, "addressType");
+          final int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updateAt");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfUnion = CursorUtil.getColumnIndexOrThrow(_cursor, "union");
+          final int _cursorIndexOfUnionId = CursorUtil.getColumnIndexOrThrow(_cursor, "unionId");
+          final int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+          final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfHolding = CursorUtil.getColumnIndexOrThrow(_cursor, "holding");
+          final int _cursorIndexOfDefaultAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultAddress");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfStreetAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "streetAddress");
+          final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+          final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrict");
+          final int _cursorIndexOfSubDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrictId");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+          final int _cursorIndexOfInsideCity = CursorUtil.getColumnIndexOrThrow(_cursor, "insideCity");
           final List<AddressResponse> _result = new ArrayList<AddressResponse>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AddressResponse _item;
@@ -1101,7 +1101,7 @@ public final class AddressListDao_Impl implements AddressListDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1113,9 +1113,9 @@ public final class AddressListDao_Impl implements AddressListDao {
   @Override
   public int getCount() {
     final String _sql = "SELECT COUNT(id) FROM address_list_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // An aggregate query without GROUP BY always returns exactly one row, so the 0 fallback is
@@ -1128,7 +1128,7 @@ public final class AddressListDao_Impl implements AddressListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1139,11 +1139,11 @@ public final class AddressListDao_Impl implements AddressListDao {
   @Override
   public LiveData getLiveCount() {
     final String _sql = "SELECT COUNT(*) FROM address_list_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"address_list_table"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields one non-null row. The null branches are not taken for this
@@ -1167,7 +1167,7 @@ public final class AddressListDao_Impl implements AddressListDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }

@@ -8,16 +8,18 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import s4.j_2;
-
-import xd.b_2;
-import xd.x_2;
 
 public final class CartDao_Impl implements CartDao {
   private final RoomDatabase __db;
@@ -62,54 +64,54 @@ public final class CartDao_Impl implements CartDao {
       }
 
       @Override
-      public void bind(j_2 stmt, CartEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CartEntity value) {
         if (value.getProductID() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getProductID());
+          stmt.bindString(1, value.getProductID());
         }
         if (value.getSlug() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getSlug());
+          stmt.bindString(2, value.getSlug());
         }
         if (value.getName() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getImage() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getImage());
+          stmt.bindString(4, value.getImage());
         }
         if (value.getPrice() == null) {
-          stmt.B(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getPrice());
+          stmt.bindString(5, value.getPrice());
         }
         if (value.getDiscountedPrice() == null) {
-          stmt.B(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, value.getDiscountedPrice());
+          stmt.bindString(6, value.getDiscountedPrice());
         }
         if (value.getShopImage() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getShopImage());
+          stmt.bindString(7, value.getShopImage());
         }
         // time and quantity are primitives, so they have no null branch and are always written.
-        stmt.T(8, value.getTime());
-        stmt.T(9, value.getQuantity());
+        stmt.bindLong(8, value.getTime());
+        stmt.bindLong(9, value.getQuantity());
         if (value.getShopName() == null) {
-          stmt.B(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getShopName());
+          stmt.bindString(10, value.getShopName());
         }
         if (value.getShopSlug() == null) {
-          stmt.B(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, value.getShopSlug());
+          stmt.bindString(11, value.getShopSlug());
         }
         // Booleans are stored as 1 or 0. Reads treat any non-zero value as true, but the
         // selected-row queries test is_selected = 1 exactly. Writing any other integer into these
@@ -117,18 +119,18 @@ public final class CartDao_Impl implements CartDao {
         // by rxDeleteSelected.
         final int _tmp;
         _tmp = value.isSelected() ? 1 : 0;
-        stmt.T(12, _tmp);
+        stmt.bindLong(12, _tmp);
         if (value.getVariantDetails() == null) {
-          stmt.B(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getVariantDetails());
+          stmt.bindString(13, value.getVariantDetails());
         }
         final int _tmp_1;
         _tmp_1 = value.isExpressShop() ? 1 : 0;
-        stmt.T(14, _tmp_1);
+        stmt.bindLong(14, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.isShowShopTitle() ? 1 : 0;
-        stmt.T(15, _tmp_2);
+        stmt.bindLong(15, _tmp_2);
       }
     };
     // Same binding as above but with INSERT OR IGNORE. A conflicting row is skipped silently, and
@@ -141,68 +143,68 @@ public final class CartDao_Impl implements CartDao {
       }
 
       @Override
-      public void bind(j_2 stmt, CartEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CartEntity value) {
         if (value.getProductID() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getProductID());
+          stmt.bindString(1, value.getProductID());
         }
         if (value.getSlug() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getSlug());
+          stmt.bindString(2, value.getSlug());
         }
         if (value.getName() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getImage() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getImage());
+          stmt.bindString(4, value.getImage());
         }
         if (value.getPrice() == null) {
-          stmt.B(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getPrice());
+          stmt.bindString(5, value.getPrice());
         }
         if (value.getDiscountedPrice() == null) {
-          stmt.B(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, value.getDiscountedPrice());
+          stmt.bindString(6, value.getDiscountedPrice());
         }
         if (value.getShopImage() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getShopImage());
+          stmt.bindString(7, value.getShopImage());
         }
-        stmt.T(8, value.getTime());
-        stmt.T(9, value.getQuantity());
+        stmt.bindLong(8, value.getTime());
+        stmt.bindLong(9, value.getQuantity());
         if (value.getShopName() == null) {
-          stmt.B(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getShopName());
+          stmt.bindString(10, value.getShopName());
         }
         if (value.getShopSlug() == null) {
-          stmt.B(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, value.getShopSlug());
+          stmt.bindString(11, value.getShopSlug());
         }
         final int _tmp;
         _tmp = value.isSelected() ? 1 : 0;
-        stmt.T(12, _tmp);
+        stmt.bindLong(12, _tmp);
         if (value.getVariantDetails() == null) {
-          stmt.B(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getVariantDetails());
+          stmt.bindString(13, value.getVariantDetails());
         }
         final int _tmp_1;
         _tmp_1 = value.isExpressShop() ? 1 : 0;
-        stmt.T(14, _tmp_1);
+        stmt.bindLong(14, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.isShowShopTitle() ? 1 : 0;
-        stmt.T(15, _tmp_2);
+        stmt.bindLong(15, _tmp_2);
       }
     };
     // INSERT OR REPLACE deletes a conflicting row and writes the new one in full. quantity,
@@ -214,68 +216,68 @@ public final class CartDao_Impl implements CartDao {
       }
 
       @Override
-      public void bind(j_2 stmt, CartEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CartEntity value) {
         if (value.getProductID() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getProductID());
+          stmt.bindString(1, value.getProductID());
         }
         if (value.getSlug() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getSlug());
+          stmt.bindString(2, value.getSlug());
         }
         if (value.getName() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getImage() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getImage());
+          stmt.bindString(4, value.getImage());
         }
         if (value.getPrice() == null) {
-          stmt.B(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getPrice());
+          stmt.bindString(5, value.getPrice());
         }
         if (value.getDiscountedPrice() == null) {
-          stmt.B(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, value.getDiscountedPrice());
+          stmt.bindString(6, value.getDiscountedPrice());
         }
         if (value.getShopImage() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getShopImage());
+          stmt.bindString(7, value.getShopImage());
         }
-        stmt.T(8, value.getTime());
-        stmt.T(9, value.getQuantity());
+        stmt.bindLong(8, value.getTime());
+        stmt.bindLong(9, value.getQuantity());
         if (value.getShopName() == null) {
-          stmt.B(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getShopName());
+          stmt.bindString(10, value.getShopName());
         }
         if (value.getShopSlug() == null) {
-          stmt.B(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, value.getShopSlug());
+          stmt.bindString(11, value.getShopSlug());
         }
         final int _tmp;
         _tmp = value.isSelected() ? 1 : 0;
-        stmt.T(12, _tmp);
+        stmt.bindLong(12, _tmp);
         if (value.getVariantDetails() == null) {
-          stmt.B(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getVariantDetails());
+          stmt.bindString(13, value.getVariantDetails());
         }
         final int _tmp_1;
         _tmp_1 = value.isExpressShop() ? 1 : 0;
-        stmt.T(14, _tmp_1);
+        stmt.bindLong(14, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.isShowShopTitle() ? 1 : 0;
-        stmt.T(15, _tmp_2);
+        stmt.bindLong(15, _tmp_2);
       }
     };
     // Deletes by shop_item_id alone; every other field of the passed entity is ignored.
@@ -286,11 +288,11 @@ public final class CartDao_Impl implements CartDao {
       }
 
       @Override
-      public void bind(j_2 stmt, CartEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CartEntity value) {
         if (value.getProductID() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getProductID());
+          stmt.bindString(1, value.getProductID());
         }
       }
     };
@@ -408,10 +410,10 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public b_2 insertAllIgnore(final List<CartEntity> carts) {
+  public Completable insertAllIgnore(final List<CartEntity> carts) {
     // All database work, including the transaction, sits inside the Callable. There is no
     // assertNotSuspendingTransaction here, unlike the blocking methods.
-    return new ge.a_2(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -429,8 +431,8 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public b_2 insertIgnore(final CartEntity cart) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable insertIgnore(final CartEntity cart) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -446,8 +448,8 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public b_2 insertRx(final CartEntity cart) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable insertRx(final CartEntity cart) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -483,13 +485,13 @@ public final class CartDao_Impl implements CartDao {
     // The statement is acquired before the try, so the outer finally only releases something that
     // was actually obtained. The inner finally ends the transaction before the outer one releases
     // the statement, which keeps release as the last step.
-    final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
         // If this throws, setTransactionSuccessful is skipped and endTransaction rolls the delete
         // back.
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -502,16 +504,16 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void deleteBySlug(final String productID) {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __preparedStmtOfDeleteBySlug.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySlug.acquire();
     if (productID == null) {
-      _stmt.B(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, productID);
+      _stmt.bindString(1, productID);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -522,17 +524,17 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public b_2 rxDeleteAll() {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxDeleteAll() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Uses the same statement field as deleteAll. The acquire/release pairing lets the
         // blocking and Rx variants share it.
-        final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -546,20 +548,20 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public b_2 rxDeleteBySlug(final String productID) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxDeleteBySlug(final String productID) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfDeleteBySlug.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySlug.acquire();
         if (productID == null) {
-          _stmt.B(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, productID);
+          _stmt.bindString(1, productID);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -575,23 +577,23 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void updateQuantity(final String id, final int quantity) {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __preparedStmtOfUpdateQuantity.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuantity.acquire();
     // Argument order follows the SQL: quantity fills the SET placeholder first, and the id fills
     // the WHERE placeholder second. Reordering the clauses in the SQL means swapping these
     // indices. There is no range check here, so 0 or a negative quantity is written as given,
     // unlike the floor of 1 kept by rxDecreaseQuantity.
     int _argIndex = 1;
-    _stmt.T(_argIndex, quantity);
+    _stmt.bindLong(_argIndex, quantity);
     _argIndex = 2;
     if (id == null) {
-      _stmt.B(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -605,20 +607,20 @@ public final class CartDao_Impl implements CartDao {
    * Raises the quantity by one for the matching id. An id with no row changes nothing.
    */
   @Override
-  public b_2 rxIncreaseQuantity(final String productID) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxIncreaseQuantity(final String productID) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfRxIncreaseQuantity.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRxIncreaseQuantity.acquire();
         if (productID == null) {
-          _stmt.B(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, productID);
+          _stmt.bindString(1, productID);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -635,20 +637,20 @@ public final class CartDao_Impl implements CartDao {
    * Lowers the quantity by one but never below 1; see the guard in the SQL.
    */
   @Override
-  public b_2 rxDecreaseQuantity(final String productID) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxDecreaseQuantity(final String productID) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfRxDecreaseQuantity.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRxDecreaseQuantity.acquire();
         if (productID == null) {
-          _stmt.B(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, productID);
+          _stmt.bindString(1, productID);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -666,29 +668,29 @@ public final class CartDao_Impl implements CartDao {
    * without parsing or checks.
    */
   @Override
-  public b_2 updateDiscountPrice(final String id, final String discountPrice) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable updateDiscountPrice(final String id, final String discountPrice) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfUpdateDiscountPrice.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDiscountPrice.acquire();
         // Placeholder 1 takes the new price and placeholder 2 takes the id, following the order of
         // the ? marks in the SQL.
         int _argIndex = 1;
         if (discountPrice == null) {
-          _stmt.B(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, discountPrice);
+          _stmt.bindString(_argIndex, discountPrice);
         }
         _argIndex = 2;
         if (id == null) {
-          _stmt.B(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, id);
+          _stmt.bindString(_argIndex, id);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -704,22 +706,22 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void markSelected(final String id, final boolean selected) {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __preparedStmtOfMarkSelected.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSelected.acquire();
     // selected becomes 1 or 0 to match how the inserts store is_selected.
     int _argIndex = 1;
     final int _tmp;
     _tmp = selected ? 1 : 0;
-    _stmt.T(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     if (id == null) {
-      _stmt.B(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -730,19 +732,19 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public b_2 rxSelectAll(final boolean selected) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxSelectAll(final boolean selected) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfRxSelectAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRxSelectAll.acquire();
         int _argIndex = 1;
         final int _tmp;
         _tmp = selected ? 1 : 0;
-        _stmt.T(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -759,25 +761,25 @@ public final class CartDao_Impl implements CartDao {
    * Same effect as markSelected for one row; only the calling style differs.
    */
   @Override
-  public b_2 rxSelectById(final String id, final boolean selected) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxSelectById(final String id, final boolean selected) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfRxSelectById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRxSelectById.acquire();
         int _argIndex = 1;
         final int _tmp;
         _tmp = selected ? 1 : 0;
-        _stmt.T(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         if (id == null) {
-          _stmt.B(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, id);
+          _stmt.bindString(_argIndex, id);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -796,26 +798,26 @@ public final class CartDao_Impl implements CartDao {
     // within each shop. SQLite sorts NULL before any value, so rows without a shop_slug come
     // first. Example: shop "a" before shop "b", and within "a" time 200 before time 100.
     final String _sql = "SELECT * FROM cart_table ORDER BY shop_slug, time desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Blocking read. The cursor is closed in the finally whether mapping succeeds or fails.
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProductID = u8.a_2.I(_cursor, "shop_item_id");
-      final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "product_slug");
-      final int _cursorIndexOfName = u8.a_2.I(_cursor, "product_name");
-      final int _cursorIndexOfImage = u8.a_2.I(_cursor, "product_image");
-      final int _cursorIndexOfPrice = u8.a_2.I(_cursor, "price");
-      final int _cursorIndexOfDiscountedPrice = u8.a_2.I(_cursor, "discounted_price");
-      final int _cursorIndexOfShopImage = u8.a_2.I(_cursor, "shop_image");
-      final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
-      final int _cursorIndexOfQuantity = u8.a_2.I(_cursor, "quantity");
-      final int _cursorIndexOfShopName = u8.a_2.I(_cursor, "shop_name");
-      final int _cursorIndexOfShopSlug = u8.a_2.I(_cursor, "shop_slug");
-      final int _cursorIndexOfIsSelected = u8.a_2.I(_cursor, "is_selected");
-      final int _cursorIndexOfVariantDetails = u8.a_2.I(_cursor, "variantLabel");
-      final int _cursorIndexOfExpressShop = u8.a_2.I(_cursor, "is_express_shop");
-      final int _cursorIndexOfShowShopTitle = u8.a_2.I(_cursor, "showShopTitle");
+      final int _cursorIndexOfProductID = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_item_id");
+      final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "product_slug");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+      final int _cursorIndexOfShopImage = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_image");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+      final int _cursorIndexOfShopSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_slug");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+      final int _cursorIndexOfVariantDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "variantLabel");
+      final int _cursorIndexOfExpressShop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_express_shop");
+      final int _cursorIndexOfShowShopTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "showShopTitle");
       // The list is presized to the row count. An empty table gives an empty list, never null.
       final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -919,36 +921,36 @@ public final class CartDao_Impl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
-  public x_2 getListRx() {
+  public Single getListRx() {
     // The query object is built once, outside the Callable, and every run of call() reuses it.
     // That is why its k() call sits in finalize rather than in the finally of call().
     final String _sql = "SELECT * FROM cart_table ORDER BY shop_slug, time desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-    return u8.a_2.x(new Callable<List<CartEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<CartEntity>>() {
       @Override
       public List<CartEntity> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductID = u8.a_2.I(_cursor, "shop_item_id");
-          final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "product_slug");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "product_name");
-          final int _cursorIndexOfImage = u8.a_2.I(_cursor, "product_image");
-          final int _cursorIndexOfPrice = u8.a_2.I(_cursor, "price");
-          final int _cursorIndexOfDiscountedPrice = u8.a_2.I(_cursor, "discounted_price");
-          final int _cursorIndexOfShopImage = u8.a_2.I(_cursor, "shop_image");
-          final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
-          final int _cursorIndexOfQuantity = u8.a_2.I(_cursor, "quantity");
-          final int _cursorIndexOfShopName = u8.a_2.I(_cursor, "shop_name");
-          final int _cursorIndexOfShopSlug = u8.a_2.I(_cursor, "shop_slug");
-          final int _cursorIndexOfIsSelected = u8.a_2.I(_cursor, "is_selected");
-          final int _cursorIndexOfVariantDetails = u8.a_2.I(_cursor, "variantLabel");
-          final int _cursorIndexOfExpressShop = u8.a_2.I(_cursor, "is_express_shop");
-          final int _cursorIndexOfShowShopTitle = u8.a_2.I(_cursor, "showShopTitle");
+          final int _cursorIndexOfProductID = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_item_id");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "product_slug");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+          final int _cursorIndexOfShopImage = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_image");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+          final int _cursorIndexOfShopSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_slug");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfVariantDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "variantLabel");
+          final int _cursorIndexOfExpressShop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_express_shop");
+          final int _cursorIndexOfShowShopTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "showShopTitle");
           final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CartEntity _item;
@@ -1053,41 +1055,41 @@ public final class CartDao_Impl implements CartDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public x_2 checkExistsRx(final String productID) {
+  public Single checkExistsRx(final String productID) {
     // LIMIT 1 means the list holds zero or one entity, and an empty list means the id is absent.
     final String _sql = "SELECT * FROM cart_table WHERE shop_item_id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (productID == null) {
-      _statement.B(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, productID);
+      _statement.bindString(1, productID);
     }
-    return u8.a_2.x(new Callable<List<CartEntity>>() {
+    return RxRoom.createSingle(new Callable<List<CartEntity>>() {
       @Override
       public List<CartEntity> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductID = u8.a_2.I(_cursor, "shop_item_id");
-          final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "product_slug");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "product_name");
-          final int _cursorIndexOfImage = u8.a_2.I(_cursor, "product_image");
-          final int _cursorIndexOfPrice = u8.a_2.I(_cursor, "price");
-          final int _cursorIndexOfDiscountedPrice = u8.a_2.I(_cursor, "discounted_price");
-          final int _cursorIndexOfShopImage = u8.a_2.I(_cursor, "shop_image");
-          final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
-          final int _cursorIndexOfQuantity = u8.a_2.I(_cursor, "quantity");
-          final int _cursorIndexOfShopName = u8.a_2.I(_cursor, "shop_name");
-          final int _cursorIndexOfShopSlug = u8.a_2.I(_cursor, "shop_slug");
-          final int _cursorIndexOfIsSelected = u8.a_2.I(_cursor, "is_selected");
-          final int _cursorIndexOfVariantDetails = u8.a_2.I(_cursor, "variantLabel");
-          final int _cursorIndexOfExpressShop = u8.a_2.I(_cursor, "is_express_shop");
-          final int _cursorIndexOfShowShopTitle = u8.a_2.I(_cursor, "showShopTitle");
+          final int _cursorIndexOfProductID = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_item_id");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "product_slug");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+          final int _cursorIndexOfShopImage = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_image");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+          final int _cursorIndexOfShopSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_slug");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfVariantDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "variantLabel");
+          final int _cursorIndexOfExpressShop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_express_shop");
+          final int _cursorIndexOfShowShopTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "showShopTitle");
           final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CartEntity _item;
@@ -1192,7 +1194,7 @@ public final class CartDao_Impl implements CartDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1202,30 +1204,30 @@ public final class CartDao_Impl implements CartDao {
     // Same single-row lookup in blocking form. Callers should test the result for emptiness, since
     // it is never null.
     final String _sql = "SELECT * FROM cart_table WHERE shop_item_id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (productID == null) {
-      _statement.B(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, productID);
+      _statement.bindString(1, productID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProductID = u8.a_2.I(_cursor, "shop_item_id");
-      final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "product_slug");
-      final int _cursorIndexOfName = u8.a_2.I(_cursor, "product_name");
-      final int _cursorIndexOfImage = u8.a_2.I(_cursor, "product_image");
-      final int _cursorIndexOfPrice = u8.a_2.I(_cursor, "price");
-      final int _cursorIndexOfDiscountedPrice = u8.a_2.I(_cursor, "discounted_price");
-      final int _cursorIndexOfShopImage = u8.a_2.I(_cursor, "shop_image");
-      final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
-      final int _cursorIndexOfQuantity = u8.a_2.I(_cursor, "quantity");
-      final int _cursorIndexOfShopName = u8.a_2.I(_cursor, "shop_name");
-      final int _cursorIndexOfShopSlug = u8.a_2.I(_cursor, "shop_slug");
-      final int _cursorIndexOfIsSelected = u8.a_2.I(_cursor, "is_selected");
-      final int _cursorIndexOfVariantDetails = u8.a_2.I(_cursor, "variantLabel");
-      final int _cursorIndexOfExpressShop = u8.a_2.I(_cursor, "is_express_shop");
-      final int _cursorIndexOfShowShopTitle = u8.a_2.I(_cursor, "showShopTitle");
+      final int _cursorIndexOfProductID = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_item_id");
+      final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "product_slug");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+      final int _cursorIndexOfShopImage = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_image");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+      final int _cursorIndexOfShopSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_slug");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+      final int _cursorIndexOfVariantDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "variantLabel");
+      final int _cursorIndexOfExpressShop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_express_shop");
+      final int _cursorIndexOfShowShopTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "showShopTitle");
       final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CartEntity _item;
@@ -1325,7 +1327,7 @@ public final class CartDao_Impl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1334,14 +1336,14 @@ public final class CartDao_Impl implements CartDao {
     // COUNT returns 0 for an id with no row. The result can exceed 1 only if several rows share
     // the same id.
     final String _sql = "SELECT COUNT(shop_item_id) FROM cart_table WHERE shop_item_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (productID == null) {
-      _statement.B(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, productID);
+      _statement.bindString(1, productID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT always yields one row; the 0 fallback only covers a cursor with no rows.
@@ -1353,7 +1355,7 @@ public final class CartDao_Impl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1362,9 +1364,9 @@ public final class CartDao_Impl implements CartDao {
     // COUNT(shop_item_id) skips rows whose shop_item_id is NULL, while getLiveCount uses COUNT(*)
     // and counts every row. The two results differ whenever such rows exist.
     final String _sql = "SELECT COUNT(shop_item_id) FROM cart_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -1375,19 +1377,19 @@ public final class CartDao_Impl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData getLiveCount() {
     final String _sql = "SELECT COUNT(*) FROM cart_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // cart_table is the only table named for this result, matching the only table the query reads.
-    return __db.getInvalidationTracker().b(new String[] {"cart_table"}, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"cart_table"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1409,7 +1411,7 @@ public final class CartDao_Impl implements CartDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1417,28 +1419,28 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public LiveData getAllLive() {
     final String _sql = "SELECT * FROM cart_table ORDER BY shop_slug, time desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same mapping and order as getAll, with the query object kept for the life of the Callable.
-    return __db.getInvalidationTracker().b(new String[] {"cart_table"}, new Callable<List<CartEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"cart_table"}, new Callable<List<CartEntity>>() {
       @Override
       public List<CartEntity> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductID = u8.a_2.I(_cursor, "shop_item_id");
-          final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "product_slug");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "product_name");
-          final int _cursorIndexOfImage = u8.a_2.I(_cursor, "product_image");
-          final int _cursorIndexOfPrice = u8.a_2.I(_cursor, "price");
-          final int _cursorIndexOfDiscountedPrice = u8.a_2.I(_cursor, "discounted_price");
-          final int _cursorIndexOfShopImage = u8.a_2.I(_cursor, "shop_image");
-          final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
-          final int _cursorIndexOfQuantity = u8.a_2.I(_cursor, "quantity");
-          final int _cursorIndexOfShopName = u8.a_2.I(_cursor, "shop_name");
-          final int _cursorIndexOfShopSlug = u8.a_2.I(_cursor, "shop_slug");
-          final int _cursorIndexOfIsSelected = u8.a_2.I(_cursor, "is_selected");
-          final int _cursorIndexOfVariantDetails = u8.a_2.I(_cursor, "variantLabel");
-          final int _cursorIndexOfExpressShop = u8.a_2.I(_cursor, "is_express_shop");
-          final int _cursorIndexOfShowShopTitle = u8.a_2.I(_cursor, "showShopTitle");
+          final int _cursorIndexOfProductID = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_item_id");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "product_slug");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+          final int _cursorIndexOfShopImage = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_image");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+          final int _cursorIndexOfShopSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_slug");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfVariantDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "variantLabel");
+          final int _cursorIndexOfExpressShop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_express_shop");
+          final int _cursorIndexOfShowShopTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "showShopTitle");
           final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CartEntity _item;
@@ -1543,7 +1545,7 @@ public final class CartDao_Impl implements CartDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1552,27 +1554,27 @@ public final class CartDao_Impl implements CartDao {
   public LiveData getAllSelectedLive() {
     // Only selected rows, with the same shop_slug then newest-first order as getAllLive.
     final String _sql = "SELECT * FROM cart_table  WHERE is_selected = 1 ORDER BY shop_slug, time desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-    return __db.getInvalidationTracker().b(new String[] {"cart_table"}, new Callable<List<CartEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"cart_table"}, new Callable<List<CartEntity>>() {
       @Override
       public List<CartEntity> call() throws Exception {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductID = u8.a_2.I(_cursor, "shop_item_id");
-          final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "product_slug");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "product_name");
-          final int _cursorIndexOfImage = u8.a_2.I(_cursor, "product_image");
-          final int _cursorIndexOfPrice = u8.a_2.I(_cursor, "price");
-          final int _cursorIndexOfDiscountedPrice = u8.a_2.I(_cursor, "discounted_price");
-          final int _cursorIndexOfShopImage = u8.a_2.I(_cursor, "shop_image");
-          final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
-          final int _cursorIndexOfQuantity = u8.a_2.I(_cursor, "quantity");
-          final int _cursorIndexOfShopName = u8.a_2.I(_cursor, "shop_name");
-          final int _cursorIndexOfShopSlug = u8.a_2.I(_cursor, "shop_slug");
-          final int _cursorIndexOfIsSelected = u8.a_2.I(_cursor, "is_selected");
-          final int _cursorIndexOfVariantDetails = u8.a_2.I(_cursor, "variantLabel");
-          final int _cursorIndexOfExpressShop = u8.a_2.I(_cursor, "is_express_shop");
-          final int _cursorIndexOfShowShopTitle = u8.a_2.I(_cursor, "showShopTitle");
+          final int _cursorIndexOfProductID = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_item_id");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "product_slug");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+          final int _cursorIndexOfShopImage = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_image");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfShopName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
+          final int _cursorIndexOfShopSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_slug");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfVariantDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "variantLabel");
+          final int _cursorIndexOfExpressShop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_express_shop");
+          final int _cursorIndexOfShowShopTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "showShopTitle");
           final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CartEntity _item;
@@ -1677,22 +1679,22 @@ public final class CartDao_Impl implements CartDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b_2 rxDeleteSelected() {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable rxDeleteSelected() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Removes every row with is_selected = 1 in one statement; rows with 0 are kept.
-        final j_2 _stmt = __preparedStmtOfRxDeleteSelected.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRxDeleteSelected.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -1709,14 +1711,14 @@ public final class CartDao_Impl implements CartDao {
    * Keeps only the rows whose shop_item_id appears in ids and deletes all other rows.
    */
   @Override
-  public b_2 deleteOldRx(final List<String> ids) {
-    return new ge.a_2(new Callable<Void>() {
+  public Completable deleteOldRx(final List<String> ids) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // This statement is compiled fresh on each call because its placeholder count depends on
         // the list length. That is why it is not one of the shared statements and has no release
         // step.
-        StringBuilder _stringBuilder = e0.f_2.u("DELETE FROM cart_table WHERE cart_table.shop_item_id NOT IN(");
+        StringBuilder _stringBuilder = new StringBuilder("DELETE FROM cart_table WHERE cart_table.shop_item_id NOT IN(");
         // A null list still gets one placeholder so the SQL stays well formed, and that single
         // slot is filled in the null branch below. An empty list gives an _inputSize of 0, so the
         // parentheses hold no placeholders. SQLite accepts NOT IN () and treats it as true for
@@ -1724,23 +1726,23 @@ public final class CartDao_Impl implements CartDao {
         // a and b and deletes every other row.
         final int _inputSize = ids == null ? 1 : ids.size();
         // appends one placeholder per id
-        df.h_2.i(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // SQLite limits how many placeholders one statement may hold, so a very long ids list can
         // make compilation fail before anything is deleted.
-        final j_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (ids == null) {
-          _stmt.B(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
           // Placeholders are filled in list order starting at 1, so after the loop _argIndex
           // equals the list size plus one.
           for (String _item : ids) {
             if (_item == null) {
-              _stmt.B(_argIndex);
+              _stmt.bindNull(_argIndex);
             } else {
-              _stmt.r(_argIndex, _item);
+              _stmt.bindString(_argIndex, _item);
             }
             _argIndex ++;
           }
@@ -1749,7 +1751,7 @@ public final class CartDao_Impl implements CartDao {
         // rolls it back.
         __db.beginTransaction();
         try {
-          _stmt.w();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -8,18 +8,17 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import s4.j_2;
-
-import xd.b_2;
-import xd.x_2;
-
-import ya.a_2;
 
 /**
  * Room DAO for contact_list_table. The three insertion adapters bind the same seven columns and
@@ -37,34 +36,34 @@ public final class ContactListDao_Impl implements ContactListDao {
         this.__db = roomDatabase;
         this.__insertionAdapterOfContactEntity = new EntityInsertionAdapter<ContactEntity>(roomDatabase) {
             @Override
-            public void bind(j_2 supportSQLiteStatement, ContactEntity contactEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ContactEntity contactEntity) {
                 // Bind positions 1 to 7 must stay in the same order as the column list in
                 // createQuery. Reordering one side without the other writes values into the wrong
                 // columns.
                 if (contactEntity.getName() == null) {
-                    supportSQLiteStatement.B(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.r(1, contactEntity.getName());
+                    supportSQLiteStatement.bindString(1, contactEntity.getName());
                 }
                 if (contactEntity.getPhone() == null) {
-                    supportSQLiteStatement.B(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.r(2, contactEntity.getPhone());
+                    supportSQLiteStatement.bindString(2, contactEntity.getPhone());
                 }
                 if (contactEntity.getEmail() == null) {
-                    supportSQLiteStatement.B(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.r(3, contactEntity.getEmail());
+                    supportSQLiteStatement.bindString(3, contactEntity.getEmail());
                 }
                 if (contactEntity.getImage() == null) {
-                    supportSQLiteStatement.B(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.r(4, contactEntity.getImage());
+                    supportSQLiteStatement.bindString(4, contactEntity.getImage());
                 }
                 // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-                supportSQLiteStatement.T(5, contactEntity.isStarred() ? 1L : 0L);
-                supportSQLiteStatement.T(6, contactEntity.isEvalyUser() ? 1L : 0L);
-                supportSQLiteStatement.T(7, contactEntity.getDate());
+                supportSQLiteStatement.bindLong(5, contactEntity.isStarred() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(6, contactEntity.isEvalyUser() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(7, contactEntity.getDate());
             }
 
             @Override
@@ -76,30 +75,30 @@ public final class ContactListDao_Impl implements ContactListDao {
         };
         this.__insertionAdapterOfContactEntity_1 = new EntityInsertionAdapter<ContactEntity>(roomDatabase) {
             @Override
-            public void bind(j_2 supportSQLiteStatement, ContactEntity contactEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ContactEntity contactEntity) {
                 if (contactEntity.getName() == null) {
-                    supportSQLiteStatement.B(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.r(1, contactEntity.getName());
+                    supportSQLiteStatement.bindString(1, contactEntity.getName());
                 }
                 if (contactEntity.getPhone() == null) {
-                    supportSQLiteStatement.B(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.r(2, contactEntity.getPhone());
+                    supportSQLiteStatement.bindString(2, contactEntity.getPhone());
                 }
                 if (contactEntity.getEmail() == null) {
-                    supportSQLiteStatement.B(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.r(3, contactEntity.getEmail());
+                    supportSQLiteStatement.bindString(3, contactEntity.getEmail());
                 }
                 if (contactEntity.getImage() == null) {
-                    supportSQLiteStatement.B(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.r(4, contactEntity.getImage());
+                    supportSQLiteStatement.bindString(4, contactEntity.getImage());
                 }
-                supportSQLiteStatement.T(5, contactEntity.isStarred() ? 1L : 0L);
-                supportSQLiteStatement.T(6, contactEntity.isEvalyUser() ? 1L : 0L);
-                supportSQLiteStatement.T(7, contactEntity.getDate());
+                supportSQLiteStatement.bindLong(5, contactEntity.isStarred() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(6, contactEntity.isEvalyUser() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(7, contactEntity.getDate());
             }
 
             @Override
@@ -111,30 +110,30 @@ public final class ContactListDao_Impl implements ContactListDao {
         };
         this.__insertionAdapterOfContactEntity_2 = new EntityInsertionAdapter<ContactEntity>(roomDatabase) {
             @Override
-            public void bind(j_2 supportSQLiteStatement, ContactEntity contactEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ContactEntity contactEntity) {
                 if (contactEntity.getName() == null) {
-                    supportSQLiteStatement.B(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.r(1, contactEntity.getName());
+                    supportSQLiteStatement.bindString(1, contactEntity.getName());
                 }
                 if (contactEntity.getPhone() == null) {
-                    supportSQLiteStatement.B(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.r(2, contactEntity.getPhone());
+                    supportSQLiteStatement.bindString(2, contactEntity.getPhone());
                 }
                 if (contactEntity.getEmail() == null) {
-                    supportSQLiteStatement.B(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.r(3, contactEntity.getEmail());
+                    supportSQLiteStatement.bindString(3, contactEntity.getEmail());
                 }
                 if (contactEntity.getImage() == null) {
-                    supportSQLiteStatement.B(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.r(4, contactEntity.getImage());
+                    supportSQLiteStatement.bindString(4, contactEntity.getImage());
                 }
-                supportSQLiteStatement.T(5, contactEntity.isStarred() ? 1L : 0L);
-                supportSQLiteStatement.T(6, contactEntity.isEvalyUser() ? 1L : 0L);
-                supportSQLiteStatement.T(7, contactEntity.getDate());
+                supportSQLiteStatement.bindLong(5, contactEntity.isStarred() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(6, contactEntity.isEvalyUser() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(7, contactEntity.getDate());
             }
 
             @Override
@@ -166,34 +165,34 @@ public final class ContactListDao_Impl implements ContactListDao {
     }
 
     @Override
-    public x_2 checkContact(String phone) {
+    public Single checkContact(String phone) {
         // Substring match, so "1234" also matches a stored "+8801234567". A % or _ inside phone
         // acts as a wildcard. Several rows can match, and with no ORDER BY it is not fixed which
         // one comes back.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.j(1, "SELECT * FROM contact_list_table WHERE phone LIKE '%' || ? ||'%'");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM contact_list_table WHERE phone LIKE '%' || ? ||'%'", 1);
         if (phone == null) {
-            statement.B(1);
+            statement.bindNull(1);
         } else {
-            statement.r(1, phone);
+            statement.bindString(1, phone);
         }
-        return u8.a_2.x(new Callable<ContactEntity>() {
+        return RxRoom.createSingle(new Callable<ContactEntity>() {
             @Override
             public void finalize() {
-                statement.k();
+                statement.release();
             }
 
             @Override
             public ContactEntity call() throws Exception {
                 ContactEntity contactEntity;
-                Cursor cursor = a_2.K(ContactListDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(ContactListDao_Impl.this.__db, statement, false, null);
                 try {
-                    int nameIndex = u8.a_2.I(cursor, "name");
-                    int phoneIndex = u8.a_2.I(cursor, "phone");
-                    int emailIndex = u8.a_2.I(cursor, "email");
-                    int imageIndex = u8.a_2.I(cursor, "image");
-                    int starredIndex = u8.a_2.I(cursor, "isStarred");
-                    int evalyUserIndex = u8.a_2.I(cursor, "isEvalyUser");
-                    int dateIndex = u8.a_2.I(cursor, "date");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int starredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isStarred");
+                    int evalyUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEvalyUser");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     if (cursor.moveToFirst()) {
                         contactEntity = new ContactEntity(cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex), cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex), cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex), cursor.getInt(starredIndex) != 0, cursor.getInt(evalyUserIndex) != 0, cursor.getLong(dateIndex));
                     } else {
@@ -204,7 +203,7 @@ public final class ContactListDao_Impl implements ContactListDao {
                     if (contactEntity != null) {
                         return contactEntity;
                     }
-                    throw new EmptyResultSetException("Query returned empty result set: " + statement.d());
+                    throw new EmptyResultSetException("Query returned empty result set: " + statement.getSql());
                 } finally {
                     cursor.close();
                 }
@@ -215,11 +214,11 @@ public final class ContactListDao_Impl implements ContactListDao {
     @Override
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
-        j_2 acquire = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
         try {
             this.__db.beginTransaction();
             try {
-                acquire.w();
+                acquire.executeUpdateDelete();
                 // If the statement throws, this line is skipped and endTransaction rolls the
                 // delete back.
                 this.__db.setTransactionSuccessful();
@@ -237,17 +236,17 @@ public final class ContactListDao_Impl implements ContactListDao {
     public List<ContactEntity> getAll() {
         // The asc applies only to isStarred, but the other keys default to ascending too. So
         // within a name, non-users (0) come before users (1). SQLite sorts NULL names first.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.j(0, "SELECT * FROM contact_list_table ORDER BY name, isEvalyUser, isStarred asc");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM contact_list_table ORDER BY name, isEvalyUser, isStarred asc", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.K(this.__db, statement);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int nameIndex = u8.a_2.I(cursor, "name");
-            int phoneIndex = u8.a_2.I(cursor, "phone");
-            int emailIndex = u8.a_2.I(cursor, "email");
-            int imageIndex = u8.a_2.I(cursor, "image");
-            int starredIndex = u8.a_2.I(cursor, "isStarred");
-            int evalyUserIndex = u8.a_2.I(cursor, "isEvalyUser");
-            int dateIndex = u8.a_2.I(cursor, "date");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int starredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isStarred");
+            int evalyUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEvalyUser");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             // An empty table yields an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -256,32 +255,32 @@ public final class ContactListDao_Impl implements ContactListDao {
             return arrayList;
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
     }
 
     @Override
     public LiveData<List<ContactEntity>> getAllLive() {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.j(0, "SELECT * FROM contact_list_table ORDER BY name, isEvalyUser, isStarred asc");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM contact_list_table ORDER BY name, isEvalyUser, isStarred asc", 0);
         // call runs again each time contact_list_table is invalidated and reuses the same
         // statement. That is why it is not handed back in a finally block as in getAll.
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"contact_list_table"}, new Callable<List<ContactEntity>>() {
             @Override
             public void finalize() {
-                statement.k();
+                statement.release();
             }
 
             @Override
             public List<ContactEntity> call() throws Exception {
-                Cursor cursor = a_2.K(ContactListDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(ContactListDao_Impl.this.__db, statement, false, null);
                 try {
-                    int nameIndex = u8.a_2.I(cursor, "name");
-                    int phoneIndex = u8.a_2.I(cursor, "phone");
-                    int emailIndex = u8.a_2.I(cursor, "email");
-                    int imageIndex = u8.a_2.I(cursor, "image");
-                    int starredIndex = u8.a_2.I(cursor, "isStarred");
-                    int evalyUserIndex = u8.a_2.I(cursor, "isEvalyUser");
-                    int dateIndex = u8.a_2.I(cursor, "date");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int starredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isStarred");
+                    int evalyUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEvalyUser");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new ContactEntity(cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex), cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex), cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex), cursor.getInt(starredIndex) != 0, cursor.getInt(evalyUserIndex) != 0, cursor.getLong(dateIndex)));
@@ -298,31 +297,31 @@ public final class ContactListDao_Impl implements ContactListDao {
     public int getCount() {
         // COUNT(phone) skips rows whose phone is NULL, while getLiveCount uses COUNT(*), so the
         // two counts can differ on the same table.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.j(0, "SELECT COUNT(phone) FROM contact_list_table");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(phone) FROM contact_list_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = a_2.K(this.__db, statement);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // If there is no row the result is 0.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
     }
 
     @Override
     public LiveData<Integer> getLiveCount() {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.j(0, "SELECT COUNT(*) FROM contact_list_table");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM contact_list_table", 0);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"contact_list_table"}, new Callable<Integer>() {
             @Override
             protected void finalize() {
-                statement.k();
+                statement.release();
             }
 
             @Override
             public Integer call() throws Exception {
                 Integer num;
-                Cursor cursor = a_2.K(ContactListDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(ContactListDao_Impl.this.__db, statement, false, null);
                 try {
                     // COUNT(*) always returns one row, so the null result is only reached if that
                     // row is missing or NULL.
@@ -364,8 +363,8 @@ public final class ContactListDao_Impl implements ContactListDao {
     }
 
     @Override
-    public b_2 insertAllRx(final List<ContactEntity> list) {
-        return new ge.a_2(new Callable<Void>() {
+    public Completable insertAllRx(final List<ContactEntity> list) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 ContactListDao_Impl.this.__db.beginTransaction();
@@ -381,8 +380,8 @@ public final class ContactListDao_Impl implements ContactListDao {
     }
 
     @Override
-    public b_2 insertIgnoreRx(final ContactEntity contactEntity) {
-        return new ge.a_2(new Callable<Void>() {
+    public Completable insertIgnoreRx(final ContactEntity contactEntity) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 ContactListDao_Impl.this.__db.beginTransaction();
@@ -410,8 +409,8 @@ public final class ContactListDao_Impl implements ContactListDao {
     }
 
     @Override
-    public b_2 insertReplaceRx(final ContactEntity contactEntity) {
-        return new ge.a_2(new Callable<Void>() {
+    public Completable insertReplaceRx(final ContactEntity contactEntity) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 ContactListDao_Impl.this.__db.beginTransaction();
@@ -427,23 +426,23 @@ public final class ContactListDao_Impl implements ContactListDao {
     }
 
     @Override
-    public b_2 updateExistenceByNumber(final String number) {
-        return new ge.a_2(new Callable<Void>() {
+    public Completable updateExistenceByNumber(final String number) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The phone value is bound before the transaction starts. The outer finally
                 // returns the shared statement however the update ends.
-                j_2 acquire = ContactListDao_Impl.this.__preparedStmtOfUpdateExistenceByNumber.acquire();
+                SupportSQLiteStatement acquire = ContactListDao_Impl.this.__preparedStmtOfUpdateExistenceByNumber.acquire();
                 String phone = number;
                 if (phone == null) {
-                    acquire.B(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.r(1, phone);
+                    acquire.bindString(1, phone);
                 }
                 try {
                     ContactListDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.w();
+                        acquire.executeUpdateDelete();
                         ContactListDao_Impl.this.__db.setTransactionSuccessful();
                         return null;
                     } finally {

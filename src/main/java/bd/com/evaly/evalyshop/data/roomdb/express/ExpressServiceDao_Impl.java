@@ -8,19 +8,17 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
-
-import df.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import s4.j_2;
-
-import ya.a_2;
 
 /**
  * Reads and writes express_service_list. Each write runs in its own transaction, so a write that
@@ -48,55 +46,55 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
       }
 
       @Override
-      public void bind(j_2 stmt,
+      public void bind(SupportSQLiteStatement stmt,
           ExpressServiceModel value) {
         // Parameters 1 to 9 must follow the column order in the query above. Reordering only one
         // side shifts values into the wrong columns. Each field takes the first branch when it is
         // null.
         if (value.getImage() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getImage());
+          stmt.bindString(1, value.getImage());
         }
         if (value.getServiceType() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getServiceType());
+          stmt.bindString(2, value.getServiceType());
         }
         if (value.getName() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getAppName() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getAppName());
+          stmt.bindString(4, value.getAppName());
         }
         if (value.getAppLogo() == null) {
-          stmt.B(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getAppLogo());
+          stmt.bindString(5, value.getAppLogo());
         }
         if (value.getAppBgColor() == null) {
-          stmt.B(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, value.getAppBgColor());
+          stmt.bindString(6, value.getAppBgColor());
         }
         if (value.getModifiedBy() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getModifiedBy());
+          stmt.bindString(7, value.getModifiedBy());
         }
         if (value.getModifiedAt() == null) {
-          stmt.B(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.getModifiedAt());
+          stmt.bindString(8, value.getModifiedAt());
         }
         if (value.getSlug() == null) {
-          stmt.B(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.getSlug());
+          stmt.bindString(9, value.getSlug());
         }
       }
     };
@@ -108,52 +106,52 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
       }
 
       @Override
-      public void bind(j_2 stmt,
+      public void bind(SupportSQLiteStatement stmt,
           ExpressServiceModel value) {
         if (value.getImage() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getImage());
+          stmt.bindString(1, value.getImage());
         }
         if (value.getServiceType() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getServiceType());
+          stmt.bindString(2, value.getServiceType());
         }
         if (value.getName() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getAppName() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getAppName());
+          stmt.bindString(4, value.getAppName());
         }
         if (value.getAppLogo() == null) {
-          stmt.B(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getAppLogo());
+          stmt.bindString(5, value.getAppLogo());
         }
         if (value.getAppBgColor() == null) {
-          stmt.B(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, value.getAppBgColor());
+          stmt.bindString(6, value.getAppBgColor());
         }
         if (value.getModifiedBy() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getModifiedBy());
+          stmt.bindString(7, value.getModifiedBy());
         }
         if (value.getModifiedAt() == null) {
-          stmt.B(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.getModifiedAt());
+          stmt.bindString(8, value.getModifiedAt());
         }
         if (value.getSlug() == null) {
-          stmt.B(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.getSlug());
+          stmt.bindString(9, value.getSlug());
         }
       }
     };
@@ -167,58 +165,58 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
       }
 
       @Override
-      public void bind(j_2 stmt,
+      public void bind(SupportSQLiteStatement stmt,
           ExpressServiceModel value) {
         if (value.getImage() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getImage());
+          stmt.bindString(1, value.getImage());
         }
         if (value.getServiceType() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getServiceType());
+          stmt.bindString(2, value.getServiceType());
         }
         if (value.getName() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getAppName() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getAppName());
+          stmt.bindString(4, value.getAppName());
         }
         if (value.getAppLogo() == null) {
-          stmt.B(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getAppLogo());
+          stmt.bindString(5, value.getAppLogo());
         }
         if (value.getAppBgColor() == null) {
-          stmt.B(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, value.getAppBgColor());
+          stmt.bindString(6, value.getAppBgColor());
         }
         if (value.getModifiedBy() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getModifiedBy());
+          stmt.bindString(7, value.getModifiedBy());
         }
         if (value.getModifiedAt() == null) {
-          stmt.B(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.getModifiedAt());
+          stmt.bindString(8, value.getModifiedAt());
         }
         if (value.getSlug() == null) {
-          stmt.B(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.getSlug());
+          stmt.bindString(9, value.getSlug());
         }
         // the slug is bound a second time for the WHERE clause
         if (value.getSlug() == null) {
-          stmt.B(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getSlug());
+          stmt.bindString(10, value.getSlug());
         }
       }
     };
@@ -237,11 +235,11 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
     __db.assertNotSuspendingTransaction();
     // The release sits in the outer finally, so the statement is handed back even when the
     // transaction throws.
-    final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -258,21 +256,21 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
   @Override
   public LiveData<List<ExpressServiceModel>> getAll() {
     final String _sql = "SELECT * FROM express_service_list";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"express_service_list"}, new Callable<List<ExpressServiceModel>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"express_service_list"}, new Callable<List<ExpressServiceModel>>() {
       @Override
       public List<ExpressServiceModel> call() {
-        final Cursor _cursor = a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfImage = u8.a_2.I(_cursor, "image");
-          final int _cursorIndexOfServiceType = u8.a_2.I(_cursor, "serviceType");
-          final int _cursorIndexOfName = u8.a_2.I(_cursor, "name");
-          final int _cursorIndexOfAppName = u8.a_2.I(_cursor, "appName");
-          final int _cursorIndexOfAppLogo = u8.a_2.I(_cursor, "appLogo");
-          final int _cursorIndexOfAppBgColor = u8.a_2.I(_cursor, "appBgColor");
-          final int _cursorIndexOfModifiedBy = u8.a_2.I(_cursor, "modifiedBy");
-          final int _cursorIndexOfModifiedAt = u8.a_2.I(_cursor, "modifiedAt");
-          final int _cursorIndexOfSlug = u8.a_2.I(_cursor, "slug");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfServiceType = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceType");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "appName");
+          final int _cursorIndexOfAppLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "appLogo");
+          final int _cursorIndexOfAppBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "appBgColor");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+          final int _cursorIndexOfModifiedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedAt");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           // An empty table yields an empty list, never null.
           final List<ExpressServiceModel> _result = new ArrayList<ExpressServiceModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -432,23 +430,23 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
     final int _inputSize = slugList == null ? 1 : slugList.size();
     // _inputSize must equal the number of values bound below: one per element, or one for a null
     // list.
-    h_2.i(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The SQL text depends on the list length, so it is compiled on every call instead of being
     // shared like deleteAll's. A very long list can exceed SQLite's limit on bound parameters and
     // fail here.
-    final j_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     // SQL parameter indexes start at 1.
     int _argIndex = 1;
     if (slugList == null) {
-      _stmt.B(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
       for (String _item : slugList) {
         if (_item == null) {
-          _stmt.B(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _item);
+          _stmt.bindString(_argIndex, _item);
         }
         _argIndex ++;
       }
@@ -456,7 +454,7 @@ public final class ExpressServiceDao_Impl implements ExpressServiceDao {
     // Binding happens before the transaction opens. Only the execution runs inside it.
     __db.beginTransaction();
     try {
-      _stmt.w();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import xd.b_2;
+import io.reactivex.Completable;
 
 public interface SearchDao {
 
@@ -21,21 +21,21 @@ public interface SearchDao {
 
     void insertAbort(SearchEntity entity);
 
-    b_2 insertIgnoreRx(SearchEntity entity);
+    Completable insertIgnoreRx(SearchEntity entity);
 
     /**
      * Replaces conflicting rows, like insertReplace.
      */
     void insertAll(List<SearchEntity> searchList);
 
-    b_2 insertAllRx(List<SearchEntity> searchList);
+    Completable insertAllRx(List<SearchEntity> searchList);
 
     void insertReplace(SearchEntity entity);
 
-    b_2 insertReplaceRx(SearchEntity entity);
+    Completable insertReplaceRx(SearchEntity entity);
 
     void deleteAll();
 
-    b_2 deleteAllRx();
+    Completable deleteAllRx();
 
 }

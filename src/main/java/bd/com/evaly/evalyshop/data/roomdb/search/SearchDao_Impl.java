@@ -7,17 +7,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
-
-import ge.a_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Completable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import s4.j_2;
-
-import xd.b_2;
 
 /**
  * Reads and writes search_history_list_table. The three adapters differ only in conflict handling:
@@ -45,20 +43,20 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(j_2 stmt, SearchEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SearchEntity value) {
         if (value.getQuery() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getQuery());
+          stmt.bindString(1, value.getQuery());
         }
         if (value.getType() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
         // time is a primitive long, so it always takes this single branch and is never stored as
         // NULL.
-        stmt.T(3, value.getTime());
+        stmt.bindLong(3, value.getTime());
       }
     };
     this.__insertionAdapterOfSearchEntity_1 = new EntityInsertionAdapter<SearchEntity>(__db) {
@@ -68,18 +66,18 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(j_2 stmt, SearchEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SearchEntity value) {
         if (value.getQuery() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getQuery());
+          stmt.bindString(1, value.getQuery());
         }
         if (value.getType() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
-        stmt.T(3, value.getTime());
+        stmt.bindLong(3, value.getTime());
       }
     };
     this.__insertionAdapterOfSearchEntity_2 = new EntityInsertionAdapter<SearchEntity>(__db) {
@@ -89,18 +87,18 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(j_2 stmt, SearchEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SearchEntity value) {
         if (value.getQuery() == null) {
-          stmt.B(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getQuery());
+          stmt.bindString(1, value.getQuery());
         }
         if (value.getType() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
-        stmt.T(3, value.getTime());
+        stmt.bindLong(3, value.getTime());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -115,11 +113,11 @@ public final class SearchDao_Impl implements SearchDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -134,15 +132,15 @@ public final class SearchDao_Impl implements SearchDao {
    * assertNotSuspendingTransaction check.
    */
   @Override
-  public b_2 deleteAllRx() {
-    return new a_2(new Callable<Void>() {
+  public Completable deleteAllRx() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
-        final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -160,13 +158,13 @@ public final class SearchDao_Impl implements SearchDao {
     // Returns the newest rows first, capped at 8. Older rows stay in the table and still count
     // toward getCount and getLiveCount.
     final String _sql = "SELECT * FROM search_history_list_table ORDER BY time desc LIMIT 8";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfQuery = u8.a_2.I(_cursor, "query");
-      final int _cursorIndexOfType = u8.a_2.I(_cursor, "type");
-      final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
+      final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "query");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<SearchEntity> _result = new ArrayList<SearchEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchEntity _item;
@@ -202,15 +200,15 @@ public final class SearchDao_Impl implements SearchDao {
   @Override
   public LiveData<List<SearchEntity>> getAllLive() {
     final String _sql = "SELECT * FROM search_history_list_table ORDER BY time desc LIMIT 8";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"search_history_list_table"}, new Callable<List<SearchEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"search_history_list_table"}, new Callable<List<SearchEntity>>() {
       @Override
       public List<SearchEntity> call() {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfQuery = u8.a_2.I(_cursor, "query");
-          final int _cursorIndexOfType = u8.a_2.I(_cursor, "type");
-          final int _cursorIndexOfTime = u8.a_2.I(_cursor, "time");
+          final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "query");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<SearchEntity> _result = new ArrayList<SearchEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SearchEntity _item;
@@ -250,9 +248,9 @@ public final class SearchDao_Impl implements SearchDao {
   @Override
   public int getCount() {
     final String _sql = "SELECT COUNT(*) FROM search_history_list_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ya.a_2.K(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always returns one row. The 0 fallback covers only an empty cursor.
@@ -275,11 +273,11 @@ public final class SearchDao_Impl implements SearchDao {
   @Override
   public LiveData<Integer> getLiveCount() {
     final String _sql = "SELECT COUNT(*) FROM search_history_list_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"search_history_list_table"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"search_history_list_table"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = ya.a_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -323,8 +321,8 @@ public final class SearchDao_Impl implements SearchDao {
    * error. There is no assertNotSuspendingTransaction check inside the Callable.
    */
   @Override
-  public b_2 insertIgnoreRx(SearchEntity entity) {
-    return new a_2(new Callable<Void>() {
+  public Completable insertIgnoreRx(SearchEntity entity) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
         __db.beginTransaction();
@@ -359,8 +357,8 @@ public final class SearchDao_Impl implements SearchDao {
    * Uses the same REPLACE adapter and single transaction as insertAll, deferred into a Callable.
    */
   @Override
-  public b_2 insertAllRx(List<SearchEntity> searchList) {
-    return new a_2(new Callable<Void>() {
+  public Completable insertAllRx(List<SearchEntity> searchList) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
         __db.beginTransaction();
@@ -388,8 +386,8 @@ public final class SearchDao_Impl implements SearchDao {
   }
 
   @Override
-  public b_2 insertReplaceRx(SearchEntity entity) {
-    return new a_2(new Callable<Void>() {
+  public Completable insertReplaceRx(SearchEntity entity) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
         __db.beginTransaction();

@@ -1,0 +1,74 @@
+package bd.com.evaly.evalyshop.data.roomdb.cart;
+
+import androidx.lifecycle.LiveData;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * The cart, one row per shop item in cart_table. The rx* and *Rx methods do their work when
+ * subscribed; the others run at once on the calling thread.
+ */
+public interface CartDao {
+
+    void insert(CartEntity cart);
+
+    void insertAll(List<CartEntity> carts);
+
+    Completable insertAllIgnore(List<CartEntity> carts);
+
+    Completable insertIgnore(CartEntity cart);
+
+    Completable insertRx(CartEntity cart);
+
+    void delete(CartEntity item);
+
+    void deleteAll();
+
+    void deleteBySlug(String productID);
+
+    Completable rxDeleteAll();
+
+    Completable rxDeleteBySlug(String productID);
+
+    void updateQuantity(String id, int quantity);
+
+    Completable rxIncreaseQuantity(String productID);
+
+    Completable rxDecreaseQuantity(String productID);
+
+    Completable updateDiscountPrice(String id, String discountPrice);
+
+    void markSelected(String id, boolean selected);
+
+    Completable rxSelectAll(boolean selected);
+
+    Completable rxSelectById(String id, boolean selected);
+
+    List<CartEntity> getAll();
+
+    Single<List<CartEntity>> getListRx();
+
+    Single<List<CartEntity>> checkExistsRx(String productID);
+
+    List<CartEntity> checkExistsEntity(String productID);
+
+    int checkExists(String productID);
+
+    int getCount();
+
+    LiveData<Integer> getLiveCount();
+
+    LiveData<List<CartEntity>> getAllLive();
+
+    LiveData<List<CartEntity>> getAllSelectedLive();
+
+    Completable rxDeleteSelected();
+
+    /**
+     * Deletes every row whose shop item id is not in ids.
+     */
+    Completable deleteOldRx(List<String> ids);
+}
