@@ -1,0 +1,69 @@
+package bd.com.evaly.evalyshop.rest;
+
+import android.content.Context;
+
+import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import bd.com.evaly.evalyshop.di.module.AppModule;
+import bd.com.evaly.evalyshop.di.module.NetworkModule;
+import bd.com.evaly.evalyshop.listener.ResponseListener;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The app's REST client as the modules build it, pointed at a MockWebServer through the base-URL
+ * setting.
+ */
+public class TestNetwork {
+
+    public final PreferenceRepository preferences;
+    public final ApiRepository apiRepository;
+
+    public TestNetwork(Context context, MockWebServer server) {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.url("/").toString());
+        AppModule app = new AppModule();
+        NetworkModule network = new NetworkModule();
+        Gson gson = app.provideGson();
+        preferences = app.providePreferenceRepository(context, gson);
+        ApiServiceHolder holder = network.apiServiceHolder();
+        OkHttpClient client = network.provideOkHttpClient(preferences,
+                network.provideTokenAuthenticator(holder, preferences),
+                network.provideTokenInterceptor(preferences),
+                network.provideDeviceInfoInterceptor(context));
+        IApiClient apiClient = network.provideApiService(network.provideRetrofit(client, gson), holder);
+        apiRepository = network.provideApiRepository(apiClient, preferences, network.provideApiHandler());
+    }
+
+    /** Waits for one answer to a call and keeps it. */
+    public static class Answer<T> implements ResponseListener<T, String> {
+        private final CountDownLatch done = new CountDownLatch(1);
+        public T data;
+        public String error;
+        public int code;
+
+        @Override
+        public void onDataFetched(T data, int code) {
+            this.data = data;
+            this.code = code;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailed(String error, int code) {
+            this.error = error;
+            this.code = code;
+            done.countDown();
+        }
+
+        public Answer<T> await() throws InterruptedException {
+            if (!done.await(10, TimeUnit.SECONDS))
+                throw new AssertionError("no answer");
+            return this;
+        }
+    }
+}
