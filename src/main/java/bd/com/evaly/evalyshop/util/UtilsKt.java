@@ -2,14 +2,10 @@ package bd.com.evaly.evalyshop.util;
 
 import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 
-import collections.ZipListing;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-
-import text.StringUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UtilsKt {
     public static final int $stable = 0;
@@ -48,7 +44,7 @@ public final class UtilsKt {
                     arrayList.add(obj);
                 }
             }
-            return ZipListing.joinToString(arrayList, ", ", null, null, null, 62);
+            return String.join(", ", arrayList);
         }
 
         /**
@@ -62,7 +58,7 @@ public final class UtilsKt {
                     arrayList.add(obj);
                 }
             }
-            return ZipListing.joinToString(arrayList, ", ", null, null, null, 62);
+            return String.join(", ", arrayList);
         }
 
         private Companion() {
@@ -82,8 +78,8 @@ public final class UtilsKt {
             }
             // The four host replacements run in this order, each on the output of the previous
             // one.
-            String url = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(str, "dev-storage.example", "media-dev.example"), "dev-cdn.example", "media-dev.example"), "prod-storage.example", "media.example"), "prod-cdn.example", "media.example");
-            return !StringUtils.startsWith(url, "https") ? "https://media.example".concat(url) : url;
+            String url = str.replace("dev-storage.example", "media-dev.example").replace("dev-cdn.example", "media-dev.example").replace("prod-storage.example", "media.example").replace("prod-cdn.example", "media.example");
+            return !url.startsWith("https") ? "https://media.example".concat(url) : url;
         }
     }
 }

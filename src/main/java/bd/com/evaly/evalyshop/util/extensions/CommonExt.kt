@@ -1,15 +1,19 @@
-package bd.com.evaly.evalyshop.util
+package bd.com.evaly.evalyshop.util.extensions
 
+import android.content.Context
+import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.widget.TextView
 import androidx.compose.ui.graphics.Color
 import androidx.core.content.ContextCompat
+import bd.com.evaly.evalyshop.util.VerticalImageSpan
 import java.util.regex.Pattern
 
 /**
  * Returns false if either argument is null, so a missing value never compares as greater.
  */
-fun isGreaterThan(value: Int?, compareValue: Int?): Boolean {
+infix fun Int?.isGreaterThan(compareValue: Int?): Boolean {
+    val value = this
     if (value != null && compareValue != null) {
         if (value > compareValue) return true
     }
@@ -163,7 +167,7 @@ fun List<String?>.toComma(): String {
     return this.filter { !it.isNullOrEmpty() }.joinToString(", ")
 }
 
-fun Map<String, String>.toCommaText(): String {
+fun Map<String, String>.getCommaText(): String {
     return this.map { entry ->
         "${entry.toString().replace("=", ": ").replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }}"
     }.joinToString(", ")
@@ -181,4 +185,8 @@ fun TextView.addImage(atText: String, drawableId: Int, w: Int, h: Int) {
         builder.setSpan(VerticalImageSpan(it), this.text.indexOf(atText), this.text.indexOf(atText) + atText.length, android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         this.setText(builder, TextView.BufferType.SPANNABLE)
     }
+}
+
+fun Context.getColorDrawable(drawableId: Int): Drawable? {
+    return ContextCompat.getDrawable(this, drawableId)
 }
