@@ -1,18 +1,18 @@
 package bd.com.evaly.evalyshop.ui.core
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.gestures.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import u.c0_2
 
 suspend fun ScrollableState.autoScroll(
     animationSpec: AnimationSpec<Float> = tween(
         800,
-        easing = c0_2.c
+        easing = FastOutLinearInEasing
     ),
     density: Density
 ) {
