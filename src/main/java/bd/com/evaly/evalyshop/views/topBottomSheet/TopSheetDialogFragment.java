@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.views.topBottomSheet;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import f.r0_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-public class TopSheetDialogFragment extends r0_2 {
+public class TopSheetDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
