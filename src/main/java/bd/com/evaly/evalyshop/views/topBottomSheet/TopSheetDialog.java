@@ -10,8 +10,8 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatDialog;
 
 /**
- * The top counterpart of a bottom sheet: a full-width dialog that slides down from the top of
- * the screen and closes on a tap outside it.
+ * The top counterpart of a bottom sheet: a full-width dialog shown against the top of the screen
+ * over a dimmed background, closed by a tap outside it.
  */
 public class TopSheetDialog extends AppCompatDialog {
 
@@ -29,7 +29,6 @@ public class TopSheetDialog extends AppCompatDialog {
             window.setGravity(Gravity.TOP);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            window.setWindowAnimations(android.R.style.Animation_InputMethod);
         }
     }
 }
