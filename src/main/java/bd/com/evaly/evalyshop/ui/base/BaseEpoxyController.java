@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.base;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.EpoxyController;
 
-public abstract class BaseEpoxyController extends a0_2 {
+public abstract class BaseEpoxyController extends EpoxyController {
     public BaseEpoxyController() {
         super();
         // Every subclass filters out models that repeat an ID.
