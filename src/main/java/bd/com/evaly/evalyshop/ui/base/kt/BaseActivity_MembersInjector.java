@@ -6,21 +6,21 @@ import bd.com.evaly.evalyshop.util.Toaster;
 
 import dagger.MembersInjector;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the toaster field of a BaseActivity after construction. The provider is asked on every
  * injectMembers call, so each activity gets whatever get() returns then.
  */
 public final class BaseActivity_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseActivity<VB>> {
-  private final a_2 toasterProvider;
+  private final Provider toasterProvider;
 
-  public BaseActivity_MembersInjector(a_2 toasterProvider) {
+  public BaseActivity_MembersInjector(Provider toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
   public static <VB extends ViewBinding> MembersInjector<BaseActivity<VB>> create(
-      a_2 toasterProvider) {
+      Provider toasterProvider) {
     return new BaseActivity_MembersInjector<VB>(toasterProvider);
   }
 

@@ -6,21 +6,21 @@ import bd.com.evaly.evalyshop.util.Toaster;
 
 import dagger.MembersInjector;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the toaster field of a BaseBottomSheetFragment after construction. Every injectMembers
  * call asks the provider again, so the sheet gets whatever get() returns at that moment.
  */
 public final class BaseBottomSheetFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseBottomSheetFragment<VB>> {
-  private final a_2 toasterProvider;
+  private final Provider toasterProvider;
 
-  public BaseBottomSheetFragment_MembersInjector(a_2 toasterProvider) {
+  public BaseBottomSheetFragment_MembersInjector(Provider toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
   public static <VB extends ViewBinding> MembersInjector<BaseBottomSheetFragment<VB>> create(
-      a_2 toasterProvider) {
+      Provider toasterProvider) {
     return new BaseBottomSheetFragment_MembersInjector<VB>(toasterProvider);
   }
 

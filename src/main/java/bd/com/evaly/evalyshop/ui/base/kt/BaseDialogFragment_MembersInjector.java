@@ -6,21 +6,21 @@ import bd.com.evaly.evalyshop.util.Toaster;
 
 import dagger.MembersInjector;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the toaster field of a BaseDialogFragment after construction. Every injectMembers call
  * asks the provider again, so each dialog gets get()'s current result.
  */
 public final class BaseDialogFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseDialogFragment<VB>> {
-  private final a_2 toasterProvider;
+  private final Provider toasterProvider;
 
-  public BaseDialogFragment_MembersInjector(a_2 toasterProvider) {
+  public BaseDialogFragment_MembersInjector(Provider toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
   public static <VB extends ViewBinding> MembersInjector<BaseDialogFragment<VB>> create(
-      a_2 toasterProvider) {
+      Provider toasterProvider) {
     return new BaseDialogFragment_MembersInjector<VB>(toasterProvider);
   }
 

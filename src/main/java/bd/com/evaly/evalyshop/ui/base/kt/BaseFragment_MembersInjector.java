@@ -6,21 +6,21 @@ import bd.com.evaly.evalyshop.util.Toaster;
 
 import dagger.MembersInjector;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the toaster field of a BaseFragment after construction. Every injectMembers call asks the
  * provider again, so each fragment gets get()'s current result.
  */
 public final class BaseFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseFragment<VB>> {
-  private final a_2 toasterProvider;
+  private final Provider toasterProvider;
 
-  public BaseFragment_MembersInjector(a_2 toasterProvider) {
+  public BaseFragment_MembersInjector(Provider toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
   public static <VB extends ViewBinding> MembersInjector<BaseFragment<VB>> create(
-      a_2 toasterProvider) {
+      Provider toasterProvider) {
     return new BaseFragment_MembersInjector<VB>(toasterProvider);
   }
 

@@ -1,0 +1,20 @@
+package bd.com.evaly.evalyshop.ui.base.kt
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel : ViewModel() {
+
+    /**
+     * Runs block on the IO dispatcher, off the main thread, so database and other blocking calls
+     * can be made inside it. It runs in viewModelScope, so it is cancelled when the view model
+     * is cleared.
+     */
+    fun execute(block: suspend CoroutineScope.() -> Unit): Job {
+        return viewModelScope.launch(Dispatchers.IO, block = block)
+    }
+}
