@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.epoxy;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.util.Utils;
@@ -23,9 +23,9 @@ public class EmptySpaceModel extends EpoxyModel<LinearLayout> {
     public void bind(LinearLayout view) {
         // The instanceof check lets this view sit in parents with other layout params without a
         // cast failure.
-        if (view.getLayoutParams() instanceof o2_2) {
-            o2_2 layoutParams = (o2_2) view.getLayoutParams();
-            layoutParams.f = true;
+        if (view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+            StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
+            layoutParams.setFullSpan(true);
         }
         // The cast to int drops any fraction of the converted pixel value.
         view.setMinimumHeight((int) Utils.convertDpToPixel(height, view.getContext()));

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Chainable setters that EmptySpaceModel_ implements, each returning the model so several calls
@@ -33,7 +33,7 @@ public interface EmptySpaceModelBuilder {
 
     EmptySpaceModelBuilder layout(int layoutRes);
 
-    EmptySpaceModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    EmptySpaceModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * Height in dp, which bind converts to pixels and applies as the view's minimum height.

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Model with listener tracking, equality on height, and checks that the model is not changed after
@@ -34,7 +34,7 @@ public class EmptySpaceModel_ extends EmptySpaceModel
     }
 
     @Override
-    public EmptySpaceModel_ spanSizeOverride(i0 spanSizeOverride) {
+    public EmptySpaceModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -163,7 +163,7 @@ public class EmptySpaceModel_ extends EmptySpaceModel
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // The listener runs before the check below, so changes the listener makes are caught
             // too.
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

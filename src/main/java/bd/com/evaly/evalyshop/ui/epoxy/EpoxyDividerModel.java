@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.epoxy;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
@@ -17,9 +17,9 @@ public abstract class EpoxyDividerModel extends EpoxyModelWithHolder<EpoxyDivide
         @Override
         public void bindView(View itemView) {
             this.itemView = itemView;
-            // This cast throws ClassCastException unless the item view has o2_2 layout params.
-            o2_2 layoutParams = (o2_2) itemView.getLayoutParams();
-            layoutParams.f = true;
+            // This cast throws ClassCastException unless the item view has StaggeredGridLayoutManager.LayoutParams layout params.
+            StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) itemView.getLayoutParams();
+            layoutParams.setFullSpan(true);
         }
     }
 

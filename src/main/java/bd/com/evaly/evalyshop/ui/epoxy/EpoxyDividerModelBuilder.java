@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Chainable setters that EpoxyDividerModel_ implements. Unlike EmptySpaceModelBuilder, there is no
@@ -36,5 +36,5 @@ public interface EpoxyDividerModelBuilder {
 
   EpoxyDividerModelBuilder layout(int layoutRes);
 
-  EpoxyDividerModelBuilder spanSizeOverride(i0 spanSizeOverride);
+  EpoxyDividerModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

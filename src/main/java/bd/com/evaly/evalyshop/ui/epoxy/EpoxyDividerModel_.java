@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Model whose equality rests only on the base class and on which listeners are set, because the
@@ -35,7 +35,7 @@ public class EpoxyDividerModel_ extends EpoxyDividerModel
   }
 
   @Override
-  public EpoxyDividerModel_ spanSizeOverride(i0 spanSizeOverride) {
+  public EpoxyDividerModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -158,7 +158,7 @@ public class EpoxyDividerModel_ extends EpoxyDividerModel
   public void handlePostBind(EpoxyDividerModel.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // Called before the check below, so a listener that mutates the model is also reported.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained setters for LinearLoadingModel_; each returns the builder, so a model can be set up in
@@ -27,7 +27,7 @@ public interface LinearLoadingModelBuilder {
 
     LinearLoadingModelBuilder layout(@LayoutRes int layoutRes);
 
-    LinearLoadingModelBuilder onBind(g1_2 onModelBoundListener_epoxyGeneratedModel);
+    LinearLoadingModelBuilder onBind(OnModelBoundListener onModelBoundListener_epoxyGeneratedModel);
 
     LinearLoadingModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel);
 

@@ -13,14 +13,14 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Concrete loading model: adds listener fields, equality and reset to LinearLoadingModel, and
  * returns itself from every setter for chaining.
  */
 public class LinearLoadingModel_ extends LinearLoadingModel implements GeneratedModel<LinearLoadingModel.Holder>, LinearLoadingModelBuilder {
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
@@ -50,7 +50,7 @@ public class LinearLoadingModel_ extends LinearLoadingModel implements Generated
   public void handlePostBind(LinearLoadingModel.Holder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // Runs after bind, so the listener sees a fully bound holder.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Checked again after the listener, so a change made during bind is reported rather than
     // silently diffed.
@@ -82,7 +82,7 @@ public class LinearLoadingModel_ extends LinearLoadingModel implements Generated
   }
 
   @Override
-  public LinearLoadingModel_ onBind(g1_2 onModelBoundListener) {
+  public LinearLoadingModel_ onBind(OnModelBoundListener onModelBoundListener) {
     // onMutation comes before the assignment: once the model is added it rejects the change before
     // any state is altered.
     onMutation();

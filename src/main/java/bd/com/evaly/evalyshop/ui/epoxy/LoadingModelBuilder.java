@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained setters for LoadingModel_; each returns the builder, so a model can be set up in one
@@ -27,7 +27,7 @@ public interface LoadingModelBuilder {
 
     LoadingModelBuilder layout(@LayoutRes int layoutRes);
 
-    LoadingModelBuilder onBind(g1_2 onModelBoundListener_epoxyGeneratedModel);
+    LoadingModelBuilder onBind(OnModelBoundListener onModelBoundListener_epoxyGeneratedModel);
 
     LoadingModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel);
 

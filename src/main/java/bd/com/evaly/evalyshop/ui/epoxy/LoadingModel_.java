@@ -13,14 +13,14 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Concrete loading model: adds listener fields, equality and reset to LoadingModel, and returns
  * itself from each setter.
  */
 public class LoadingModel_ extends LoadingModel implements GeneratedModel<LoadingModel.Holder>, LoadingModelBuilder {
-  private g1_2 onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
@@ -50,7 +50,7 @@ public class LoadingModel_ extends LoadingModel implements GeneratedModel<Loadin
   public void handlePostBind(LoadingModel.Holder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // Called only after bind, so the listener gets a holder whose view is already set up.
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Checked after the listener too, so changes made during bind are caught.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -81,7 +81,7 @@ public class LoadingModel_ extends LoadingModel implements GeneratedModel<Loadin
   }
 
   @Override
-  public LoadingModel_ onBind(g1_2 onModelBoundListener) {
+  public LoadingModel_ onBind(OnModelBoundListener onModelBoundListener) {
     // onMutation runs first and rejects the change once the model has been added, so no field
     // changes after the diff has captured it.
     onMutation();

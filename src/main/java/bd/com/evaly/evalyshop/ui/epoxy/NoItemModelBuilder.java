@@ -1,12 +1,13 @@
 package bd.com.evaly.evalyshop.ui.epoxy;
 
 import androidx.annotation.LayoutRes;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained setters for NoItemModel; each returns the builder.
@@ -26,13 +27,13 @@ public interface NoItemModelBuilder {
 
     NoItemModelBuilder layout(@LayoutRes int layoutRes);
 
-    NoItemModelBuilder onBind(g1_2 onModelBoundListener_epoxyGeneratedModel);
+    NoItemModelBuilder onBind(OnModelBoundListener<NoItemModel_, ConstraintLayout> onModelBoundListener_epoxyGeneratedModel);
 
-    NoItemModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel);
+    NoItemModelBuilder onUnbind(OnModelUnboundListener<NoItemModel_, ConstraintLayout> onModelUnboundListener_epoxyGeneratedModel);
 
-    NoItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel);
+    NoItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<NoItemModel_, ConstraintLayout> onModelVisibilityChangedListener_epoxyGeneratedModel);
 
-    NoItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel);
+    NoItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NoItemModel_, ConstraintLayout> onModelVisibilityStateChangedListener_epoxyGeneratedModel);
 
     NoItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 

@@ -33,7 +33,7 @@ public class NoItemModel_ extends NoItemModel implements GeneratedModel<Constrai
     // The bound listener runs before the check below, so any change it makes to the model is
     // caught as a change during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 
@@ -27,9 +27,9 @@ public class NoProductModel extends EpoxyModel<ConstraintLayout> {
     public void bind(ConstraintLayout v) {
         // The flag is set only when the parent supplies layout params of this type. Other parents
         // leave the params untouched.
-        if (v.getLayoutParams() instanceof o2_2) {
-            o2_2 layoutParams = (o2_2) (v.getLayoutParams());
-            layoutParams.f = true;
+        if (v.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+            StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) (v.getLayoutParams());
+            layoutParams.setFullSpan(true);
         }
 
         TextView title = v.findViewById(R.id.text);

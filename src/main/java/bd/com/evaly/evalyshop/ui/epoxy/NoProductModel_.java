@@ -33,7 +33,7 @@ public class NoProductModel_ extends NoProductModel implements GeneratedModel<Co
     // The listener runs before validation, so anything it changes on the model is reported as a
     // change during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -167,7 +167,7 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
      */
     public void handlePostBind(DividerViewModelOld object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.h(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

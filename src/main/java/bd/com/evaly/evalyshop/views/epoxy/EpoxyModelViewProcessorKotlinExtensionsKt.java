@@ -2,14 +2,14 @@ package bd.com.evaly.evalyshop.views.epoxy;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EpoxyModelViewProcessorKotlinExtensionsKt {
-    public static final void dividerViewModelOld(ModelCollector receiver, c_2 modelInitializer) {
-        h_2.s("<this>", receiver);
-        h_2.s("modelInitializer", modelInitializer);
+    public static final void dividerViewModelOld(ModelCollector receiver, Function1 modelInitializer) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         // A new model is made each call, and the initializer configures it before it is added, so
         // settings such as the id are in place first.
         DividerViewModelOldModel_ model = new DividerViewModelOldModel_();
