@@ -87,7 +87,17 @@ abstract class BaseFragment<VB : ViewBinding>
     // Tapping the root view hides the soft keyboard.
     override fun bindViewEvents() {
         requireNotNull(view).setOnClickListener {
-            requireActivity().hideSoftKeyboard()
+            onViewClick(this, it)
+        }
+    }
+
+    companion object {
+        /**
+         * The root view's click handler, static for the click dispatchers that route to it.
+         */
+        @JvmStatic
+        fun onViewClick(fragment: BaseFragment<*>, view: View) {
+            fragment.requireActivity().hideSoftKeyboard()
         }
     }
 }
