@@ -1,9 +1,10 @@
 package bd.com.evaly.evalyshop.util.gson;
 
-import json.TypeAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import java.io.IOException;
 
 public abstract class DelegateAdapter<T> extends TypeAdapter<T> {
     private final TypeAdapter delegate;
@@ -20,7 +21,7 @@ public abstract class DelegateAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public T read(JsonReader jsonReader) {
+    public T read(JsonReader jsonReader) throws IOException {
         T transform;
         T read = (T) this.delegate.read(jsonReader);
         // JSON null stays null; transform only ever sees non-null values.
@@ -35,7 +36,7 @@ public abstract class DelegateAdapter<T> extends TypeAdapter<T> {
     public abstract T transform(T t);
 
     @Override
-    public void write(JsonWriter jsonWriter, T t) {
+    public void write(JsonWriter jsonWriter, T t) throws IOException {
         // Writing bypasses transform and delegates the value unchanged.
         this.delegate.write(jsonWriter, t);
     }

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.util.gson;
 
-import collections.AbstractEventSource;
+import com.google.gson.TypeAdapter;
 
 import java.util.List;
 
-import json.TypeAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class ImmutableListAdapter extends DelegateAdapter<List<?>> {
     public static final int $stable = 0;
@@ -17,6 +17,6 @@ public final class ImmutableListAdapter extends DelegateAdapter<List<?>> {
     public List<?> transform(List<?> list) {
         // Called only with non-null lists; a JSON null is returned as null without reaching this
         // method.
-        return AbstractEventSource.toList(list);
+        return CollectionsKt.toList(list);
     }
 }
