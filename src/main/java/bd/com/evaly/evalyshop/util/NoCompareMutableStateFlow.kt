@@ -1,5 +1,6 @@
 package bd.com.evaly.evalyshop.util
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +32,7 @@ class NoCompareMutableStateFlow<T>(value: T) : MutableStateFlow<T> {
      * Ignores expect; it always stores update and reports success.
      */
     override fun compareAndSet(expect: T, update: T) = true.also { value = update }
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun resetReplayCache() {
         innerFlow.resetReplayCache()
     }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Shows toasts with an optional icon before the message. One instance serves the whole app, so
  * it holds the application context only.
  */
-class Toaster @Inject constructor(@ApplicationContext private val context: Context) {
+class Toaster @Inject constructor(@param:ApplicationContext private val context: Context) {
 
     /**
      * icon is a drawable resource shown before the message; 0 shows the message alone.

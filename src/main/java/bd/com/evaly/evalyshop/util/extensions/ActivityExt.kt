@@ -8,6 +8,7 @@ import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 
+@Suppress("DEPRECATION")
 fun Activity.changeStatusBarColor(colorRes: Int) {
     // setStatusBarColor only takes effect with the flag below set.
     val window: Window = this.window

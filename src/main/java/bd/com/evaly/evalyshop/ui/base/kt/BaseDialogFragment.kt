@@ -31,6 +31,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>
     lateinit var toaster: Toaster
 
     // Collects the flow on the view lifecycle once it has started.
+    @Suppress("DEPRECATION")
     fun <T> Flow<T>.bindTo(action: (value: T) -> Unit) {
         // Uses the view lifecycle, so collection stops at onDestroyView. Calling this before
         // onCreateView throws.
