@@ -1636,6 +1636,12 @@ public final class ShopState {
         tokens.values().forEach(session -> session[1] = 0L);
     }
 
+    /** Ends every session: access tokens answer 401 and refresh tokens are refused, so the app must sign in again. */
+    public synchronized void revokeSessions() {
+        tokens.clear();
+        refreshTokens.clear();
+    }
+
     /** Makes one access token (with or without "Bearer ") answer 401. */
     public synchronized void expireToken(String token) {
         Object[] session = tokens.get(token.startsWith("Bearer ") ? token.substring(7) : token);
