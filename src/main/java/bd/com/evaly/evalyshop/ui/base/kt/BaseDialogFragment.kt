@@ -31,6 +31,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>
     lateinit var toaster: Toaster
 
     // Collects the flow on the view lifecycle once it has started.
+    @Suppress("DEPRECATION")
     fun <T> Flow<T>.bindTo(action: (value: T) -> Unit) {
         // Uses the view lifecycle, so collection stops at onDestroyView. Calling this before
         // onCreateView throws.
@@ -87,7 +88,17 @@ abstract class BaseDialogFragment<VB : ViewBinding>
     // Tapping the root view hides the soft keyboard.
     override fun bindViewEvents() {
         requireNotNull(view).setOnClickListener {
-            requireActivity().hideSoftKeyboard()
+            onViewClick(this, it)
+        }
+    }
+
+    companion object {
+        /**
+         * The root view's click handler, static for the click dispatchers that route to it.
+         */
+        @JvmStatic
+        fun onViewClick(fragment: BaseDialogFragment<*>, view: View) {
+            fragment.requireActivity().hideSoftKeyboard()
         }
     }
 }
