@@ -1308,7 +1308,7 @@ public final class ShopState {
 
     // ---------------------------------------------------------------- payment
 
-    /** Offers for paying an order; those whose minimum the order misses are left out. */
+    /** Offers for paying an order; those whose minimum the order misses are left out. The app selects one by name. */
     synchronized JsonArray paymentOffers(String userId, String invoiceNo) {
         JsonObject order = ownOrder(userId, invoiceNo);
         JsonArray list = new JsonArray();
@@ -1323,7 +1323,7 @@ public final class ShopState {
 
     synchronized JsonObject selectPaymentOffer(String userId, String invoiceNo, String offerType) {
         for (JsonElement e : paymentOffers(userId, invoiceNo))
-            if (String.valueOf(offerType).equals(str(e, "type"))) {
+            if (String.valueOf(offerType).equals(str(e, "name"))) {
                 ownOrder(userId, invoiceNo).addProperty("selectedPaymentOffer", offerType);
                 return message(str(e, "title") + " selected");
             }
