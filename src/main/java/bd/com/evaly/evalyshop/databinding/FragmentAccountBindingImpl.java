@@ -81,7 +81,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
             , (android.widget.TextView) bindings[22]
             , (android.widget.ImageView) bindings[23]
             , (androidx.cardview.widget.CardView) bindings[24]
-            , (android.widget.ItemPointGraphBinding) bindings[2]
+            , (bd.com.evaly.evalyshop.databinding.ItemPointGraphBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[25]
             , (android.widget.TextView) bindings[26]
@@ -136,11 +136,11 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePointGraph((android.widget.ItemPointGraphBinding) object, fieldId);
+                return onChangePointGraph((bd.com.evaly.evalyshop.databinding.ItemPointGraphBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePointGraph(android.widget.ItemPointGraphBinding PointGraph, int fieldId) {
+    private boolean onChangePointGraph(bd.com.evaly.evalyshop.databinding.ItemPointGraphBinding PointGraph, int fieldId) {
         if (fieldId == bd.com.evaly.evalyshop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
