@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.address;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Only delegates to HomeNavGraphDirections, so these actions always match the shared graph's.

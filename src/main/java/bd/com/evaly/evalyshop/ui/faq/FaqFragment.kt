@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.databinding.FragmentFaqBinding
-import bd.com.evaly.evalyshop.ui.base.BaseFragment
 import bd.com.evaly.evalyshop.ui.evalyPoint.controller.PointFaqController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FaqFragment :
-    BaseFragment<FragmentFaqBinding>(R.layout.fragment_faq) {
+    Hilt_FaqFragment<FragmentFaqBinding>(R.layout.fragment_faq) {
 
     val viewModel: FaqViewModel by viewModels()
     val controller: PointFaqController by lazy {

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.faq;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds only static helpers. Each one delegates to the global actions in HomeNavGraphDirections,

@@ -7,14 +7,14 @@ import bd.com.evaly.evalyshop.models.points.FaqItem;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 import bd.com.evaly.evalyshop.ui.base.kt.BaseViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Holds the FAQ list. The request starts in the constructor, so it runs once per ViewModel
@@ -61,7 +61,7 @@ public final class FaqViewModel extends BaseViewModel {
     /**
      * Exposed as a read-only StateFlow, so only this class can set the value.
      */
-    public final StateFlow getUiState() {
+    public final StateFlow<List<FaqItem>> getUiState() {
         return _uiState;
     }
 }

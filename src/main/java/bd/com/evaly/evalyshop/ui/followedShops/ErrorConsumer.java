@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.followedShops;
 
-import callbacks.ViewCallback;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorConsumer implements ViewCallback {
+public final class ErrorConsumer implements Consumer {
     @Override
     public final void accept(Object p0) {
         // p0 must be a Throwable; anything else throws ClassCastException.

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.followedShops;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only holder; every action delegates to HomeNavGraphDirections, so these destinations are

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.issue;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 public class IssuesFragmentDirections {
   private IssuesFragmentDirections() {
@@ -12,15 +12,15 @@ public class IssuesFragmentDirections {
    * All three actions delegate to HomeNavGraphDirections; this class adds no arguments or actions
    * of its own.
    */
-  public static y_2 actionExpressFragmentPop() {
+  public static NavDirections actionExpressFragmentPop() {
     return HomeNavGraphDirections.actionExpressFragmentPop();
   }
 
-  public static y_2 actionHomeFragmentPop() {
+  public static NavDirections actionHomeFragmentPop() {
     return HomeNavGraphDirections.actionHomeFragmentPop();
   }
 
-  public static y_2 actionToBrowseProductPop() {
+  public static NavDirections actionToBrowseProductPop() {
     return HomeNavGraphDirections.actionToBrowseProductPop();
   }
 }

@@ -12,7 +12,7 @@ import bd.com.evaly.evalyshop.ui.topup.contact.TopUpContactFragment;
 
 import java.util.List;
 
-import t9.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // Shared dialog click listener; caseId selects which screen's handler receives the click.
 public final class AddAddressDialogClickListener implements DialogInterface.OnClickListener {
@@ -43,7 +43,7 @@ public final class AddAddressDialogClickListener implements DialogInterface.OnCl
             TopUpContactFragment.onPhoneChoiceSelected((TopUpContactFragment)this.target, (ContactEntity)this.firstArg, (String[])this.secondArg, dialog,  which);
             break;
          case 3:
-            OrderDetailsActivity.onUpdateAddressDialogClick((OrderDetailsActivity)this.target, (UpdateOrderAddressRequest)this.firstArg, (g_2)this.secondArg, dialog,  which);
+            OrderDetailsActivity.onUpdateAddressDialogClick((OrderDetailsActivity)this.target, (UpdateOrderAddressRequest)this.firstArg, (BottomSheetDialog)this.secondArg, dialog,  which);
             break;
          case 2:
             MainActivity.onChoiceDialogClick((MainActivity)this.target, (int[])this.firstArg, (Context)this.secondArg, dialog,  which);

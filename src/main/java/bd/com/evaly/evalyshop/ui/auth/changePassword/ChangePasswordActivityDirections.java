@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.auth.changePassword;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Every action delegates to the home graph, so renaming or removing an action there breaks these

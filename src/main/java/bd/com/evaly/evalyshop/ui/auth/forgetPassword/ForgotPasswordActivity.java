@@ -10,7 +10,7 @@ import bd.com.evaly.evalyshop.ui.auth.otpVerification.OtpVerificationActivity;
 import bd.com.evaly.evalyshop.util.Utils;
 import bd.com.evaly.evalyshop.util.ViewDialog;
 
-import responses.SuccessResponse;
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
 
 public class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity<ActivityForgotPasswordBinding, ForgetPasswordViewModel> {
 
@@ -77,7 +77,7 @@ public class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity<Activity
 
     }
 
-    private void navigateToOtpVerification(SuccessResponse r) {
+    private void navigateToOtpVerification(CommonDataResponse r) {
 
         Intent intent = new Intent(ForgotPasswordActivity.this, OtpVerificationActivity.class);
         // The email is read from the field when success arrives, not captured at submit time, so

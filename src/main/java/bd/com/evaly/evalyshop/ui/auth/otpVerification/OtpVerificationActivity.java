@@ -11,7 +11,7 @@ import bd.com.evaly.evalyshop.ui.auth.password.PasswordActivity;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.util.ToastUtils;
 
-import ud.c_2;
+import in.aabhasjindal.otptextview.OTPListener;
 
 /**
  * Screen where the user types the OTP sent to their email. After verification it navigates based
@@ -58,6 +58,10 @@ extends Hilt_OtpVerificationActivity<ActivityOtpVerificationBinding, OtpVerifica
         activity.navigateBack(view);
     }
 
+    public static void onViewClick(OtpVerificationActivity activity, View view) {
+        onNavigationClick(activity, view);
+    }
+
     public static void onSubTitleChanged(OtpVerificationActivity activity, String subTitle) {
         activity.showSubTitle(subTitle);
     }
@@ -73,12 +77,9 @@ extends Hilt_OtpVerificationActivity<ActivityOtpVerificationBinding, OtpVerifica
 
     @Override
     public void initViews() {
-        // The field may be null, so focus is requested only when it exists.
-        View view = ((ActivityOtpVerificationBinding)this.binding).otpView.w;
-        if (view != null) {
-            view.requestFocus();
-        }
-        ((ActivityOtpVerificationBinding)this.binding).otpView.setOtpListener(new c_2(){
+        // The field may be null, so focus is requested only when it exists (requestFocusOTP checks).
+        ((ActivityOtpVerificationBinding)this.binding).otpView.requestFocusOTP();
+        ((ActivityOtpVerificationBinding)this.binding).otpView.setOtpListener(new OTPListener(){
 
             @Override
             public void onInteractionListener() {

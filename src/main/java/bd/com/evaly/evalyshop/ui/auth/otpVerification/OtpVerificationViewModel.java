@@ -38,8 +38,8 @@ extends ViewModel {
 
         // Both values are read once during construction. Later changes to the saved state are not
         // seen here.
-        this.email = (String)savedStateHandle.c("email");
-        this.source = (String)savedStateHandle.c("source");
+        this.email = (String)savedStateHandle.get("email");
+        this.source = (String)savedStateHandle.get("source");
         // The subtitle is HTML, and the activity parses it with Html.fromHtml.
         this.subTitle.setValue("An OTP has been sent to <b>" + this.email + "</b> <br/>Please enter that below.");
     }

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.auth.signup;
 
 import androidx.lifecycle.Observer;
 
-import nc.w_2;
+import com.google.gson.JsonObject;
 
 // Forwards observed values to the SignUpActivity handler selected by type.
 public final class SignUpChangeObserver implements Observer {
@@ -21,11 +21,11 @@ public final class SignUpChangeObserver implements Observer {
     public final void onChanged(Object obj) {
         int i = this.type;
         SignUpActivity signUpActivity = this.activity;
-        // Type 0 casts the value to w_2. Any other type casts it to Void, so only null gets
+        // Type 0 casts the value to JsonObject. Any other type casts it to Void, so only null gets
         // through that branch without a ClassCastException.
         switch (i) {
             case 0:
-                SignUpActivity.onValueChanged(signUpActivity, (w_2) obj);
+                SignUpActivity.onValueChanged(signUpActivity, (JsonObject) obj);
                 return;
             default:
                 SignUpActivity.onEventReceived(signUpActivity, (Void) obj);

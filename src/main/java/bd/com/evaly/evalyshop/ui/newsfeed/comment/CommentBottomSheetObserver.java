@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import nc.w_2;
+import com.google.gson.JsonObject;
 
 /** Observer that forwards changes to the comment sheet; kind selects the handler. */
 public final class CommentBottomSheetObserver implements Observer {
@@ -19,14 +19,14 @@ public final class CommentBottomSheetObserver implements Observer {
 
   @Override
   public final void onChanged(Object obj) {
-    // Kind 0 expects a List, 1 a w_2 and any other value an Integer. A value of the wrong type
+    // Kind 0 expects a List, 1 a JsonObject and any other value an Integer. A value of the wrong type
     // throws ClassCastException.
     switch (kind) {
       case 0:
         CommentBottomSheet.onListChanged(bottomSheet, (List) obj);
         break;
       case 1:
-        CommentBottomSheet.onStateChanged(bottomSheet, (w_2) obj);
+        CommentBottomSheet.onStateChanged(bottomSheet, (JsonObject) obj);
         break;
       default:
         CommentBottomSheet.onNumberChanged(bottomSheet, (Integer) obj);
