@@ -3,26 +3,23 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pairs with ActivityViewModelStoreSupplier: both store and factory come from the hosting
  * activity. It needs an attached fragment.
  */
-public final class ActivityViewModelFactorySupplier extends j_2 implements a_2 {
+public final class ActivityViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-        h_2.r(
-                "requireActivity().defaultViewModelProviderFactory",
-                factory
-        );
+        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 

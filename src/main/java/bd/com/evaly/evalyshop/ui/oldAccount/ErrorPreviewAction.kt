@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function0
-import mf.Lambda
+import kotlin.Function0
+import kotlin.jvm.internal.Lambda
 
 private object ErrorPreviewAction : Lambda<Unit>(0), Function0<Unit> {
     /**

@@ -2,15 +2,15 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 
 import androidx.fragment.app.Fragment;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with. As the owner producer, it makes this fragment its
  * own store owner.
  */
-public final class FragmentSupplier extends j_2 implements a_2 {
+public final class FragmentSupplier extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     @Override

@@ -1,11 +1,11 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function1
-import mf.Lambda
-import x0.ComposableLambdaImpl
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import y.LazyListItems
-import z.LazyListScope
-import z.LazyListScopeImpl
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 
 private class OldAccountLazyColumn(
     private val uiState: OldAccountUiState,

@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse
-import lf.Function0
-import lf.Function1
-import mf.Lambda
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 
 private class OldOrderItemClickAction(
     private val onClick: Function1<String?, Unit>?,

@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function1
-import mf.Lambda
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 
 internal class OldAccountOrderClick(
     private val onIntent: Function1<Any?, Unit>

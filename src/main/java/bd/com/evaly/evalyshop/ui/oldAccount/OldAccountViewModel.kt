@@ -73,7 +73,7 @@ class OldAccountViewModel(
             // Needs the profile to be loaded first, or this throws.
             val oldNumbers = uiState.value.userMeModel!!.oldMobiles.toMutableList()
             oldNumbers.add(number)
-            val updateRequest = UpdateMobileRequest(mobiles = oldNumbers)
+            val updateRequest = UpdateMobileRequest(oldMobiles = oldNumbers)
             updateProfile(updateRequest)
             _uiState.update { it.copy(isSubmitting = false, showAddModal = false) }
         }
@@ -86,7 +86,7 @@ class OldAccountViewModel(
             // Removes only the first equal entry. A number that is not in the list leaves it
             // unchanged, and the request is still sent.
             oldNumbers.remove(number)
-            val updateRequest = UpdateMobileRequest(mobiles = oldNumbers)
+            val updateRequest = UpdateMobileRequest(oldMobiles = oldNumbers)
             updateProfile(updateRequest)
             _uiState.update { it.copy(isSubmitting = false, showAddModal = false) }
         }
@@ -121,7 +121,7 @@ class OldAccountViewModel(
                 execute {
                     // A null content list counts as empty. Each successful page moves currentPage
                     // on by one, so page 1 then page 2 leaves it at 3.
-                    _uiState.update { it.copy(orders = (response.data.content ?: listOf()) + it.orders, isOrdersLoading = false, currentPage = it.currentPage+1, hasNextPage = response.data.isHasNext) }
+                    _uiState.update { it.copy(orders = it.orders + (response.data.content ?: listOf()), isOrdersLoading = false, currentPage = it.currentPage+1, hasNextPage = response.data.isHasNext) }
                 }
             }
 

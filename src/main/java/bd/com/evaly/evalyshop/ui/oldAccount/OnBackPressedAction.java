@@ -1,16 +1,16 @@
 package bd.com.evaly.evalyshop.ui.oldAccount;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.m_2;
+import kotlin.Unit;
 
 /**
  * Back callback for the screen. It forwards to the hosting activity, so requireActivity throws if
  * the fragment is detached.
  */
-final class OnBackPressedAction extends j_2 implements a_2 {
+final class OnBackPressedAction extends Lambda<Unit> implements Function0<Unit> {
     final OldAccountFragment fragment;
 
     public final void onBackPressed() {
@@ -24,8 +24,8 @@ final class OnBackPressedAction extends j_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         onBackPressed();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package bd.com.evaly.evalyshop.ui.oldAccount;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.c_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.m_2;
+import kotlin.Unit;
 
 /**
  * Passes each screen intent to the fragment's OldAccountViewModel. The view model is looked up at
  * call time, not at construction.
  */
-final class OnIntentAction extends j_2 implements c_2 {
+final class OnIntentAction extends Lambda implements Function1 {
     final OldAccountFragment fragment;
 
     public final void invoke(OldAccountIntent intent) {
-        h_2.s("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         fragment.getViewModel().processIntents(intent);
     }
 
@@ -29,6 +29,6 @@ final class OnIntentAction extends j_2 implements c_2 {
     @Override
     public Object invoke(Object intent) {
         invoke((OldAccountIntent) intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

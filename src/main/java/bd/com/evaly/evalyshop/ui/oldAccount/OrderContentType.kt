@@ -1,8 +1,8 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse
-import lf.Function1
-import mf.Lambda
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 
 class OrderContentType(
     private val contentType: Function1<Any?, Any?>,

@@ -1,13 +1,13 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse
-import lf.Function1
-import lf.Function4
-import mf.Lambda
-import p0.Composer
-import p0.ComposerImpl
-import p0.ComposerKt
-import z.LazyItemScope
+import kotlin.Function1
+import kotlin.Function4
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Renders one order row; items must cover every index the list asks for, or items[index] throws.

@@ -1,9 +1,9 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function1
-import lf.Function2
-import mf.Lambda
-import p0.MutableState
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
 private class OtpValueChangeAction(
     private val onIntent: Function1<Any?, Unit>,

@@ -3,28 +3,28 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.d_2;
+import kotlin.Lazy;
 
 /**
  * Order: the producer's extras, then the owner's defaults if it has a default factory, then
- * g4.a_2.b.
+ * CreationExtras.Empty.INSTANCE.
  */
-public final class OwnerCreationExtrasSupplier extends j_2 implements a_2 {
-    final a_2 extrasProducer;
-    final d_2 ownerLazy;
+public final class OwnerCreationExtrasSupplier extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    final Function0 extrasProducer;
+    final Lazy ownerLazy;
 
     @Override
-    public final c_2 invoke() {
-        c_2 creationExtras;
-        a_2 function0 = extrasProducer;
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Function0 function0 = extrasProducer;
         // With the null producer passed by OldAccountFragment, this branch always runs.
-        if (function0 == null || (creationExtras = (c_2) function0.invoke()) == null) {
+        if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerLazy.getValue();
             // Owners without a default factory give no extras and reach the final fallback.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -34,13 +34,13 @@ public final class OwnerCreationExtrasSupplier extends j_2 implements a_2 {
             }
             // No owner extras: use the empty extras
             if (creationExtras == null) {
-                creationExtras = g4.a_2.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
         }
         return creationExtras;
     }
 
-    public OwnerCreationExtrasSupplier(a_2 function0, d_2 lazy) {
+    public OwnerCreationExtrasSupplier(Function0 function0, Lazy lazy) {
         super(0);
         this.extrasProducer = function0;
         this.ownerLazy = lazy;

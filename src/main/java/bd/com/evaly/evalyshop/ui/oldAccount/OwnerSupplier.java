@@ -2,22 +2,22 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The producer's result must implement ViewModelStoreOwner, or the cast throws ClassCastException.
  */
-public final class OwnerSupplier extends j_2 implements a_2 {
-    final a_2 ownerProducer;
+public final class OwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 ownerProducer;
 
     @Override
     public final ViewModelStoreOwner invoke() {
         return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 
-    public OwnerSupplier(a_2 function0) {
+    public OwnerSupplier(Function0 function0) {
         super(0);
         this.ownerProducer = function0;
     }

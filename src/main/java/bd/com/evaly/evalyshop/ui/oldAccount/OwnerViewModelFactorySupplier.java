@@ -5,21 +5,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.d_2;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's. Here the owner is the
  * fragment, so both paths reach the Hilt_OldAccountFragment override.
  */
-public final class OwnerViewModelFactorySupplier extends j_2 implements a_2 {
+public final class OwnerViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
-    final d_2 ownerLazy;
+    final Lazy ownerLazy;
 
     @Override
     public final ViewModelProvider.Factory invoke() {
@@ -34,15 +34,12 @@ public final class OwnerViewModelFactorySupplier extends j_2 implements a_2 {
         }
         // Fall back to the fragment's own factory
         if (defaultViewModelProviderFactory == null && (defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory()) == null) {
-            h_2.r(
-                    "(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
-                    defaultViewModelProviderFactory
-            );
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         }
         return defaultViewModelProviderFactory;
     }
 
-    public OwnerViewModelFactorySupplier(Fragment fragment, d_2 lazy) {
+    public OwnerViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

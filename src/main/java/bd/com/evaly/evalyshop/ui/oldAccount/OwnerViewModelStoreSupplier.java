@@ -3,29 +3,29 @@ package bd.com.evaly.evalyshop.ui.oldAccount;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import df.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ze.d_2;
+import kotlin.Lazy;
 
 /**
  * Reads the owner from ownerLazy on every call. For OldAccountViewModel that owner is the fragment
  * itself.
  */
-public final class OwnerViewModelStoreSupplier extends j_2 implements a_2 {
-    final d_2 ownerLazy;
+public final class OwnerViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy ownerLazy;
 
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
-        h_2.r("owner.viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 
-    public OwnerViewModelStoreSupplier(d_2 lazy) {
+    public OwnerViewModelStoreSupplier(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function0
-import mf.Lambda
-import z.LazyListState
+import kotlin.Function0
+import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyListState
 
-private class ShouldStartPaginate(private val listState: LazyListState) : Lambda<Boolean>(0), Function0<Boolean> {
+internal class ShouldStartPaginate(private val listState: LazyListState) : Lambda<Boolean>(0), Function0<Boolean> {
     // True once the last visible item is within six items of the end of the list.
     override fun invoke(): Boolean {
         // Example: 30 items, last visible index 24, so 24 >= 24 is true. With nothing visible, -9

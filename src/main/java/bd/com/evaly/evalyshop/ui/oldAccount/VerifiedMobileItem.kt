@@ -1,11 +1,11 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function4
-import mf.Lambda
-import p0.Composer
-import p0.ComposerImpl
-import p0.ComposerKt
-import z.LazyItemScope
+import kotlin.Function4
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class VerifiedMobileItem(
     private val items: List<String>

@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.oldAccount
 
-import lf.Function1
-import mf.Lambda
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 
 class VerifiedMobileKey(
     private val key: Function1<Any?, Any?>,
