@@ -1,12 +1,12 @@
 package bd.com.evaly.evalyshop.ui.campaign.model;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
@@ -32,22 +32,22 @@ public interface CategoryCarouselModelBuilder {
 
     CategoryCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
 
-    CategoryCarouselModelBuilder models(List<? extends j0> models);
+    CategoryCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 
     /**
      * A float, so a fraction such as 2.5 leaves part of the next item in view as a scroll hint.
      */
     CategoryCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    CategoryCarouselModelBuilder onBind(g1_2 onModelBoundListener);
+    CategoryCarouselModelBuilder onBind(OnModelBoundListener<CategoryCarouselModel_, CategoryCarousel> onModelBoundListener);
 
-    CategoryCarouselModelBuilder onUnbind(j1_2 onModelUnboundListener);
+    CategoryCarouselModelBuilder onUnbind(OnModelUnboundListener<CategoryCarouselModel_, CategoryCarousel> onModelUnboundListener);
 
-    CategoryCarouselModelBuilder onVisibilityChanged(k1_2 onModelVisibilityChangedListener);
+    CategoryCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CategoryCarouselModel_, CategoryCarousel> onModelVisibilityChangedListener);
 
-    CategoryCarouselModelBuilder onVisibilityStateChanged(l1_2 onModelVisibilityStateChangedListener);
+    CategoryCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CategoryCarouselModel_, CategoryCarousel> onModelVisibilityStateChangedListener);
 
-    CategoryCarouselModelBuilder padding(k_2 padding);
+    CategoryCarouselModelBuilder padding(Carousel.Padding padding);
 
     /**
      * paddingDp is in density-independent pixels; paddingRes takes a dimension resource id.
@@ -56,6 +56,6 @@ public interface CategoryCarouselModelBuilder {
 
     CategoryCarouselModelBuilder paddingRes(int paddingRes);
 
-    CategoryCarouselModelBuilder spanSizeOverride(i0 spanSizeOverride);
+    CategoryCarouselModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 
 }

@@ -1,12 +1,12 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models;
 
-import com.airbnb.epoxy.g1_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.j1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.l1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public interface ScrollCarouselModelBuilder {
 
     ScrollCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
 
-    ScrollCarouselModelBuilder models(List<? extends j0> models);
+    ScrollCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 
     /**
      * Takes a float so a fraction shows part of an item. For example, 2.5 shows two items and half
@@ -45,19 +45,19 @@ public interface ScrollCarouselModelBuilder {
      */
     ScrollCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    ScrollCarouselModelBuilder onBind(g1_2 listener);
+    ScrollCarouselModelBuilder onBind(OnModelBoundListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder onUnbind(j1_2 listener);
+    ScrollCarouselModelBuilder onUnbind(OnModelUnboundListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder onVisibilityChanged(k1_2 listener);
+    ScrollCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder onVisibilityStateChanged(l1_2 listener);
+    ScrollCarouselModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ScrollCarouselModel_, ScrollCarousel> listener);
 
-    ScrollCarouselModelBuilder padding(k_2 padding);
+    ScrollCarouselModelBuilder padding(Carousel.Padding padding);
 
     ScrollCarouselModelBuilder paddingDp(int paddingDp);
 
     ScrollCarouselModelBuilder paddingRes(int paddingRes);
 
-    ScrollCarouselModelBuilder spanSizeOverride(i0 callback);
+    ScrollCarouselModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 }
