@@ -27,7 +27,7 @@ public interface LoadingModelBuilder {
 
     LoadingModelBuilder layout(@LayoutRes int layoutRes);
 
-    LoadingModelBuilder onBind(OnModelBoundListener onModelBoundListener_epoxyGeneratedModel);
+    LoadingModelBuilder onBind(OnModelBoundListener<LoadingModel_, LoadingModel.Holder> onModelBoundListener_epoxyGeneratedModel);
 
     LoadingModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel);
 

@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * itself from each setter.
  */
 public class LoadingModel_ extends LoadingModel implements GeneratedModel<LoadingModel.Holder>, LoadingModelBuilder {
-  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener<LoadingModel_, LoadingModel.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
@@ -81,7 +81,7 @@ public class LoadingModel_ extends LoadingModel implements GeneratedModel<Loadin
   }
 
   @Override
-  public LoadingModel_ onBind(OnModelBoundListener onModelBoundListener) {
+  public LoadingModel_ onBind(OnModelBoundListener<LoadingModel_, LoadingModel.Holder> onModelBoundListener) {
     // onMutation runs first and rejects the change once the model has been added, so no field
     // changes after the diff has captured it.
     onMutation();

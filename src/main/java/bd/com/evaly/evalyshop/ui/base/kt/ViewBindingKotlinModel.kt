@@ -38,7 +38,7 @@ abstract class ViewBindingKotlinModel<T : ViewBinding>(
             }
         @Suppress("UNCHECKED_CAST")
         isViewBindingExist as T
-        bind(isViewBindingExist)
+        isViewBindingExist.bind()
     }
 
     override fun unbind(view: View) {
@@ -64,7 +64,7 @@ abstract class ViewBindingKotlinModel<T : ViewBinding>(
 
     }
 
-    abstract fun bind(binding: T)
+    abstract fun T.bind()
 
     open fun T.onUnbind() {}
 

@@ -7,7 +7,7 @@ import bd.com.evaly.evalyshop.databinding.ItemAvailableShopSmallBinding;
 import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse;
 import bd.com.evaly.evalyshop.ui.base.BaseEpoxyController;
 import bd.com.evaly.evalyshop.ui.buynow.model.SelectedShopModel_;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class SelectedShopController extends BaseEpoxyController {
      * Runs from onBind on every bind, so a recycled view always gets the background for the
      * current selectedShop.
      */
-    private void updateShopBackground(SelectedShopModel_ model, BaseDataBindingEpoxyModel.DataBindingHolder holder, int pos) {
+    private void updateShopBackground(SelectedShopModel_ model, DataBindingEpoxyModel.DataBindingHolder holder, int pos) {
         ItemAvailableShopSmallBinding binding = (ItemAvailableShopSmallBinding) holder.getDataBinding();
         if (selectedShop.equals(model.model().getShopSlug())) {
             binding.container.setBackground(binding.container.getContext().getDrawable(R.drawable.bg_buy_now_shop_selected));
@@ -67,7 +67,7 @@ public class SelectedShopController extends BaseEpoxyController {
      * clickListener must be set before any row is tapped, or this call throws
      * NullPointerException.
      */
-    private void selectShop(SelectedShopModel_ model, BaseDataBindingEpoxyModel.DataBindingHolder holder, View view, int pos) {
+    private void selectShop(SelectedShopModel_ model, DataBindingEpoxyModel.DataBindingHolder holder, View view, int pos) {
         ItemAvailableShopSmallBinding binding = (ItemAvailableShopSmallBinding) holder.getDataBinding();
         clickListener.onShopSelected(model.model());
     }

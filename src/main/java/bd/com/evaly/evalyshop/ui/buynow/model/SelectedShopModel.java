@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemAvailableShopSmallBinding;
 import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import com.bumptech.glide.Glide;
@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
  * setDataBindingVariables is empty because bind writes every view itself. The fields are set
  * through the generated subclass.
  */
-public abstract class SelectedShopModel extends BaseDataBindingEpoxyModel {
+public abstract class SelectedShopModel extends DataBindingEpoxyModel {
 
     bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse model;
     android.view.View.OnClickListener clickListener;

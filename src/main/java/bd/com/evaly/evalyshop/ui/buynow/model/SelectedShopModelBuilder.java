@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.buynow.model;
 import android.view.View;
 
 import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -34,13 +34,13 @@ public interface SelectedShopModelBuilder {
   /**
    * The listener runs after bind has filled the views, so it can override what bind set.
    */
-  SelectedShopModelBuilder onBind(OnModelBoundListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+  SelectedShopModelBuilder onBind(OnModelBoundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
-  SelectedShopModelBuilder onUnbind(OnModelUnboundListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+  SelectedShopModelBuilder onUnbind(OnModelUnboundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
-  SelectedShopModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+  SelectedShopModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
-  SelectedShopModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+  SelectedShopModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
   SelectedShopModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
@@ -52,7 +52,7 @@ public interface SelectedShopModelBuilder {
    * Wraps a model-aware listener so the callback receives the model, holder, view and position.
    * Null clears the listener.
    */
-  SelectedShopModelBuilder clickListener(OnModelClickListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener);
+  SelectedShopModelBuilder clickListener(OnModelClickListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   SelectedShopModelBuilder isSelected(boolean isSelected);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -22,15 +22,15 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * controller can be caught. equals and hashCode decide whether Epoxy treats the row as changed and
  * rebinds it.
  */
-public class SelectedShopModel_ extends SelectedShopModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, SelectedShopModelBuilder {
-  private OnModelBoundListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class SelectedShopModel_ extends SelectedShopModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SelectedShopModelBuilder {
+  private OnModelBoundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final BaseDataBindingEpoxyModel.DataBindingHolder object,
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
       final int position) {
     // Runs before bind. It compares the model with the state it had when added, so field changes
     // made after addTo surface here.
@@ -38,7 +38,7 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   }
 
   @Override
-  public void  handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object,
+  public void  handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // Called after bind. The controller's background update therefore overrides anything bind
@@ -48,12 +48,12 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, BaseDataBindingEpoxyModel.DataBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -88,7 +88,7 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   }
 
   @Override
-  public SelectedShopModel_ clickListener(OnModelClickListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener) {
+  public SelectedShopModel_ clickListener(OnModelClickListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if(clickListener == null) {
       this.clickListener = null;
@@ -154,26 +154,26 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   }
 
   @Override
-  public SelectedShopModel_ onBind(OnModelBoundListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+  public SelectedShopModel_ onBind(OnModelBoundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
   @Override
-  public SelectedShopModel_ onUnbind(OnModelUnboundListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+  public SelectedShopModel_ onUnbind(OnModelUnboundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public SelectedShopModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+  public SelectedShopModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public SelectedShopModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SelectedShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+  public SelectedShopModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
@@ -214,7 +214,7 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.ui.campaign.model.CampaignBannerModel_;
 import bd.com.evaly.evalyshop.ui.campaign.model.CampaignSmallProductModel_;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import bd.com.evaly.evalyshop.ui.home.model.HomeDefaultCarousel;
 import bd.com.evaly.evalyshop.ui.home.model.HomeDefaultCarouselModel_;
 import bd.com.evaly.evalyshop.ui.home.model.HomeRsGridModel_;
@@ -54,7 +54,7 @@ public final class HomeModelClickHandler implements OnModelClickListener, OnMode
 
     /**
      * Each branch casts the model and holder to the types its callback expects. Data-binding
-     * models arrive with a BaseDataBindingEpoxyModel.DataBindingHolder and the rest with q_2. A
+     * models arrive with a DataBindingEpoxyModel.DataBindingHolder and the rest with q_2. A
      * mismatch between index and model shows up only at click time, as ClassCastException.
      */
     @Override
@@ -65,55 +65,55 @@ public final class HomeModelClickHandler implements OnModelClickListener, OnMode
         // 11, 15, 20, 22 and 24, so each placement gets its own callback.
         switch (index) {
             case 0:
-                HomeController.onFirstCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFirstCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 1:
                 HomeController.onFirstCmsShowMoreClick(homeController, (CmsCarouseIShowMoreModel_) model, (q_2) holder, view, position);
                 return;
             case 2:
-                HomeController.onHomeWidgetClick(homeController, (HomeWidgetModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onHomeWidgetClick(homeController, (HomeWidgetModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 3:
-                HomeController.onFirstExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFirstExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 4:
                 HomeController.onCampaignBannerClick(homeController, (CampaignBannerModel_) model, (q_2) holder, view, position);
                 return;
             case 6:
-                HomeController.onFirstCycloneBannerClick(homeController, (CycloneBannerModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFirstCycloneBannerClick(homeController, (CycloneBannerModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 7:
                 HomeController.onCycloneProductClick(homeController, (CycloneProductModel_) model, (q_2) holder, view, position);
                 return;
             case 8:
-                HomeController.onFirstCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFirstCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 9:
-                HomeController.onSecondCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSecondCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 10:
                 HomeController.onCycloneShopNewClick(homeController, (CycloneShopNewModel_) model, (q_2) holder, view, position);
                 return;
             case 11:
-                HomeController.onSecondExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSecondExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 12:
                 HomeController.onExpressServiceClick(homeController, (HomeExpressServiceModel_) model, (q_2) holder, view, position);
                 return;
             case 13:
-                HomeController.onSecondCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSecondCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 14:
                 HomeController.onSecondCmsShowMoreClick(homeController, (CmsCarouseIShowMoreModel_) model, (q_2) holder, view, position);
                 return;
             case 15:
-                HomeController.onThirdExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onThirdExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 16:
                 HomeController.onFirstRsGridClick(homeController, (HomeRsGridModel_) model, (q_2) holder, view, position);
                 return;
             case 17:
-                HomeController.onThirdCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onThirdCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 18:
                 HomeController.onThirdCmsShowMoreClick(homeController, (CmsCarouseIShowMoreModel_) model, (q_2) holder, view, position);
@@ -122,36 +122,36 @@ public final class HomeModelClickHandler implements OnModelClickListener, OnMode
                 HomeController.onFirstDealProductClick(homeController, (DealProductModel_) model, (q_2) holder, view, position);
                 return;
             case 20:
-                HomeController.onFourthExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFourthExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 21:
                 HomeController.onSecondRsGridClick(homeController, (HomeRsGridModel_) model, (q_2) holder, view, position);
                 return;
             case 22:
-                HomeController.onFifthExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFifthExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 23:
                 HomeController.onThirdRsGridClick(homeController, (HomeRsGridModel_) model, (q_2) holder, view, position);
                 return;
             case 24:
-                HomeController.onSixthExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSixthExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 25:
                 HomeController.onCampaignSmallProductClick(homeController, (CampaignSmallProductModel_) model, (q_2) holder, view, position);
                 return;
             case 26:
-                HomeController.onFourthCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFourthCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 27:
                 HomeController.onFourthCmsShowMoreClick(homeController, (CmsCarouseIShowMoreModel_) model, (q_2) holder, view, position);
                 return;
             case 28:
-                HomeController.onSecondCycloneBannerClick(homeController, (CycloneBannerModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSecondCycloneBannerClick(homeController, (CycloneBannerModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             // Any index without its own case lands here and is treated as a cyclone section title
             // click. That includes 5, negative values and anything above 28.
             default:
-                HomeController.onThirdCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onThirdCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
         }
     }

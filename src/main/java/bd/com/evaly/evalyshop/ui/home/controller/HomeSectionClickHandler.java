@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.home.controller;
 
 import android.view.View;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import bd.com.evaly.evalyshop.ui.home.model.HomeRsGridModel_;
 import bd.com.evaly.evalyshop.ui.home.model.cms.CmsCarouseIShowMoreModel_;
 import bd.com.evaly.evalyshop.ui.home.model.cyclone.CycloneBrandModel_;
@@ -40,19 +40,19 @@ public final class HomeSectionClickHandler implements OnModelClickListener {
         // branch's casts, or the click throws ClassCastException.
         switch (index) {
             case 0:
-                HomeController.onFourthCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFourthCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 1:
                 HomeController.onCycloneBrandClick(homeController, (CycloneBrandModel_) model, (q_2) holder, view, position);
                 return;
             case 2:
-                HomeController.onFifthCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFifthCycloneSectionTitleClick(homeController, (CycloneSectionTitleModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 3:
                 HomeController.onCycloneShopClick(homeController, (CycloneShopModel_) model, (q_2) holder, view, position);
                 return;
             case 4:
-                HomeController.onSeventhExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSeventhExpressHeaderClick(homeController, (HomeExpressHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 5:
                 HomeController.onFourthRsGridClick(homeController, (HomeRsGridModel_) model, (q_2) holder, view, position);
@@ -61,13 +61,13 @@ public final class HomeSectionClickHandler implements OnModelClickListener {
                 HomeController.onSecondDealProductClick(homeController, (DealProductModel_) model, (q_2) holder, view, position);
                 return;
             case 7:
-                HomeController.onFifthCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onFifthCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 8:
                 HomeController.onFifthCmsShowMoreClick(homeController, (CmsCarouseIShowMoreModel_) model, (q_2) holder, view, position);
                 return;
             case 9:
-                HomeController.onSixthCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (BaseDataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+                HomeController.onSixthCampaignCategoryHeaderClick(homeController, (CampaignCategoryHeaderModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 10:
                 HomeController.onSixthCmsShowMoreClick(homeController, (CmsCarouseIShowMoreModel_) model, (q_2) holder, view, position);

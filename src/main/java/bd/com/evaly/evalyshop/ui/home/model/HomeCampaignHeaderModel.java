@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.databinding.HomeModelCampaignHeaderBinding;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class HomeCampaignHeaderModel extends BaseDataBindingEpoxyModel {
+public abstract class HomeCampaignHeaderModel extends DataBindingEpoxyModel {
 
     View.OnClickListener clickListener;
     public Fragment fragment;
@@ -19,7 +19,7 @@ public abstract class HomeCampaignHeaderModel extends BaseDataBindingEpoxyModel 
 
 
     @Override
-    public void bind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
         HomeModelCampaignHeaderBinding binding = (HomeModelCampaignHeaderBinding) holder.getDataBinding();
         // Set on every bind so a recycled view drops the listener of the model it showed before; a

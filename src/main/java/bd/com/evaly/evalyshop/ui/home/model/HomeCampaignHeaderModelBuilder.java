@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.home.model;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import android.view.View;
 
@@ -29,7 +29,7 @@ public interface HomeCampaignHeaderModelBuilder {
      * view.
      */
     HomeCampaignHeaderModelBuilder clickListener(
-            OnModelClickListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener);
+            OnModelClickListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     HomeCampaignHeaderModelBuilder fragment(
             Fragment fragment);
@@ -55,13 +55,13 @@ public interface HomeCampaignHeaderModelBuilder {
 
     HomeCampaignHeaderModelBuilder layout(int layoutRes);
 
-    HomeCampaignHeaderModelBuilder onBind(OnModelBoundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
+    HomeCampaignHeaderModelBuilder onBind(OnModelBoundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> callback);
 
-    HomeCampaignHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
+    HomeCampaignHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> callback);
 
-    HomeCampaignHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
+    HomeCampaignHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> callback);
 
-    HomeCampaignHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> callback);
+    HomeCampaignHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> callback);
 
     HomeCampaignHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -26,14 +26,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * data.
  */
 public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
-        implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, HomeCampaignHeaderModelBuilder {
-    private OnModelBoundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeCampaignHeaderModelBuilder {
+    private OnModelBoundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder viewHolder, final BaseDataBindingEpoxyModel.DataBindingHolder holder,
+    public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder holder,
             final int position) {
         // Compares the current state with the state recorded when the model was added. Any change
         // in between throws with this message rather than binding different data.
@@ -42,7 +42,7 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     }
 
     @Override
-    public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -52,25 +52,25 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     }
 
     @Override
-    public void onVisibilityStateChanged(final int visibilityState, final BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
-            final int visibleHeight, final int visibleWidth, final BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+            final int visibleHeight, final int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 holder);
     }
 
     @Override
-    public void unbind(final BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void unbind(final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
     public HomeCampaignHeaderModel_ onBind(
-            OnModelBoundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+            OnModelBoundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
         // onMutation runs before the assignment so that a model already added fails before its
         // state changes.
         onMutation();
@@ -80,21 +80,21 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
 
     @Override
     public HomeCampaignHeaderModel_ onUnbind(
-            OnModelUnboundListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+            OnModelUnboundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     @Override
     public HomeCampaignHeaderModel_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+            OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
 
     @Override
     public HomeCampaignHeaderModel_ onVisibilityChanged(
-            OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+            OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
@@ -130,7 +130,7 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
 
     @Override
     public HomeCampaignHeaderModel_ clickListener(
-            OnModelClickListener<HomeCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickCallback) {
+            OnModelClickListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickCallback) {
         onMutation();
         // A null callback clears the listener. Otherwise the callback is wrapped so it receives
         // this model and its holder when the view is clicked.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -25,11 +25,11 @@ import androidx.appcompat.app.AppCompatActivity;
  * Each setter returns this so calls can be chained. equals and hashCode decide whether a rebuilt
  * row counts as changed.
  */
-public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, HomeFlashSaleHeaderModelBuilder {
-    private OnModelBoundListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeFlashSaleHeaderModelBuilder {
+    private OnModelBoundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public View.OnClickListener clickListener() {
         return clickListener;
@@ -44,7 +44,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
      * model again, so a listener that edits the model during bind is caught here.
      */
     @Override
-    public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -56,7 +56,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
      * started.
      */
     @Override
-    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final BaseDataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -91,7 +91,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
     }
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
     }
 
@@ -117,7 +117,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
     }
 
     @Override
-    public HomeFlashSaleHeaderModel_ onBind(OnModelBoundListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+    public HomeFlashSaleHeaderModel_ onBind(OnModelBoundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
@@ -125,21 +125,21 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
 
     // The listener is accepted but not kept.
     @Override
-    public HomeFlashSaleHeaderModel_ onUnbind(OnModelUnboundListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+    public HomeFlashSaleHeaderModel_ onUnbind(OnModelUnboundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     // The listener is accepted but not kept.
     @Override
-    public HomeFlashSaleHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+    public HomeFlashSaleHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
     // The listener is accepted but not kept.
     @Override
-    public HomeFlashSaleHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+    public HomeFlashSaleHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
@@ -197,12 +197,12 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -219,7 +219,7 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
      * View.OnClickListener field that the plain overload sets.
      */
     @Override
-    public HomeFlashSaleHeaderModel_ clickListener(OnModelClickListener<HomeFlashSaleHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    public HomeFlashSaleHeaderModel_ clickListener(OnModelClickListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
         onMutation();
         if (clickListener == null) {
             this.clickListener = null;

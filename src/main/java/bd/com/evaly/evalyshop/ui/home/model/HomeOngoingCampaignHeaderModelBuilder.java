@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.home.model;
 
 import android.view.View;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -36,13 +36,13 @@ public interface HomeOngoingCampaignHeaderModelBuilder {
      * Of these four listeners, only the bound one is kept by the model. The other three are
      * accepted and then dropped.
      */
-    HomeOngoingCampaignHeaderModelBuilder onBind(OnModelBoundListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+    HomeOngoingCampaignHeaderModelBuilder onBind(OnModelBoundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
-    HomeOngoingCampaignHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+    HomeOngoingCampaignHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
-    HomeOngoingCampaignHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+    HomeOngoingCampaignHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
-    HomeOngoingCampaignHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+    HomeOngoingCampaignHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
     HomeOngoingCampaignHeaderModelBuilder showMore(boolean showMore);
 
@@ -54,6 +54,6 @@ public interface HomeOngoingCampaignHeaderModelBuilder {
 
     HomeOngoingCampaignHeaderModelBuilder clickListener(View.OnClickListener clickListener);
 
-    HomeOngoingCampaignHeaderModelBuilder clickListener(OnModelClickListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener);
+    HomeOngoingCampaignHeaderModelBuilder clickListener(OnModelClickListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
 }

@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.home.model;
 import android.view.View;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -20,11 +20,11 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * A header row model holding a title, two flags and a click listener. Each setter returns this so
  * calls can be chained. equals and hashCode decide whether a rebuilt row counts as changed.
  */
-public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, HomeOngoingCampaignHeaderModelBuilder {
-    private OnModelBoundListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeOngoingCampaignHeaderModelBuilder {
+    private OnModelBoundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public View.OnClickListener clickListener() {
         return clickListener;
@@ -35,7 +35,7 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
      * model, so a listener that edits the model during bind is caught.
      */
     @Override
-    public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -47,7 +47,7 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
      * started.
      */
     @Override
-    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final BaseDataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -80,7 +80,7 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
     }
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
     }
 
@@ -91,7 +91,7 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
     }
 
     @Override
-    public HomeOngoingCampaignHeaderModel_ onBind(OnModelBoundListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+    public HomeOngoingCampaignHeaderModel_ onBind(OnModelBoundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
@@ -99,21 +99,21 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
 
     // The listener is accepted but not kept.
     @Override
-    public HomeOngoingCampaignHeaderModel_ onUnbind(OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+    public HomeOngoingCampaignHeaderModel_ onUnbind(OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     // The listener is accepted but not kept.
     @Override
-    public HomeOngoingCampaignHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+    public HomeOngoingCampaignHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
     // The listener is accepted but not kept.
     @Override
-    public HomeOngoingCampaignHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+    public HomeOngoingCampaignHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
@@ -164,12 +164,12 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -186,7 +186,7 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
      * View.OnClickListener field with the plain overload.
      */
     @Override
-    public HomeOngoingCampaignHeaderModel_ clickListener(OnModelClickListener<HomeOngoingCampaignHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    public HomeOngoingCampaignHeaderModel_ clickListener(OnModelClickListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
         onMutation();
         if (clickListener == null) {
             this.clickListener = null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -37,16 +37,16 @@ public interface HomeWidgetModelBuilder {
    * HomeWidgetModel_.
    */
   HomeWidgetModelBuilder onBind(
-      OnModelBoundListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelBoundListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   HomeWidgetModelBuilder onUnbind(
-      OnModelUnboundListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelUnboundListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   HomeWidgetModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelVisibilityStateChangedListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   HomeWidgetModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelVisibilityChangedListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   HomeWidgetModelBuilder activity(AppCompatActivity activity);
 
@@ -56,7 +56,7 @@ public interface HomeWidgetModelBuilder {
    * Both overloads set the same listener, and the last call wins. A null argument clears it.
    */
   HomeWidgetModelBuilder orderClickListener(
-      OnModelClickListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> orderClickListener);
+      OnModelClickListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> orderClickListener);
 
   HomeWidgetModelBuilder orderClickListener(
       View.OnClickListener orderClickListener);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -25,11 +25,11 @@ import androidx.appcompat.app.AppCompatActivity;
  * to a controller can be caught.
  */
 public class HomeWidgetModel_ extends HomeWidgetModel
-    implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, HomeWidgetModelBuilder {
-  private OnModelBoundListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeWidgetModelBuilder {
+  private OnModelBoundListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -46,14 +46,14 @@ public class HomeWidgetModel_ extends HomeWidgetModel
 
   @Override
   public void handlePreBind(final EpoxyViewHolder viewHolder,
-      final BaseDataBindingEpoxyModel.DataBindingHolder object, final int position) {
+      final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Fails if any field counted in equals or hashCode changed after the model was added to the
     // controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object,
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object,
       final int position) {
     // The bound listener runs before the check below, so a listener that edits the model during
     // bind is caught as well.
@@ -68,7 +68,7 @@ public class HomeWidgetModel_ extends HomeWidgetModel
    */
   @Override
   public HomeWidgetModel_ onBind(
-      OnModelBoundListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelBoundListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation has to come before the assignment so the check sees the model as it was when it
     // was added.
     onMutation();
@@ -77,40 +77,40 @@ public class HomeWidgetModel_ extends HomeWidgetModel
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
   }
 
   @Override
   public HomeWidgetModel_ onUnbind(
-      OnModelUnboundListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelUnboundListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeWidgetModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityStateChangedListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeWidgetModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityChangedListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder view) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder view) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      BaseDataBindingEpoxyModel.DataBindingHolder view) {
+      DataBindingEpoxyModel.DataBindingHolder view) {
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
@@ -138,7 +138,7 @@ public class HomeWidgetModel_ extends HomeWidgetModel
 
   @Override
   public HomeWidgetModel_ orderClickListener(
-      OnModelClickListener<HomeWidgetModel_, BaseDataBindingEpoxyModel.DataBindingHolder> orderClickListener) {
+      OnModelClickListener<HomeWidgetModel_, DataBindingEpoxyModel.DataBindingHolder> orderClickListener) {
     onMutation();
     // A null listener clears the field. Otherwise the model-aware listener is wrapped so it fits
     // the same View.OnClickListener field as the plain overload.

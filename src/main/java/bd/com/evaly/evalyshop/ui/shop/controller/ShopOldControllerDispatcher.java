@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.shop.controller;
 
 import android.view.View;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel;
 import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel_;
 import bd.com.evaly.evalyshop.ui.home.model.HomeProductGridModel_;
@@ -72,27 +72,27 @@ public final class ShopOldControllerDispatcher implements OnModelClickListener, 
         ShopOldController shopOldController = this.controller;
         switch (n) {
             case 0: {
-                ShopOldController.onHeaderFirstClick(shopOldController, (ShopHeaderModel_)model, (BaseDataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderFirstClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 1: {
-                ShopOldController.onHeaderSecondClick(shopOldController, (ShopHeaderModel_)model, (BaseDataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderSecondClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 2: {
-                ShopOldController.onHeaderThirdClick(shopOldController, (ShopHeaderModel_)model, (BaseDataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderThirdClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 3: {
-                ShopOldController.onHeaderFourthClick(shopOldController, (ShopHeaderModel_)model, (BaseDataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderFourthClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 4: {
-                ShopOldController.onHeaderFifthClick(shopOldController, (ShopHeaderModel_)model, (BaseDataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderFifthClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 5: {
-                ShopOldController.onHeaderSixthClick(shopOldController, (ShopHeaderModel_)model, (BaseDataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderSixthClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 8: {

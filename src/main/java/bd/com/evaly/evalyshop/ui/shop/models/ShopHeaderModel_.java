@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.catalog.shop.ShopDetailsResponse;
 import bd.com.evaly.evalyshop.models.reviews.ReviewSummaryModel;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -25,11 +25,11 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * count toward equality only by whether they are set.
  */
 public class ShopHeaderModel_ extends ShopHeaderModel
-    implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, ShopHeaderModelBuilder {
-  private OnModelBoundListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ShopHeaderModelBuilder {
+  private OnModelBoundListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   /**
    * Fields start at their Java defaults: null references, false, and zero for subCount.
@@ -47,7 +47,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public void handlePostBind(BaseDataBindingEpoxyModel.DataBindingHolder holder,
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // This runs before the validation below, so a bound listener that changes the model is
@@ -59,7 +59,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder,
-      final BaseDataBindingEpoxyModel.DataBindingHolder dataBinding, final int position) {
+      final DataBindingEpoxyModel.DataBindingHolder dataBinding, final int position) {
     // This runs before any view work, so a change made between adding and binding is reported
     // before stale data reaches the screen.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -225,7 +225,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public ShopHeaderModel_ btn1OnClick(OnModelClickListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+  public ShopHeaderModel_ btn1OnClick(OnModelClickListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     // A null listener clears the field. Only a non-null listener is wrapped, so the field is never
     // a wrapper around null.
@@ -252,7 +252,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public ShopHeaderModel_ btn2OnClick(OnModelClickListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+  public ShopHeaderModel_ btn2OnClick(OnModelClickListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.btn2OnClick = null;
@@ -274,7 +274,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public ShopHeaderModel_ btn3OnClick(OnModelClickListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+  public ShopHeaderModel_ btn3OnClick(OnModelClickListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.btn3OnClick = null;
@@ -296,7 +296,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public ShopHeaderModel_ btn4OnClick(OnModelClickListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+  public ShopHeaderModel_ btn4OnClick(OnModelClickListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.btn4OnClick = null;
@@ -318,7 +318,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public ShopHeaderModel_ messageOnClick(OnModelClickListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+  public ShopHeaderModel_ messageOnClick(OnModelClickListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.messageOnClick = null;
@@ -340,7 +340,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
   }
 
   @Override
-  public ShopHeaderModel_ followOnClick(OnModelClickListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+  public ShopHeaderModel_ followOnClick(OnModelClickListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.followOnClick = null;
@@ -405,7 +405,7 @@ public class ShopHeaderModel_ extends ShopHeaderModel
 
   @Override
   public ShopHeaderModel_ onBind(
-      OnModelBoundListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+      OnModelBoundListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -413,21 +413,21 @@ public class ShopHeaderModel_ extends ShopHeaderModel
 
   @Override
   public ShopHeaderModel_ onUnbind(
-      OnModelUnboundListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+      OnModelUnboundListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ShopHeaderModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ShopHeaderModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<ShopHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<ShopHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
@@ -478,19 +478,19 @@ public class ShopHeaderModel_ extends ShopHeaderModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -27,7 +28,7 @@ public interface ProductCategoryTitleModelBuilder {
      * Both click overloads fill the same listener, so whichever is called last wins. A null
      * argument clears it.
      */
-    ProductCategoryTitleModelBuilder clickListener(OnModelClickListener<ProductCategoryTitleModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+    ProductCategoryTitleModelBuilder clickListener(OnModelClickListener<ProductCategoryTitleModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Starts false and goes back to false on reset.
@@ -52,13 +53,13 @@ public interface ProductCategoryTitleModelBuilder {
 
     ProductCategoryTitleModelBuilder layout(@LayoutRes int p0);
 
-    ProductCategoryTitleModelBuilder onBind(OnModelBoundListener<ProductCategoryTitleModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleModelBuilder onBind(OnModelBoundListener<ProductCategoryTitleModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
-    ProductCategoryTitleModelBuilder onUnbind(OnModelUnboundListener<ProductCategoryTitleModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleModelBuilder onUnbind(OnModelUnboundListener<ProductCategoryTitleModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
-    ProductCategoryTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductCategoryTitleModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductCategoryTitleModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
-    ProductCategoryTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
     ProductCategoryTitleModelBuilder spanSizeOverride(@Nullable SpanSizeOverrideCallback p0);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -24,11 +24,11 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * Title row model for the campaign details list. It holds title, title2, showClear and a click
  * listener. Epoxy diffing compares rows through the equals and hashCode below.
  */
-public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, ProductCategoryTitleModelBuilder {
-    private OnModelBoundListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProductCategoryTitleModelBuilder {
+    private OnModelBoundListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public ProductCategoryTitleModel_() {
     }
@@ -38,7 +38,7 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
      * it was added, which means a setter ran after add.
      */
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
                                  int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -126,7 +126,7 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
      */
     @Override
     public ProductCategoryTitleModel_ onBind(
-            OnModelBoundListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelBoundListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
@@ -138,7 +138,7 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
@@ -146,41 +146,41 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
     }
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
     }
 
     @Override
     public ProductCategoryTitleModel_ onUnbind(
-            OnModelUnboundListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelUnboundListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public ProductCategoryTitleModel_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public ProductCategoryTitleModel_ onVisibilityChanged(
-            OnModelVisibilityChangedListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelVisibilityChangedListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
-                                         @NonNull final BaseDataBindingEpoxyModel.DataBindingHolder object) {
+                                         @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int
             visibleHeight, int visibleWidth,
-                                    @NonNull final BaseDataBindingEpoxyModel.DataBindingHolder object) {
+                                    @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -229,7 +229,7 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
      * Null clears the listener. Otherwise the listener is wrapped into a View.OnClickListener and
      * stored in the same field as the plain overload, replacing any earlier one.
      */
-    public ProductCategoryTitleModel_ clickListener(OnModelClickListener<ProductCategoryTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    public ProductCategoryTitleModel_ clickListener(OnModelClickListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
         onMutation();
         if (clickListener == null) {
             this.clickListener = null;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignProductCategoryTitleSkeletonBinding;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModelClass;
 
@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyModelClass;
  * Placeholder title row using the skeleton layout. It sets no data-binding variables.
  */
 @EpoxyModelClass(layout = R.layout.item_campaign_product_category_title_skeleton)
-public abstract class ProductCategoryTitleSkeletonModel extends BaseDataBindingEpoxyModel {
+public abstract class ProductCategoryTitleSkeletonModel extends DataBindingEpoxyModel {
 
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {

@@ -4,6 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -36,13 +37,13 @@ public interface ProductCategoryTitleSkeletonModelBuilder {
      * Only the bound listener is kept and affects equality. Its presence, not its identity, is
      * what is compared.
      */
-    ProductCategoryTitleSkeletonModelBuilder onBind(OnModelBoundListener<ProductCategoryTitleSkeletonModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleSkeletonModelBuilder onBind(OnModelBoundListener<ProductCategoryTitleSkeletonModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
-    ProductCategoryTitleSkeletonModelBuilder onUnbind(OnModelUnboundListener<ProductCategoryTitleSkeletonModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleSkeletonModelBuilder onUnbind(OnModelUnboundListener<ProductCategoryTitleSkeletonModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
-    ProductCategoryTitleSkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleSkeletonModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
-    ProductCategoryTitleSkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_,bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel.DataBindingHolder> p0);
+    ProductCategoryTitleSkeletonModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_,com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0);
 
     ProductCategoryTitleSkeletonModelBuilder spanSizeOverride(@Nullable SpanSizeOverrideCallback p0);
 }

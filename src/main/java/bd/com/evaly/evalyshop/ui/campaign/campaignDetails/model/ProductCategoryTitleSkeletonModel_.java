@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -20,11 +20,11 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Skeleton model with no data fields. Two instances are equal whenever the base model says so and
  * both have, or both lack, a bound listener.
  */
-public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkeletonModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, ProductCategoryTitleSkeletonModelBuilder {
-    private OnModelBoundListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkeletonModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProductCategoryTitleSkeletonModelBuilder {
+    private OnModelBoundListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public ProductCategoryTitleSkeletonModel_() {
     }
@@ -34,7 +34,7 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
      * state recorded in addTo.
      */
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
                                  int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -93,7 +93,7 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
 
     @Override
     public ProductCategoryTitleSkeletonModel_ onBind(
-            OnModelBoundListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelBoundListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
@@ -104,7 +104,7 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
@@ -112,41 +112,41 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     }
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
     }
 
     @Override
     public ProductCategoryTitleSkeletonModel_ onUnbind(
-            OnModelUnboundListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelUnboundListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public ProductCategoryTitleSkeletonModel_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public ProductCategoryTitleSkeletonModel_ onVisibilityChanged(
-            OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
-                                         @NonNull final BaseDataBindingEpoxyModel.DataBindingHolder object) {
+                                         @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int
             visibleHeight, int visibleWidth,
-                                    @NonNull final BaseDataBindingEpoxyModel.DataBindingHolder object) {
+                                    @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 

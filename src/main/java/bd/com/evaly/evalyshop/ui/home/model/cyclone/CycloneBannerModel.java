@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCycloneBannerBinding;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
@@ -18,7 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import org.jetbrains.annotations.NotNull;
 
 @EpoxyModelClass(layout = R.layout.item_cyclone_banner)
-public abstract class CycloneBannerModel extends BaseDataBindingEpoxyModel {
+public abstract class CycloneBannerModel extends DataBindingEpoxyModel {
 
     @EpoxyAttribute
     String image;

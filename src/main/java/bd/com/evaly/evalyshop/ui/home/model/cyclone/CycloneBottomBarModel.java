@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCycloneBottomBarBinding;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModelClass;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Carries no attributes; it only lays the bar across the full width of a staggered grid.
  */
 @EpoxyModelClass(layout = R.layout.item_cyclone_bottom_bar)
-public abstract class CycloneBottomBarModel extends BaseDataBindingEpoxyModel {
+public abstract class CycloneBottomBarModel extends DataBindingEpoxyModel {
 
     @Override
     public void preBind(@NotNull ViewDataBinding dataBinding) {

@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.home.model.cyclone;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -16,17 +16,17 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Bottom bar row with no properties of its own: equality rests only on its id and on whether a
  * bound listener is set. It inflates item_cyclone_bottom_bar unless layout() gives another layout.
  */
-public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, CycloneBottomBarModelBuilder {
-  private OnModelBoundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CycloneBottomBarModelBuilder {
+  private OnModelBoundListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public CycloneBottomBarModel_() {
   }
 
   @Override
-  public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
@@ -34,7 +34,7 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder, final BaseDataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The same check runs before binding: any setter called after addTo changes the hash and
     // throws.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -67,7 +67,7 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
 
   @Override
   public CycloneBottomBarModel_ onBind(
-      OnModelBoundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelBoundListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation rejects changes once the model has been added to a controller, so every setter
     // calls it before writing.
     onMutation();
@@ -77,21 +77,21 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
 
   @Override
   public CycloneBottomBarModel_ onUnbind(
-      OnModelUnboundListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelUnboundListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public CycloneBottomBarModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public CycloneBottomBarModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CycloneBottomBarModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityChangedListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
@@ -109,20 +109,20 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

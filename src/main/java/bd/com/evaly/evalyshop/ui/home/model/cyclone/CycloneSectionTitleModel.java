@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCycloneTitleBinding;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 
 @EpoxyModelClass(layout = R.layout.item_cyclone_title)
-public abstract class CycloneSectionTitleModel extends BaseDataBindingEpoxyModel {
+public abstract class CycloneSectionTitleModel extends DataBindingEpoxyModel {
 
     @EpoxyAttribute
     String title;
@@ -39,7 +39,7 @@ public abstract class CycloneSectionTitleModel extends BaseDataBindingEpoxyModel
     }
 
     @Override
-    public void bind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
 
         ItemCycloneTitleBinding binding = ((ItemCycloneTitleBinding) holder.getDataBinding());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.LayoutRes;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -27,13 +27,13 @@ public interface CycloneSectionTitleModelBuilder {
    * The listener runs after each bind and before the state check, with the model, holder and
    * position.
    */
-  CycloneSectionTitleModelBuilder onBind(OnModelBoundListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+  CycloneSectionTitleModelBuilder onBind(OnModelBoundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  CycloneSectionTitleModelBuilder onUnbind(OnModelUnboundListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+  CycloneSectionTitleModelBuilder onUnbind(OnModelUnboundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  CycloneSectionTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+  CycloneSectionTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  CycloneSectionTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+  CycloneSectionTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   CycloneSectionTitleModelBuilder title(String title);
 
@@ -46,7 +46,7 @@ public interface CycloneSectionTitleModelBuilder {
    * View.OnClickListener, and null clears the field.
    */
   CycloneSectionTitleModelBuilder clickListener(
-      OnModelClickListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener);
+      OnModelClickListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   /**
    * The id should be stable and unique among the models in one controller so Epoxy can match items

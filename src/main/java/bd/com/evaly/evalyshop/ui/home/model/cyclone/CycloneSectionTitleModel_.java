@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.home.model.cyclone;
 import android.view.View;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -21,11 +21,11 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * title, showMore and clickListener.
  */
 public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
-    implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, CycloneSectionTitleModelBuilder {
-  private OnModelBoundListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CycloneSectionTitleModelBuilder {
+  private OnModelBoundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   public CycloneSectionTitleModel_() {
   }
@@ -39,7 +39,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
   }
 
   @Override
-  public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // The listener runs first, so an edit it makes during bind is caught by the check below.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
@@ -49,7 +49,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder,
-      final BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // Throws if a setter was called after the model was added and before it was bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -85,7 +85,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
 
   @Override
   public CycloneSectionTitleModel_ onBind(
-      OnModelBoundListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelBoundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Only this listener is stored. The unbind and visibility overloads below only record a
     // mutation.
     onMutation();
@@ -95,21 +95,21 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
 
   @Override
   public CycloneSectionTitleModel_ onUnbind(
-      OnModelUnboundListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelUnboundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public CycloneSectionTitleModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public CycloneSectionTitleModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
@@ -151,7 +151,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
 
   @Override
   public CycloneSectionTitleModel_ clickListener(
-      OnModelClickListener<CycloneSectionTitleModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener) {
+      OnModelClickListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     // A null listener clears the field, so the header counts as having no click handler.
     if (clickListener == null) {
@@ -205,18 +205,18 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      BaseDataBindingEpoxyModel.DataBindingHolder object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -27,7 +27,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * where possible setters return the same type builder.
  */
 public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
-        implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, HomeExpressHeaderModelBuilder {
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeExpressHeaderModelBuilder {
     /**
      * Only the bound listener is set by a builder call. equals() looks only at whether it is set,
      * not at which listener it is.
@@ -53,7 +53,7 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
 
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
     }
 
@@ -244,12 +244,12 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
 
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -269,14 +269,14 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
 
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyModel, BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // This runs before binding, so a change made between addTo() and bind is reported with the
         // position.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(BaseDataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // Read once into a local, so the null check and the call use the same value.
         OnModelBoundListener listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {

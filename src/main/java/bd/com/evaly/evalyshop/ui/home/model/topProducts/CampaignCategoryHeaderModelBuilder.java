@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.home.model.topProducts;
 
 import android.view.View;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -55,7 +55,7 @@ public interface CampaignCategoryHeaderModelBuilder {
       View.OnClickListener clickListener);
 
   CampaignCategoryHeaderModelBuilder clickListener(
-      OnModelClickListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener);
+      OnModelClickListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   CampaignCategoryHeaderModelBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
@@ -64,14 +64,14 @@ public interface CampaignCategoryHeaderModelBuilder {
    * Listener setters are typed to the concrete model and its data-binding holder.
    */
   CampaignCategoryHeaderModelBuilder onBind(
-      OnModelBoundListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+      OnModelBoundListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
   CampaignCategoryHeaderModelBuilder onUnbind(
-      OnModelUnboundListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+      OnModelUnboundListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
   CampaignCategoryHeaderModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
   CampaignCategoryHeaderModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 }

@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.home.model.topProducts;
 import android.view.View;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -19,15 +19,15 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 /**
  * Generated file. Do not modify! 
  */
-public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, CampaignCategoryHeaderModelBuilder {
+public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CampaignCategoryHeaderModelBuilder {
   /**
    * Listener fields count in equals and hashCode only by whether they are set, never by which
    * listener they hold.
    */
-  private OnModelBoundListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public CampaignCategoryHeaderModel_() {
     super();
@@ -42,7 +42,7 @@ public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel im
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder modelContext, final BaseDataBindingEpoxyModel.DataBindingHolder holder,
+  public void handlePreBind(final EpoxyViewHolder modelContext, final DataBindingEpoxyModel.DataBindingHolder holder,
       final int position) {
     // Fails if any setter ran after the model was added to the controller, because added models
     // must stay unchanged until they are bound.
@@ -51,7 +51,7 @@ public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel im
   }
 
   @Override
-  public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Null when onBind was never called or after reset, so the call is skipped.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
@@ -190,7 +190,7 @@ public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel im
 
   @Override
   public CampaignCategoryHeaderModel_ clickListener(
-      OnModelClickListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> clickListener) {
+      OnModelClickListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     // A null listener clears any click handler. Otherwise it is wrapped so it receives this model
     // and the holder instead of a bare View.
@@ -210,7 +210,7 @@ public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel im
 
   @Override
   public CampaignCategoryHeaderModel_ onBind(
-      OnModelBoundListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
@@ -218,36 +218,36 @@ public class CampaignCategoryHeaderModel_ extends CampaignCategoryHeaderModel im
 
   @Override
   public CampaignCategoryHeaderModel_ onUnbind(
-      OnModelUnboundListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
   public CampaignCategoryHeaderModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
   public CampaignCategoryHeaderModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CampaignCategoryHeaderModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener<CampaignCategoryHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignHeaderNewSkeletonBinding;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Skeleton variant of the campaign header with no bound data. Only the background and the span are
  * set.
  */
-public abstract class CampaignCategoryHeaderSkeletonModel extends BaseDataBindingEpoxyModel {
+public abstract class CampaignCategoryHeaderSkeletonModel extends DataBindingEpoxyModel {
 
     /**
      * Both flags default to true, so an unconfigured skeleton uses the top background and spans

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.home.model.topProducts;
 
 import androidx.annotation.LayoutRes;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -40,16 +40,16 @@ public interface CampaignCategoryHeaderSkeletonModelBuilder {
     CampaignCategoryHeaderSkeletonModelBuilder id(@androidx.annotation.Nullable Number... ids);
 
     CampaignCategoryHeaderSkeletonModelBuilder onBind(
-            OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+            OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     CampaignCategoryHeaderSkeletonModelBuilder onUnbind(
-            OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+            OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     CampaignCategoryHeaderSkeletonModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+            OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     CampaignCategoryHeaderSkeletonModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+            OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     CampaignCategoryHeaderSkeletonModelBuilder spanSizeOverride(@androidx.annotation.Nullable SpanSizeOverrideCallback spanSizeOverride);
 

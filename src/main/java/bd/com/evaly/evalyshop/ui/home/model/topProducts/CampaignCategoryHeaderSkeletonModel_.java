@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.home.model.topProducts;
 import androidx.annotation.LayoutRes;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -19,18 +19,18 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * model was added to a controller is caught. Equality and hash decide whether the row has changed.
  */
 public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeaderSkeletonModel
-        implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>,
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         CampaignCategoryHeaderSkeletonModelBuilder {
-    private OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
         // The bound listener is read into a local once, so the null check and the call use the
         // same reference.
-        OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
+        OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
@@ -40,7 +40,7 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     }
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder viewHolder, final BaseDataBindingEpoxyModel.DataBindingHolder object,
+    public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder object,
                               final int position) {
         // This catches a setter that was called between addTo and the bind.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
@@ -71,7 +71,7 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     }
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
     }
 
@@ -107,7 +107,7 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
 
     @Override
     public CampaignCategoryHeaderSkeletonModel_ onBind(
-            OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelBoundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
@@ -115,33 +115,33 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
 
     @Override
     public CampaignCategoryHeaderSkeletonModel_ onUnbind(
-            OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public CampaignCategoryHeaderSkeletonModel_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
     public CampaignCategoryHeaderSkeletonModel_ onVisibilityChanged(
-            OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+            OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, final BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-                                    int visibleWidth, final BaseDataBindingEpoxyModel.DataBindingHolder object) {
+                                    int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -23,11 +23,11 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * handlePostBind.
  */
 public class AvailableShopModel_ extends AvailableShopModel
-        implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>, AvailableShopModelBuilder {
-    private OnModelBoundListener<AvailableShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<AvailableShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<AvailableShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<AvailableShopModel_, BaseDataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AvailableShopModelBuilder {
+    private OnModelBoundListener<AvailableShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<AvailableShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<AvailableShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<AvailableShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public AvailableShopModel_() {
         super();
@@ -42,7 +42,7 @@ public class AvailableShopModel_ extends AvailableShopModel
     }
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder holder, BaseDataBindingEpoxyModel.DataBindingHolder object,
+    public void handlePreBind(final EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object,
             final int position) {
         // Throws if any setter ran between adding the model and binding it.
         validateStateHasNotChangedSinceAdded(
@@ -50,7 +50,7 @@ public class AvailableShopModel_ extends AvailableShopModel
     }
 
     @Override
-    public void handlePostBind(BaseDataBindingEpoxyModel.DataBindingHolder object, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // The bound listener is optional. The post-bind check runs after it, so a model change
         // made inside the listener is reported as a change during bind.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -132,13 +132,13 @@ public class AvailableShopModel_ extends AvailableShopModel
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, BaseDataBindingEpoxyModel.DataBindingHolder object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetTop,
-            int offsetBottom, BaseDataBindingEpoxyModel.DataBindingHolder object) {
+            int offsetBottom, DataBindingEpoxyModel.DataBindingHolder object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetTop, offsetBottom, object);
     }
 
@@ -226,7 +226,7 @@ public class AvailableShopModel_ extends AvailableShopModel
     }
 
     @Override
-    public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
     }
 

@@ -4,12 +4,12 @@ import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.databinding.ItemSpecificationBinding;
 import bd.com.evaly.evalyshop.models.product.productDetails.ProductSpecificationsItem;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Row showing one specification name and value pair.
  */
-public abstract class SpecificationModel extends BaseDataBindingEpoxyModel {
+public abstract class SpecificationModel extends DataBindingEpoxyModel {
 
     ProductSpecificationsItem model;
 

@@ -1,6 +1,6 @@
 package bd.com.evaly.evalyshop.ui.product.productDetails.models.availableShop;
 
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import bd.com.evaly.evalyshop.models.product.productDetails.ProductSpecificationsItem;
 
@@ -30,13 +30,13 @@ public interface SpecificationModelBuilder {
 
     SpecificationModelBuilder layout(int layoutRes);
 
-    SpecificationModelBuilder onBind(OnModelBoundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+    SpecificationModelBuilder onBind(OnModelBoundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onUnbind(OnModelUnboundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+    SpecificationModelBuilder onUnbind(OnModelUnboundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+    SpecificationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    SpecificationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener);
+    SpecificationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * bind reads this item's name and value, so it must be set before the row binds.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.product.productDetails.ProductSpecificationsItem;
-import bd.com.evaly.evalyshop.ui.epoxy.BaseDataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -21,20 +21,20 @@ import com.airbnb.epoxy.OnModelUnboundListener;
  * chained, and equality follows the item and which listeners are present.
  */
 public class SpecificationModel_ extends SpecificationModel
-        implements GeneratedModel<BaseDataBindingEpoxyModel.DataBindingHolder>,
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
                 SpecificationModelBuilder {
-  private OnModelBoundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder>
+  private OnModelBoundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder>
       onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder>
+  private OnModelUnboundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder>
       onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder>
+  private OnModelVisibilityStateChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder>
       onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder>
+  private OnModelVisibilityChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder>
       onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder,
-      final BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
+      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
       final int position) {
     // Runs before binding and checks that no setter changed the model after it was added to the
     // controller, because the diff already used the earlier state.
@@ -42,7 +42,7 @@ public class SpecificationModel_ extends SpecificationModel
   }
 
   @Override
-  public void handlePostBind(final BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
       int position) {
     // The bound listener runs after the view is bound. The state is then checked again so a
     // listener that mutates the model during bind is caught.
@@ -79,7 +79,7 @@ public class SpecificationModel_ extends SpecificationModel
   }
 
   @Override
-  public void unbind(BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.unbind(dataBindingHolder);
   }
 
@@ -91,7 +91,7 @@ public class SpecificationModel_ extends SpecificationModel
 
   @Override
   public SpecificationModel_ onBind(
-      OnModelBoundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelBoundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation comes before the field write, so a change made after the model was added to a
     // controller is reported rather than silently applied.
     onMutation();
@@ -101,21 +101,21 @@ public class SpecificationModel_ extends SpecificationModel
 
   @Override
   public SpecificationModel_ onUnbind(
-      OnModelUnboundListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelUnboundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public SpecificationModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public SpecificationModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<SpecificationModel_, BaseDataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelVisibilityStateChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     return this;
   }
@@ -145,13 +145,13 @@ public class SpecificationModel_ extends SpecificationModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+      DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      BaseDataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+      DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }
 
