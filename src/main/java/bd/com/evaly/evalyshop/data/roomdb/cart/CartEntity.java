@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey;
  * *Double getters read them as numbers, 0 when absent or not a number.
  */
 @Entity(tableName = "cart_table")
-public class CartEntity {
+public class CartEntity implements java.io.Serializable {
 
     @NonNull
     @PrimaryKey
