@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.main;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Lets MainActivity reach the shared pop actions. Each method returns whatever

@@ -3,13 +3,13 @@ package bd.com.evaly.evalyshop.ui.main;
 import androidx.lifecycle.Observer;
 
 /**
- * Unlike the other dispatchers, this one holds a p9.a_2 rather than the activity.
+ * Unlike the other dispatchers, this one holds a BadgeDrawable rather than the activity.
  */
 public final class MainIntegerObserver implements Observer {
     public final int caseIndex;
-    public final p9.a_2 source;
+    public final com.google.android.material.badge.BadgeDrawable source;
 
-    public MainIntegerObserver(p9.a_2 source, int caseIndex) {
+    public MainIntegerObserver(com.google.android.material.badge.BadgeDrawable source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }

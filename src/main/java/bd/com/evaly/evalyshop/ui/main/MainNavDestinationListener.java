@@ -2,17 +2,16 @@ package bd.com.evaly.evalyshop.ui.main;
 
 import android.os.Bundle;
 
-import j4.o_2;
-import j4.q_2;
-import j4.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Holds no state and no activity. It passes every destination change to a static handler.
  */
-public final class MainNavDestinationListener implements o_2 {
+public final class MainNavDestinationListener implements NavController.OnDestinationChangedListener {
     @Override
-    public final void a(final q_2 controller,
-            final x_2 destination, final Bundle bundle) {
+    public final void onDestinationChanged(final NavController controller,
+            final NavDestination destination, final Bundle bundle) {
         MainActivity.onDestinationChanged(controller, destination, bundle);
     }
 }

@@ -2,15 +2,17 @@ package bd.com.evaly.evalyshop.ui.main;
 
 import android.view.MenuItem;
 
-import ea.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationView;
 
-import m9.i_2;
 
 /**
  * One class serves three callbacks. caseIndex chooses which MainActivity handler a() forwards the
  * menu item to.
  */
-public final class MainNavListener implements l_2, s9.e_2, m9.d_2 {
+public final class MainNavListener implements NavigationView.OnNavigationItemSelectedListener, NavigationBarView.OnItemSelectedListener, OnCompleteListener {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -20,7 +22,7 @@ public final class MainNavListener implements l_2, s9.e_2, m9.d_2 {
     }
 
     @Override
-    public final boolean a(final MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(final MenuItem menuItem) {
         // Only 0 and 1 select fixed handlers. Every other value, including negatives, goes to
         // onOptionItemSelected.
         switch (this.caseIndex) {
@@ -37,7 +39,7 @@ public final class MainNavListener implements l_2, s9.e_2, m9.d_2 {
     }
 
     @Override
-    public final void g(final i_2 task) {
+    public final void onComplete(final Task task) {
         // Ignores caseIndex, so every instance forwards task completion the same way.
         MainActivity.onTaskComplete(this.activity, task);
     }
