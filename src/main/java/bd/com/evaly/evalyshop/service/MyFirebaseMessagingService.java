@@ -6,14 +6,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.AudioAttributes;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.compose.ui.platform.j_2;
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.ui.issue.IssuesFragment;
@@ -22,16 +20,11 @@ import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.FutureTarget;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import d3.a0_2;
-import d3.w_2;
-import d3.y_2;
-import d3.z_2;
-
-import i7.e_2;
-
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
@@ -51,12 +44,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Notification channels exist only from Android O. The platform allows the same channel to
         // be created again on later messages.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel mChannel = j_2.a();
-            j_2.m(mChannel);
-            j_2.z(mChannel);
-            j_2.B(mChannel);
+            NotificationChannel mChannel = new NotificationChannel("Evaly_NOTIFICATION", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
+            mChannel.enableLights(true);
+            mChannel.setLightColor(Color.RED);
+            mChannel.enableVibration(true);
             mChannel.setVibrationPattern(new long[]{0, 500, 250});
-            j_2.D(mChannel);
+            mChannel.setShowBadge(false);
             notificationManager.createNotificationChannel(mChannel);
         }
 
@@ -93,70 +86,52 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        a0_2 notificationBuilder = new a0_2(MyFirebaseMessagingService.this, "Evaly_NOTIFICATION");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(MyFirebaseMessagingService.this, "Evaly_NOTIFICATION");
 
-        notificationBuilder.s.icon = R.drawable.ic_status_icon;
-        notificationBuilder.e = a0_2.b(title);
-        notificationBuilder.f = a0_2.b(messageBody);
-        notificationBuilder.c(true);
-        notificationBuilder.s.sound = defaultSoundUri;
-        notificationBuilder.s.audioStreamType = -1;
+        notificationBuilder.setSmallIcon(R.drawable.ic_status_icon);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(messageBody);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(defaultSoundUri);
 
-        notificationBuilder.s.audioAttributes = z_2.a(z_2.e(z_2.c(z_2.b(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
+        notificationBuilder.setPriority(Notification.PRIORITY_MAX);
 
-        notificationBuilder.j = Notification.PRIORITY_MAX;
-
-        notificationBuilder.g = pendingIntent;
+        notificationBuilder.setContentIntent(pendingIntent);
         if(imageUrl != null){
             try {
                 // The image is loaded synchronously, and get blocks the calling thread until the
                 // load finishes or fails. A failed load arrives as ExecutionException. The
                 // notification is then posted without a style.
                 RequestBuilder<Bitmap> future = Glide
-                        .e(getApplicationContext())
-                        .b()
+                        .with(getApplicationContext())
+                        .asBitmap()
                         .load(imageUrl);
-                e_2 futureTarget = new e_2();
-                e_2 efficientFutureTarget = futureTarget;
-                e_2 requestFutureTarget = efficientFutureTarget;
-                future.G(requestFutureTarget, requestFutureTarget, future, m7.e_2.b);
+                FutureTarget<Bitmap> futureTarget = future.submit();
                 Bitmap bitmap = (Bitmap)futureTarget.get();
 
-                w_2 bigPicture = new w_2();
+                NotificationCompat.BigPictureStyle bigPicture = new NotificationCompat.BigPictureStyle();
 
-                IconCompat iconCompat;
-                if (bitmap == null) {
-                    iconCompat = null;
-                } else {
-                    Bitmap bitmap1  = bitmap;
-                    IconCompat iconCompat1 = new IconCompat(1);
-                    iconCompat1.b = bitmap1;
-                    iconCompat = iconCompat1;
-                }
+                bigPicture.bigPicture(bitmap);
+                bigPicture.setBigContentTitle(title);
+                bigPicture.setSummaryText(messageBody);
 
-                IconCompat icon = iconCompat;
-                bigPicture.e = icon;
-                bigPicture.b = a0_2.b(title);
-                bigPicture.c = a0_2.b(messageBody);
-                bigPicture.d = true;
-
-                notificationBuilder.e(bigPicture);
+                notificationBuilder.setStyle(bigPicture);
 
                 Glide
-                        .e(getApplicationContext())
-                        .c(futureTarget);
+                        .with(getApplicationContext())
+                        .clear(futureTarget);
 
             } catch (InterruptedException | ExecutionException e) {
                 e.printStackTrace();
             }
         }else{
-            y_2 bigTextStyle = new y_2();
-            bigTextStyle.e = a0_2.b(messageBody);
-            notificationBuilder.e(bigTextStyle);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(messageBody);
+            notificationBuilder.setStyle(bigTextStyle);
         }
         // The fixed id 1 makes each new notification replace the previous one if it is still
         // shown.
-        notificationManager.notify(1, notificationBuilder.a());
+        notificationManager.notify(1, notificationBuilder.build());
     }
 
     @Override
@@ -165,28 +140,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The data map is built only on the first call. Reserved keys (google.*, gcm.*, from,
         // message_type, collapse_key) and values that are not strings are left out, so only the
         // sender's own string fields remain.
-        if (remoteMessage.w == null) {
-            BaseBundle bundle = remoteMessage.v;
-            r.e_2 data = new r.e_2(0);
-
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String) {
-                    String str = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        data.put(key, str);
-                    }
-                }
-            }
-            remoteMessage.w = data;
-        }
-
-        final r.e_2 data = remoteMessage.w;
+        final Map<String, String> data = remoteMessage.getData();
 
         // Any exception from reading the fields or posting the notification is logged and caught
         // here, so none leaves the messaging callback.
         try {
-            if (data.x > 0) {
+            if (data.size() > 0) {
 
                 String title = (String) data.get("title"), body = (String) data.get("body");
                 String type = (String) data.get("type"), resourceId = (String) data.get("resource_id");
