@@ -20,11 +20,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import g8.b_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-
-import nc.r_2;
 
 public class TextBottomSheetFragment extends BottomSheetDialogFragment {
 
@@ -51,7 +50,7 @@ public class TextBottomSheetFragment extends BottomSheetDialogFragment {
         FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         // The sheet opens fully expanded, not at peek height.
         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
-        BottomSheetBehavior.from(bottomSheet).J = true;
+        BottomSheetBehavior.from(bottomSheet).setSkipCollapsed(true);
         BottomSheetBehavior.from(bottomSheet).setHideable(true);
     }
 
@@ -98,7 +97,7 @@ public class TextBottomSheetFragment extends BottomSheetDialogFragment {
             String text = getArguments().getString("text");
 
             try {
-                r_2 array = b_2.z(text).f();
+                JsonArray array = JsonParser.parseString(text).getAsJsonArray();
                 // The list views are switched only after parsing succeeds.
                 binding.text.setVisibility(View.GONE);
                 binding.recyclerView.setVisibility(View.VISIBLE);
@@ -107,8 +106,8 @@ public class TextBottomSheetFragment extends BottomSheetDialogFragment {
                 binding.recyclerView.setAdapter(controller.getAdapter());
 
                 ArrayList<String> list = new ArrayList<>();
-                for (int i = 0; i < array.v.size(); i++)
-                    list.add(array.j(i).i());
+                for (int i = 0; i < array.size(); i++)
+                    list.add(array.get(i).getAsString());
 
                 controller.setList(list);
 

@@ -8,13 +8,13 @@ import android.view.WindowManager;
 import bd.com.evaly.evalyshop.databinding.ActivityImageSliderBinding;
 import bd.com.evaly.evalyshop.ui.image.controller.ImageSliderController;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-import oa.o_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-public class ImageSliderActivity extends t_2 {
+public class ImageSliderActivity extends AppCompatActivity {
 
     private ActivityImageSliderBinding binding;
 
@@ -43,18 +43,23 @@ public class ImageSliderActivity extends t_2 {
         binding.viewPager.setAdapter(imageSliderController.getAdapter());
 
         // The tabs only act as page indicators, so they get no text
-        new o_2(binding.sliderIndicator, binding.viewPager,
-                (tab, position) -> tab.a("")).a();
+        new TabLayoutMediator(binding.sliderIndicator, binding.viewPager,
+                (tab, position) -> tab.setText("")).attach();
 
         imageSliderController.setData(imgList);
 
         // Index 0 needs no call because it is the default.
         if (selected > 0)
-            binding.viewPager.b(selected, false);
+            binding.viewPager.setCurrentItem(selected, false);
 
         // Only a list of exactly one image hides the indicator background. A null or empty list
         // keeps it shown.
         if (imgList != null && imgList.size() == 1)
             binding.sliderIndicatorBg.setVisibility(View.GONE);
+    }
+
+    // Static bridge called by the shared click dispatcher (AddressViewClickListener, selector 20).
+    public static void onViewClick(ImageSliderActivity activity, View view) {
+        activity.finish();
     }
 }

@@ -11,9 +11,9 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import f.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class NetworkErrorActivity extends t_2 {
+public class NetworkErrorActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,6 +21,11 @@ public class NetworkErrorActivity extends t_2 {
         Button retry = findViewById(R.id.button);
         retry.setOnClickListener(view -> retry(view));
 
+    }
+
+    // Static bridge called by the shared click dispatcher (AddressViewClickListener, selector 22).
+    public static void onViewClick(NetworkErrorActivity activity, View view) {
+        activity.retry(view);
     }
 
     /**

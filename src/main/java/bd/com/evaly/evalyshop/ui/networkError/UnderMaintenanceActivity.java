@@ -1,0 +1,28 @@
+package bd.com.evaly.evalyshop.ui.networkError;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import bd.com.evaly.evalyshop.databinding.ActivityUnderMaintenanceBinding;
+import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
+
+/**
+ * Shown while the service is down for maintenance. Its button closes the screen.
+ */
+public class UnderMaintenanceActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUnderMaintenanceBinding binding = ActivityUnderMaintenanceBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.button.setOnClickListener(new AddressViewClickListener(this, 23));
+    }
+
+    // Called by the shared click dispatcher (AddressViewClickListener, selector 23).
+    public static void onViewClick(UnderMaintenanceActivity activity, View view) {
+        activity.finish();
+    }
+}
