@@ -3,11 +3,11 @@ package app.pool;
 /**
  * Both overrides hold the same private lock, so acquire and release never interleave.
  */
-public final class SynchronizedPool extends u2.e_2 {
+public final class SynchronizedPool extends androidx.core.util.Pools.SimplePool<Object> {
     public final Object lock = new Object();
 
     public SynchronizedPool(int maxPoolSize) {
-        super(maxPoolSize, 1);
+        super(maxPoolSize);
     }
 
     @Override

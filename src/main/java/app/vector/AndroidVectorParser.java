@@ -3,13 +3,11 @@ package app.vector;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import df.h_2;
+import androidx.core.content.res.TypedArrayUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import p0.o_2;
-
-import u8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one XML parser and ORs together the changing-configuration flags of every TypedArray read
@@ -25,7 +23,7 @@ public final class AndroidVectorParser {
      */
     public final float getNamedFloat(TypedArray typedArray, String attrName, int index, float f) {
         // Only read the value when the parser actually declares the attribute
-        if (a_2.U(this.xmlParser, attrName)) {
+        if (TypedArrayUtils.hasAttribute(this.xmlParser, attrName)) {
             f = typedArray.getFloat(index, f);
         }
         addConfig(typedArray.getChangingConfigurations());
@@ -48,7 +46,7 @@ public final class AndroidVectorParser {
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // Equality includes the accumulated flags, so two wrappers of one parser differ after
         // reading different arrays.
-        return h_2.k(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
     }
 
     @Override
@@ -61,7 +59,7 @@ public final class AndroidVectorParser {
         StringBuilder builder = new StringBuilder("AndroidVectorParser(xmlParser=");
         builder.append(this.xmlParser);
         builder.append(", config=");
-        return o_2.A(builder, this.config, ')');
+        return builder.append(this.config).append(')').toString();
     }
 
     public AndroidVectorParser(XmlResourceParser xmlResourceParser) {
