@@ -24,7 +24,7 @@ data class UserDetails(
      * and needs no stored field.
      */
     val profileImage: String
-        get() = removeThumbnail( UtilsKt.getImageUrl("/ums/user/profile/pic/$userId"))
+        get() = UtilsKt.getImageUrl("/ums/user/profile/pic/$userId").removeThumbnail()
 
     /** The contact number the address forms fill in: the account's mobile. */
     val contact: String?
