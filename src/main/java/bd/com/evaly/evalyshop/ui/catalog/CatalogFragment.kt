@@ -52,7 +52,7 @@ class CatalogFragment :
                 selectedCategoryModel = mainViewModel.selectedCampaignProductCategoryModel
                 selectedBrandModel = mainViewModel.selectedCampaignProductBrandModel
                 clear()
-                controller.updateProductList(emptyList())
+                controller.updateProductList(mutableListOf())
                 getProducts(true)
             }
 

@@ -74,7 +74,7 @@ class ShopViewModel(
             sortType,
             null,
             null,
-            object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>> {
+            object : ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String> {
                 override fun onDataFetched(
                     response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                     position: Int

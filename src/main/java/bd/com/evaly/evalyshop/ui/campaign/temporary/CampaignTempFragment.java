@@ -1,7 +1,5 @@
 package bd.com.evaly.evalyshop.ui.campaign.temporary;
 
-import a0.d0_2;
-
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -14,6 +12,9 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
@@ -33,21 +34,15 @@ import bd.com.evaly.evalyshop.util.Utils;
 import bd.com.evaly.evalyshop.util.ViewDialog;
 import bd.com.evaly.evalyshop.views.StaggeredSpacingItemDecoration;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import o3.f1_2;
-
-import oa.d_2;
-import oa.g_2;
-
-import w6.o_2;
-import w6.p_2;
 
 /**
  * Campaign screen with product, shop and brand tabs, search, sort, filter and paged loading. Every
@@ -82,7 +77,7 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
         if (getArguments() != null) {
             if (getArguments().containsKey("type")) {
                 if (getArguments().getString("type").equals("shop")) {
-                    binding.tabLayout.l(binding.tabLayout.h(1), true);
+                    binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1), true);
                     binding.sortHolder.setVisibility(View.GONE);
                     binding.filterHolder.setVisibility(View.GONE);
                 }
@@ -137,7 +132,7 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
             // Accepts the IME Done action or a hardware Enter key-down. Matching only ACTION_DOWN
             // keeps the key-up event from submitting a second time.
             if (actionId == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
-                String search = d0_2.m(binding.search);
+                String search = binding.search.getText().toString();
 
                 // An empty query is refused and the event is not consumed (returns false).
                 if (search.length() == 0) {
@@ -230,28 +225,28 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
         String type = viewModel.getType();
         if (type != null) {
             if (type.equals("product")) {
-                binding.tabLayout.l(binding.tabLayout.h(0), true);
+                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0), true);
                 binding.search.setHint("Search products");
             } else if (type.equals("shop")) {
-                binding.tabLayout.l(binding.tabLayout.h(1), true);
+                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1), true);
                 binding.search.setHint("Search shops");
                 binding.sortHolder.setVisibility(View.GONE);
                 binding.filterHolder.setVisibility(View.GONE);
             } else if (type.equals("brand")) {
-                binding.tabLayout.l(binding.tabLayout.h(2), true);
+                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(2), true);
             }
         }
 
-        binding.tabLayout.a(new d_2() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Empties the list and shows the loader before the type changes, so the old tab's
                 // items are not shown under the new tab.
                 viewModel.clear();
                 controller.setList(new ArrayList<>());
                 controller.setLoading(true);
                 controller.requestModelBuild();
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0:
                         viewModel.setType("product");
                         // Sort and filter apply only to products and are hidden on the other tabs.
@@ -275,26 +270,26 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
             }
 
             @Override
-            public void onTabUnselected(g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabReselected(g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
 
     // Moves back to the products tab when the shops tab is the selected one
     private void switchToProductsTab() {
-        g_2 shopTab = binding.tabLayout.h(1);
-        TabLayout parent = shopTab.f;
+        TabLayout.Tab shopTab = binding.tabLayout.getTabAt(1);
+        TabLayout parent = shopTab.parent;
         if (parent == null)
             throw new IllegalArgumentException("Tab not attached to a TabLayout");
         // A position of -1 means no tab is selected, and that is never treated as a match.
         int selectedTabPosition = parent.getSelectedTabPosition();
-        if (selectedTabPosition != -1 && selectedTabPosition == shopTab.d) {
+        if (selectedTabPosition != -1 && selectedTabPosition == shopTab.getPosition()) {
             TabLayout tabLayout = binding.tabLayout;
-            tabLayout.l(tabLayout.h(0), true);
+            tabLayout.selectTab(tabLayout.getTabAt(0), true);
         }
     }
 
@@ -302,7 +297,7 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mainViewModel = new f.g_2(getActivity()).t(MainViewModel.class);
+        mainViewModel = new ViewModelProvider(getActivity()).get(MainViewModel.class);
         progressDialog = new ViewDialog(getActivity());
     }
 
@@ -423,23 +418,23 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
         // the products tab. "supplier" also maps to the shops tab. An unmatched key changes
         // nothing.
         if (key.contains("product")) {
-            binding.tabLayout.l(binding.tabLayout.h(0), true);
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0), true);
         } else if (key.contains("shop") || key.contains("supplier")) {
-            binding.tabLayout.l(binding.tabLayout.h(1), true);
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1), true);
         } else if (key.contains("brand")) {
-            binding.tabLayout.l(binding.tabLayout.h(2), true);
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(2), true);
         }
     }
 
     private void loadBannerImage(String url) {
-        o_2 diskCacheStrategy = p_2.a;
-        n_2 request;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
+        RequestBuilder request;
         // gif banners are requested as animated images
         if (url.contains(".gif"))
-            request = com.bumptech.glide.b_2.f(binding.getRoot()).a(f7.c_2.class).B(com.bumptech.glide.p_2.G).J(url);
+            request = Glide.with(binding.getRoot()).asGif().load(url);
         else
-            request = com.bumptech.glide.b_2.f(binding.getRoot()).e(url);
-        ((n_2) ((n_2) request.e(diskCacheStrategy)).u(false)).F(binding.bannerImage);
+            request = Glide.with(binding.getRoot()).load(url);
+        ((RequestBuilder) ((RequestBuilder) request.diskCacheStrategy(diskCacheStrategy)).skipMemoryCache(false)).into(binding.bannerImage);
     }
 
     private void loadCampaignDetails(CampaignCategoryResponse campaignCategoryModel) {
@@ -452,7 +447,7 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
         // color leaves the cover, header, scrim and status bar colors as they were.
         if (Utils.isValidColor(campaignCategoryModel.getBannerPrimaryBgColor())) {
 
-            f1_2.t(binding.coverImage,
+            ViewCompat.setBackgroundTintList(binding.coverImage,
                     ColorStateList.valueOf(
                             Color.parseColor(campaignCategoryModel.getBannerPrimaryBgColor())
                     ));
@@ -510,7 +505,7 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
     public void onProductClick(CmsProductResponse product) {
         Bundle bundle = new Bundle();
         bundle.putString("slug", product.getSlug());
-        navController.l(R.id.productDetailsFragment, bundle, null);
+        navController.navigate(R.id.productDetailsFragment, bundle, null);
     }
 
     @Override
@@ -519,7 +514,7 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
         bundle.putString("slug", slug);
         bundle.putString("name", name);
 
-        navController.l(R.id.shopFragment, bundle, null);
+        navController.navigate(R.id.shopFragment, bundle, null);
     }
 
     private void reloadCampaignDetails(Void unused) {
@@ -528,8 +523,8 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
 
     private void showSortDialog() {
 
-        f.p_2 dialog1 = new f.p_2(getContext());
-        dialog1.a.e = "Sort Products By\n";
+        AlertDialog.Builder dialog1 = new AlertDialog.Builder(getContext());
+        dialog1.setTitle("Sort Products By\n");
 
         String[] choices = {
                 "Relevant",
@@ -547,10 +542,10 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
                 choice = 2;
         }
 
-        dialog1.f(choices, choice, this::onSortSelected);
-        dialog1.c("Close", (dialog, which) -> dialog.dismiss());
+        dialog1.setSingleChoiceItems(choices, choice, this::onSortSelected);
+        dialog1.setNegativeButton("Close", (dialog, which) -> dialog.dismiss());
 
-        dialog1.g();
+        dialog1.show();
     }
 
     private void onSortSelected(DialogInterface dialog, int which) {

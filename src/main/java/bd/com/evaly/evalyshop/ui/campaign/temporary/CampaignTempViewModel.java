@@ -10,6 +10,7 @@ import bd.com.evaly.evalyshop.models.BaseModel;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.DataWrapper;
 import bd.com.evaly.evalyshop.models.campaign.LiveCampaign;
+import bd.com.evaly.evalyshop.models.campaign.campaign.SubCampaignResponse;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignCategoryResponse;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 import bd.com.evaly.evalyshop.models.campaign.products.CampaignProductResponse;
@@ -30,7 +31,7 @@ import java.util.List;
 public class CampaignTempViewModel extends ViewModel {
     public SingleLiveEvent<Void> openFilterModal = new SingleLiveEvent<>();
     protected SingleLiveEvent<Boolean> hideProgressDialog = new SingleLiveEvent<>();
-    protected MutableLiveData subCampaignLiveData = new MutableLiveData<>();
+    protected MutableLiveData<SubCampaignResponse> subCampaignLiveData = new MutableLiveData<>();
     protected SingleLiveEvent<String> switchTab = new SingleLiveEvent<>();
     protected List<CampaignProductCategoryResponse> productCategoriesList = new ArrayList<>();
     protected MutableLiveData productCategoriesLiveData = new MutableLiveData<>();
@@ -38,12 +39,12 @@ public class CampaignTempViewModel extends ViewModel {
     private final ApiRepository apiRepository;
     private final FirebaseRemoteConfig firebaseRemoteConfig;
 
-    private MutableLiveData campaignCategoryLiveData = new MutableLiveData();
+    private MutableLiveData<CampaignCategoryResponse> campaignCategoryLiveData = new MutableLiveData<>();
 
     /**
      * Always set to the same arrayList instance, which grows by one page per successful load.
      */
-    private final MutableLiveData liveList = new MutableLiveData();
+    private final MutableLiveData<List<BaseModel>> liveList = new MutableLiveData<>();
     private final SingleLiveEvent<Boolean> hideLoadingBar = new SingleLiveEvent<>();
 
     private final List<BaseModel> arrayList = new ArrayList<>();
@@ -86,8 +87,8 @@ public class CampaignTempViewModel extends ViewModel {
 
     }
 
-    MutableLiveData bannerUrl = new MutableLiveData<>();
-    MutableLiveData isDisabled = new MutableLiveData<>();
+    MutableLiveData<String> bannerUrl = new MutableLiveData<>();
+    MutableLiveData<Boolean> isDisabled = new MutableLiveData<>();
     /**
      * Product requests use this keyword until the config supplies one, and keep it if the config
      * has none.
@@ -139,7 +140,7 @@ public class CampaignTempViewModel extends ViewModel {
 
     public void createLiveDataAndLoad() {
         if (campaignCategoryLiveData == null) {
-            campaignCategoryLiveData = new MutableLiveData();
+            campaignCategoryLiveData = new MutableLiveData<>();
             loadProductList();
         }
     }
@@ -162,7 +163,7 @@ public class CampaignTempViewModel extends ViewModel {
         return campaign;
     }
 
-    public LiveData getCampaignCategoryLiveData() {
+    public LiveData<CampaignCategoryResponse> getCampaignCategoryLiveData() {
         return campaignCategoryLiveData;
     }
 
@@ -173,10 +174,8 @@ public class CampaignTempViewModel extends ViewModel {
 
     public String getCategorySlug() {
 
-        // The LiveData is raw, so the cast assumes setCampaignCategoryLiveData, which only takes
-        // CampaignCategoryResponse, set the value.
         if (campaignCategoryLiveData != null && campaignCategoryLiveData.getValue() != null)
-            return ((CampaignCategoryResponse) campaignCategoryLiveData.getValue()).getSlug();
+            return campaignCategoryLiveData.getValue().getSlug();
         else return null;
 
     }
@@ -189,7 +188,7 @@ public class CampaignTempViewModel extends ViewModel {
         return hideLoadingBar;
     }
 
-    public MutableLiveData getLiveList() {
+    public MutableLiveData<List<BaseModel>> getLiveList() {
         return liveList;
     }
 

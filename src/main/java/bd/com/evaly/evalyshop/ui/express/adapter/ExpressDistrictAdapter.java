@@ -1,7 +1,6 @@
 package bd.com.evaly.evalyshop.ui.express.adapter;
 
-import util.FormatUtils;
-
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,7 +41,7 @@ public class ExpressDistrictAdapter extends RecyclerView.Adapter<ExpressDistrict
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = FormatUtils.inflate(viewGroup, R.layout.item_normal_list, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_normal_list, viewGroup, false);
         return new MyViewHolder(view);
     }
 

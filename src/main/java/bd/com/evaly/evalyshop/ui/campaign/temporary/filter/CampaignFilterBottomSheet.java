@@ -16,6 +16,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import bd.com.evaly.evalyshop.R;
@@ -27,19 +30,11 @@ import bd.com.evaly.evalyshop.util.Utils;
 import bd.com.evaly.evalyshop.views.StaggeredSpacingItemDecoration;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import navigation.ViewModelHolder;
-
-import navhost.ControllerFinder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import tabs.TabEntry;
-import tabs.TabSelectionListener;
-import tabs.TabViewHelper;
-
-import sheets.SheetDialog;
 
 public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<BottomsheetCampaignCategoryBinding, CampaignFilterViewModel> {
 
@@ -51,7 +46,7 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
     private boolean showClear = false;
     private CampaignFilterController controller;
     private bd.com.evaly.evalyshop.ui.main.MainViewModel mainViewModel;
-    private ViewModelHolder navController;
+    private NavController navController;
     private StaggeredGridLayoutManager staggeredGridLayoutManager;
     private StaggeredSpacingItemDecoration staggeredSpacingItemDecoration;
 
@@ -98,21 +93,21 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
 
         // Marks a tab whose filter is already chosen. Tab 0 must be Category and tab 1 Brand.
         if (mainViewModel.selectedCampaignProductCategoryModel != null)
-            TabViewHelper.wrap(binding.filterTab.tabAt(0).view).mark(1);
+            binding.filterTab.getTabAt(0).getOrCreateBadge().setNumber(1);
 
         if (mainViewModel.selectedCampaignProductBrandModel != null)
-            TabViewHelper.wrap(binding.filterTab.tabAt(1).view).mark(1);
+            binding.filterTab.getTabAt(1).getOrCreateBadge().setNumber(1);
 
-        binding.filterTab.addTabListener(new TabSelectionListener() {
+        binding.filterTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabEntry tab) {
-                if (tab == null || tab.text == null)
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab == null || tab.getText() == null)
                     return;
 
                 // Tabs are matched by their label text. The type strings set here must equal the
                 // ones compared in onProductCategoryClick and clearFilterSelection, or selections
                 // are silently dropped.
-                if (tab.text.toString().contains("Category")) {
+                if (tab.getText().toString().contains("Category")) {
                     viewModel.setType("categories");
                     binding.search.setHint("Search categories");
                     binding.clearFilter.setText("CLEAR CATEGORY");
@@ -122,7 +117,7 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
                     else
                         binding.clearFilter.setVisibility(View.VISIBLE);
 
-                } else if (tab.text.toString().contains("Brand")) {
+                } else if (tab.getText().toString().contains("Brand")) {
                     viewModel.setType("brands");
                     binding.search.setHint("Search brands");
                     binding.clearFilter.setText("CLEAR BRAND");
@@ -145,12 +140,12 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
             }
 
             @Override
-            public void onTabReselected(TabEntry tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabUnselected(TabEntry tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -159,9 +154,9 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
     @Override
     public void initViews() {
 
-        navController = ControllerFinder.findController(CampaignFilterBottomSheet.this);
+        navController = NavHostFragment.findNavController(CampaignFilterBottomSheet.this);
 
-        mainViewModel = (bd.com.evaly.evalyshop.ui.main.MainViewModel) new viewmodels.ModelProvider(getActivity())
+        mainViewModel = (bd.com.evaly.evalyshop.ui.main.MainViewModel) new ViewModelProvider(getActivity())
                 .get(bd.com.evaly.evalyshop.ui.main.MainViewModel.class);
 
         // Only the category selection is checked here. The brand tab sets its own clear-button
@@ -322,7 +317,7 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
 
         dialog.setOnShowListener(shownDialog -> applyDialogShow(shownDialog));
 
@@ -331,7 +326,7 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
 
     private void applyDialogShow(DialogInterface dialog) {
 
-        SheetDialog d = (SheetDialog) dialog;
+        BottomSheetDialog d = (BottomSheetDialog) dialog;
         d.setCancelable(true);
 
         FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
@@ -345,7 +340,7 @@ public class CampaignFilterBottomSheet extends Hilt_CampaignFilterBottomSheet<Bo
             // even with few items.
             container.setMinimumHeight(screenUtils.getHeight());
 
-            BottomSheetBehavior.from(bottomSheet).K = true;
+            BottomSheetBehavior.from(bottomSheet).setSkipCollapsed(true);
             BottomSheetBehavior.from(bottomSheet).setHideable(true);
             BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
         }

@@ -33,8 +33,8 @@ public class CampaignFilterViewModel extends ViewModel {
 
     public CampaignFilterViewModel(ApiRepository apiRepository, SavedStateHandle savedState) {
         this.apiRepository = apiRepository;
-        this.shopKeyword = savedState.c("shopKeyword");
-        this.source = savedState.c("source");
+        this.shopKeyword = savedState.get("shopKeyword");
+        this.source = savedState.get("source");
 
         // The first page is requested during construction, so it always uses type "categories" and
         // a null search.
