@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.brand;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds static actions only. Each one delegates to the shared home navigation graph, so this
@@ -12,15 +12,15 @@ public class BrandFragmentDirections {
     private BrandFragmentDirections() {
     }
 
-    public static y_2 actionExpressFragmentPop() {
+    public static NavDirections actionExpressFragmentPop() {
         return HomeNavGraphDirections.actionExpressFragmentPop();
     }
 
-    public static y_2 actionHomeFragmentPop() {
+    public static NavDirections actionHomeFragmentPop() {
         return HomeNavGraphDirections.actionHomeFragmentPop();
     }
 
-    public static y_2 actionToBrowseProductPop() {
+    public static NavDirections actionToBrowseProductPop() {
         return HomeNavGraphDirections.actionToBrowseProductPop();
     }
 }

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.browseProduct;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Each action delegates to HomeNavGraphDirections, so this fragment shares the home graph's global

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.catalog;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Every action delegates to HomeNavGraphDirections, so these pop actions stay identical to the nav

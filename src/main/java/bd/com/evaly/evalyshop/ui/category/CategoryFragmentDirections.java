@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.category;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class CategoryFragmentDirections {
     private CategoryFragmentDirections() {

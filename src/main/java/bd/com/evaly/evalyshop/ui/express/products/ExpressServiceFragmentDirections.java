@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds only static actions; each one forwards to the action of the same name in
@@ -15,17 +15,17 @@ public class ExpressServiceFragmentDirections {
   }
 
   @NonNull
-  public static y_2 actionExpressFragmentPop() {
+  public static NavDirections actionExpressFragmentPop() {
     return HomeNavGraphDirections.actionExpressFragmentPop();
   }
 
   @NonNull
-  public static y_2 actionHomeFragmentPop() {
+  public static NavDirections actionHomeFragmentPop() {
     return HomeNavGraphDirections.actionHomeFragmentPop();
   }
 
   @NonNull
-  public static y_2 actionToBrowseProductPop() {
+  public static NavDirections actionToBrowseProductPop() {
     return HomeNavGraphDirections.actionToBrowseProductPop();
   }
 }
