@@ -4,9 +4,9 @@ import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel;
 import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel_;
 
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.g1_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-public final class SubCategoryLoaderBinder implements g1_2 {
+public final class SubCategoryLoaderBinder implements OnModelBoundListener {
     public final SubCategoryController controller;
 
     public SubCategoryLoaderBinder(SubCategoryController subCategoryController) {
@@ -18,7 +18,7 @@ public final class SubCategoryLoaderBinder implements g1_2 {
      * to the loading types, so only LoadingModel_ may use this.
      */
     @Override
-    public final void h(int position, EpoxyModel model, Object holder) {
+    public final void onModelBound(EpoxyModel model, Object holder, int position) {
         SubCategoryController.onLoaderBound(this.controller, (LoadingModel_) model, (LoadingModel.Holder) holder, position);
     }
 }
