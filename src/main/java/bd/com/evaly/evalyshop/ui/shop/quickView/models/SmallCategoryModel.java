@@ -1,38 +1,35 @@
 package bd.com.evaly.evalyshop.ui.shop.quickView.models;
 
-import a0.d0_2;
-
 import android.text.Html;
 import android.view.View;
 
-import androidx.databinding.y_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemShopCategorySmallBinding;
 import bd.com.evaly.evalyshop.models.tabs.TabsItem;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.r_2;
-import com.bumptech.glide.n_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import e3.d_2;
-
-import w6.p_2;
-
-public abstract class SmallCategoryModel extends r_2 {
+public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
    public TabsItem model;
    String title;
    String image;
    boolean isSelected;
    View.OnClickListener clickListener;
 
-   public void bind(q_2 holder) {
+   public void bind(DataBindingHolder holder) {
       super.bind(holder);
-      ItemShopCategorySmallBinding binding = (ItemShopCategorySmallBinding)holder.a;
+      ItemShopCategorySmallBinding binding = (ItemShopCategorySmallBinding)holder.getDataBinding();
       // The title is treated as HTML markup, so tags in it are rendered rather than shown as
       // literal text.
       binding.text.setText((CharSequence)Html.fromHtml(this.title));
-      ((n_2)((n_2)d0_2.l(160, 160, (n_2)com.bumptech.glide.b_2.f(binding.getRoot()).e(this.image).H(new SmallCategoryModel$1(this, binding)).u(true))).e(p_2.d).n(d_2.b(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).F(binding.image);
+      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryModel$1(this, binding)).skipMemoryCache(true)).override(160, 160)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).into(binding.image);
       binding.categoryItem.setOnClickListener(this.clickListener);
       // Raised above the image so the selection border draws on top of it; 0 and 8 are
       // View.VISIBLE and View.GONE.
@@ -40,10 +37,10 @@ public abstract class SmallCategoryModel extends r_2 {
       binding.selectedBrd.setVisibility(this.isSelected ? 0 : 8);
    }
 
-   public void unbind(q_2 holder) {
+   public void unbind(DataBindingHolder holder) {
       super.unbind(holder);
-      // holder.a is the same binding that bind casts to ItemShopCategorySmallBinding.
-      holder.a.unbind();
+      // holder.getDataBinding() is the same binding that bind casts to ItemShopCategorySmallBinding.
+      holder.getDataBinding().unbind();
    }
 
    public TabsItem getModel() {
@@ -53,6 +50,6 @@ public abstract class SmallCategoryModel extends r_2 {
    /**
     * Left empty because bind sets every view directly.
     */
-   public void setDataBindingVariables(y_2 binding) {
+   public void setDataBindingVariables(ViewDataBinding binding) {
    }
 }
