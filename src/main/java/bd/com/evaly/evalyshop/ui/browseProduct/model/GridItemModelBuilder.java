@@ -6,6 +6,7 @@ import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -22,7 +23,7 @@ public interface GridItemModelBuilder {
      * Alternative click form. The model wraps it into a View.OnClickListener, and null clears the
      * listener.
      */
-    GridItemModelBuilder clickListener(OnModelClickListener listener);
+    GridItemModelBuilder clickListener(OnModelClickListener<GridItemModel_, DataBindingHolder> listener);
 
     /**
      * The id overloads all return the builder. Models in one list need distinct ids.

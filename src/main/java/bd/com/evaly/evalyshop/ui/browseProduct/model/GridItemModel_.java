@@ -40,7 +40,7 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     }
 
     @Override
-    public GridItemModel_ clickListener(OnModelClickListener listener) {
+    public GridItemModel_ clickListener(OnModelClickListener<GridItemModel_, DataBindingHolder> listener) {
         onMutation();
         // Null clears the listener; otherwise the callback is wrapped so it can be stored as a
         // View.OnClickListener.
