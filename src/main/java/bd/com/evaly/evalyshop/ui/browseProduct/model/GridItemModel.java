@@ -10,7 +10,6 @@ import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 import bd.com.evaly.evalyshop.util.CommonExtKt;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
@@ -57,18 +56,6 @@ public abstract class GridItemModel extends DataBindingEpoxyModel {
         }
         // A null clickListener clears any listener left from an earlier bind.
         dataBinding.getRoot().setOnClickListener(this.clickListener);
-    }
-
-    /**
-     * Both overloads only cast and forward to bind(DataBindingHolder).
-     */
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object holder) {
-        bind((DataBindingHolder) holder);
     }
 
     @Override

@@ -6,7 +6,6 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -102,11 +101,6 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
         super.unbind(holder);
     }
 
-    @Override
-    public void unbind(Object holder) {
-        unbind((DataBindingHolder) holder);
-    }
-
     public String image() {
         return this.image;
     }
@@ -200,11 +194,6 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     }
 
     @Override
-    public void unbind(EpoxyHolder holder) {
-        unbind((DataBindingHolder) holder);
-    }
-
-    @Override
     public void handlePostBind(Object holder, int i) {
         handlePostBind((DataBindingHolder) holder, i);
     }
@@ -212,26 +201,6 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     @Override
     public void handlePreBind(EpoxyViewHolder epoxyController, Object holder, int i) {
         handlePreBind(epoxyController, (DataBindingHolder) holder, i);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override

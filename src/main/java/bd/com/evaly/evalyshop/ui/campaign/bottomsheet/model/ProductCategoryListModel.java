@@ -8,7 +8,6 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemCampaignProductCategoryListBinding;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
@@ -47,17 +46,5 @@ public abstract class ProductCategoryListModel extends DataBindingEpoxyModel {
 
         // A null listener clears the one left by an earlier binding of this recycled view.
         binding.categoryItem.setOnClickListener(clickListener);
-    }
-
-    /**
-     * Both overloads forward to bind(DataBindingHolder) so every holder type gets the same binding.
-     */
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object holder) {
-        bind((DataBindingHolder) holder);
     }
 }

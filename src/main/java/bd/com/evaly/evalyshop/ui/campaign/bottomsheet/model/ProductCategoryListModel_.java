@@ -6,7 +6,6 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -49,28 +48,8 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, ViewHolder);
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder ViewHolder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) ViewHolder);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object ViewHolder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) ViewHolder);
-  }
-
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder ViewHolder) {
     super.onVisibilityStateChanged(visibilityState, ViewHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder ViewHolder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) ViewHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object ViewHolder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) ViewHolder);
   }
 
   public void handlePostBind(final DataBindingHolder holder, int position) {
@@ -84,16 +63,6 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
-  }
-
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    unbind((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void unbind(Object holder) {
-    unbind((DataBindingHolder) holder);
   }
 
   @Override
