@@ -13,7 +13,7 @@ import bd.com.evaly.evalyshop.databinding.FragmentGlobalSearchBinding;
 import bd.com.evaly.evalyshop.listener.PaginationScrollListener;
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsShopResponse;
-import bd.com.evaly.evalyshop.models.cms.productDetails.Brand;
+import bd.com.evaly.evalyshop.models.cms.CmsBrandResponse;
 import bd.com.evaly.evalyshop.ui.search.controller.GlobalSearchController;
 
 import java.util.List;
@@ -251,7 +251,7 @@ public class GlobalSearchFragment extends Hilt_GlobalSearchFragment<FragmentGlob
     }
 
     @Override
-    public void onBrandClick(Brand item) {
+    public void onBrandClick(CmsBrandResponse item) {
         Bundle bundle = new Bundle();
         bundle.putString("name", item.getName());
         bundle.putString("brandSlug", item.getSlug());

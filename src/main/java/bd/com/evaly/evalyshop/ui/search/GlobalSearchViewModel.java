@@ -12,7 +12,7 @@ import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.DataWrapper;
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsShopResponse;
-import bd.com.evaly.evalyshop.models.cms.productDetails.Brand;
+import bd.com.evaly.evalyshop.models.cms.CmsBrandResponse;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
 import java.util.ArrayList;
@@ -117,10 +117,10 @@ public class GlobalSearchViewModel extends ViewModel {
     }
 
     private void loadBrands() {
-        apiRepository.getCmsBrands(currentPage, query,
-                new ResponseListener<CommonDataResponse<DataWrapper<List<Brand>>>, String>() {
+        apiRepository.getCmsTopBrands(currentPage, query,
+                new ResponseListener<CommonDataResponse<DataWrapper<List<CmsBrandResponse>>>, String>() {
                     @Override
-                    public void onDataFetched(CommonDataResponse<DataWrapper<List<Brand>>> response, int code) {
+                    public void onDataFetched(CommonDataResponse<DataWrapper<List<CmsBrandResponse>>> response, int code) {
                         onPageLoaded(response.getData().getContent(), response.getData().isHasNext());
                     }
 

@@ -3,7 +3,7 @@ package bd.com.evaly.evalyshop.ui.search.controller;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsShopResponse;
-import bd.com.evaly.evalyshop.models.cms.productDetails.Brand;
+import bd.com.evaly.evalyshop.models.cms.CmsBrandResponse;
 import bd.com.evaly.evalyshop.ui.browseProduct.model.GridItemModel_;
 import bd.com.evaly.evalyshop.ui.epoxy.LoadingModel_;
 import bd.com.evaly.evalyshop.ui.epoxy.NoItemModel_;
@@ -29,7 +29,7 @@ public class GlobalSearchController extends EpoxyController {
 
         void onShopClick(CmsShopResponse item);
 
-        void onBrandClick(Brand item);
+        void onBrandClick(CmsBrandResponse item);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class GlobalSearchController extends EpoxyController {
                         .type("shop")
                         .clickListener(v -> clickListener.onShopClick(item))
                         .addTo(this);
-            } else if (obj instanceof Brand item) {
+            } else if (obj instanceof CmsBrandResponse item) {
                 new GridItemModel_()
                         .id("brand", item.getSlug())
                         .title(item.getName())
