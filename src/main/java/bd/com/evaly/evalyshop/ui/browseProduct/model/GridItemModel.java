@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemShopBrandBinding;
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
-import bd.com.evaly.evalyshop.util.CommonExtKt;
+import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.HomeModelProductGridBinding;
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
-import bd.com.evaly.evalyshop.util.CommonExtKt;
+import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
