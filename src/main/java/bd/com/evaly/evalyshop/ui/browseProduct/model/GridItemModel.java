@@ -7,10 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemShopBrandBinding;
 import bd.com.evaly.evalyshop.models.reviews.RatingDetailsModel;
-import bd.com.evaly.evalyshop.util.CommonExtKt;
+import bd.com.evaly.evalyshop.util.extensions.CommonExtKt;
 import bd.com.evaly.evalyshop.util.Utils;
 
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
@@ -57,18 +56,6 @@ public abstract class GridItemModel extends DataBindingEpoxyModel {
         }
         // A null clickListener clears any listener left from an earlier bind.
         dataBinding.getRoot().setOnClickListener(this.clickListener);
-    }
-
-    /**
-     * Both overloads only cast and forward to bind(DataBindingHolder).
-     */
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object holder) {
-        bind((DataBindingHolder) holder);
     }
 
     @Override
