@@ -40,7 +40,7 @@ public final class ShopServer {
     }
 
     /** How a route's answer is wrapped. */
-    private enum Shape { DATA, RESULT, RAW, HTML }
+    private enum Shape { DATA, RESULT, RAW, HTML, FILE }
 
     private static final class Route {
         final String method;
@@ -64,13 +64,17 @@ public final class ShopServer {
         final Map<String, String> query;
         final String rawBody;
         final List<String> authorization;
+        final byte[] bytes;
+        final String contentType;
         String userId;
         private JsonObject body;
 
-        Call(Matcher path, Map<String, String> query, String rawBody, List<String> authorization) {
+        Call(Matcher path, Map<String, String> query, byte[] bytes, String contentType, List<String> authorization) {
             this.path = path;
             this.query = query;
-            this.rawBody = rawBody;
+            this.bytes = bytes;
+            this.contentType = contentType;
+            this.rawBody = new String(bytes, StandardCharsets.UTF_8);
             this.authorization = authorization;
         }
 
@@ -115,6 +119,24 @@ public final class ShopServer {
 
         String b(String key) {
             return ShopState.str(body(), key);
+        }
+
+        /** A file part of a multipart/form-data body: {file name, content type, bytes}. */
+        Object[] file(String name) {
+            Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType == null ? "" : contentType);
+            if (!boundary.find()) throw new ShopState.ApiError(400, "The request is not multipart/form-data");
+            String all = new String(bytes, StandardCharsets.ISO_8859_1);
+            for (String part : all.split(Pattern.quote("--" + boundary.group(1)))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0 || !part.endsWith("\r\n")) continue;
+                String head = part.substring(0, split);
+                Matcher disposition = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?").matcher(head);
+                if (!disposition.find() || !disposition.group(1).equals(name)) continue;
+                Matcher type = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
+                byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                return new Object[]{disposition.group(2), type.find() ? type.group(1) : "application/octet-stream", content};
+            }
+            throw new ShopState.ApiError(400, name + " is missing");
         }
 
         ShopState.Query products() {
@@ -257,6 +279,15 @@ public final class ShopServer {
         // The signed-in user
         get("api/v1/ums/user/me", true, c -> s.me(c.userId));
         put("api/v1/ums/user/me", true, c -> s.updateMe(c.userId, c.body()));
+        post("api/v1/ums/user/me/password", true, c -> s.setNewPassword(c.userId, c.b("password")));
+        post("api/change_password", true, c -> s.changePassword(c.userId, c.b("old_password"), c.b("new_password")));
+        post("api/v1/fms/images", true, c -> {
+            Object[] file = c.file("image");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", baseUrl() + "files/" + s.storeImage((String) file[0], (String) file[1], (byte[]) file[2]));
+            return answer;
+        });
+        routes.add(new Route("GET", "files/{name}", false, Shape.FILE, c -> s.storedFile(c.p(1))));
         put("api/v1/ums/user/me/mobiles", true, c -> s.updateMobiles(c.userId,
                 c.body().has("oldMobiles") && c.body().get("oldMobiles").isJsonArray() ? c.body().getAsJsonArray("oldMobiles") : new JsonArray()));
         post("api/v1/ums/user/me/old-mobiles/otp", true, c -> s.sendOldAccountOtp(c.userId, c.b("mobile")));
@@ -286,6 +317,9 @@ public final class ShopServer {
         get("api/v1/oms/orders/{invoice}/return-reasons", true, c -> s.returnReasons(c.userId, c.p(1)));
         post("api/v1/oms/orders/{invoice}/returns", true, c -> s.requestReturn(c.userId, c.p(1), c.body()));
         post("api/v1/oms/orders/{invoice}/stock-out", true, c -> s.removeStockOut(c.userId, c.p(1), c.body()));
+        get("api/v1/oms/orders/{invoice}/issues", true, c -> s.issues(c.userId, c.p(1)));
+        get("api/v1/oms/issues/categories", true, c -> s.issueCategories(c.q("orderType"), c.q("orderStatus")));
+        post("api/v1/oms/issues", true, c -> s.createIssue(c.userId, c.body()));
         post("api/v1/oms/refunds", true, c -> new JsonPrimitive(s.requestRefund(c.userId, c.body())));
 
         // Reviews
@@ -360,14 +394,15 @@ public final class ShopServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getRawPath().replaceAll("^/+", "").replaceAll("/+$", "");
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = exchange.getRequestBody().readAllBytes();
             boolean pathKnown = false;
             for (Route route : routes) {
                 Matcher matcher = route.path.matcher(path);
                 if (!matcher.matches()) continue;
                 pathKnown = true;
                 if (!route.method.equals(method)) continue;
-                Call call = new Call(matcher, query, body, exchange.getRequestHeaders().get("Authorization"));
+                Call call = new Call(matcher, query, body, exchange.getRequestHeaders().getFirst("Content-Type"),
+                        exchange.getRequestHeaders().get("Authorization"));
                 try {
                     if (route.signedIn) {
                         call.userId = state.userForToken(call.authorization);
@@ -388,6 +423,10 @@ public final class ShopServer {
     private void answer(HttpExchange exchange, Shape shape, Object value) throws IOException {
         if (shape == Shape.HTML) {
             send(exchange, 200, "text/html; charset=utf-8", (String) value);
+            return;
+        }
+        if (shape == Shape.FILE) {
+            send(exchange, 200, (String) ((Object[]) value)[0], (byte[]) ((Object[]) value)[1]);
             return;
         }
         JsonElement data = value == null ? JsonNull.INSTANCE : value instanceof JsonElement ? (JsonElement) value : gson.toJsonTree(value);
@@ -413,7 +452,10 @@ public final class ShopServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -102,6 +102,7 @@ public final class ShopState {
     private final Set<String> pointsClaimed = new HashSet<>();
     private final List<JsonObject> ratings = new ArrayList<>();
     private final List<JsonObject> topUpOrders = new ArrayList<>();
+    private final Map<String, Object[]> files = new HashMap<>();          // name -> {content type, bytes}
     private int nextId = 1;
 
     public ShopState() {
@@ -147,17 +148,18 @@ public final class ShopState {
         return session(user);
     }
 
+    /** By phone number, or by e-mail address alone; the OTP goes to the phone number when there is one. */
     synchronized JsonObject register(String phone, String email, String fullName, String password) {
-        if (phone == null || !phone.matches("01[3-9]\\d{8}"))
-            throw new ApiError(400, "Enter a valid phone number");
+        if (phone == null ? email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : !phone.matches("01[3-9]\\d{8}"))
+            throw new ApiError(400, phone == null ? "Enter a valid email address" : "Enter a valid phone number");
         if (password == null || password.trim().length() < 8)
             throw new ApiError(400, "Password must be at least 8 characters");
         if (userByLogin(phone) != null || (email != null && userByLogin(email) != null))
-            throw new ApiError(400, "An account with this phone number already exists");
+            throw new ApiError(400, "An account with this " + (phone == null ? "email address" : "phone number") + " already exists");
         JsonObject user = new JsonObject();
         user.addProperty("userId", "u-new-" + nextId++);
-        user.addProperty("username", phone);
-        user.addProperty("mobile", phone);
+        user.addProperty("username", phone == null ? email : phone);
+        if (phone != null) user.addProperty("mobile", phone);
         if (email != null) user.addProperty("email", email);
         user.addProperty("password", password);
         user.addProperty("fullName", fullName);
@@ -165,11 +167,12 @@ public final class ShopState {
         user.addProperty("points", 0);
         user.add("oldMobiles", new JsonArray());
         user.add("verifiedOldMobiles", new JsonArray());
-        pendingSignUps.put(phone, user);
+        String who = phone == null ? email : phone;
+        pendingSignUps.put(who, user);
         if (email != null) pendingSignUps.put(email, user);
-        sendOtp(phone);
-        if (email != null) otps.put(email, otps.get(phone));
-        return message("An OTP has been sent to " + phone);
+        sendOtp(who);
+        if (email != null) otps.put(email, otps.get(who));
+        return message("An OTP has been sent to " + who);
     }
 
     synchronized JsonObject resetPassword(String who) {
@@ -214,6 +217,21 @@ public final class ShopState {
         JsonObject answer = message("Password changed");
         answer.addProperty("success", true);
         return answer;
+    }
+
+    /** {password}: a new password for the user of the token that verify-otp gave after a reset. */
+    synchronized JsonObject setNewPassword(String userId, String password) {
+        if (password == null || password.trim().length() < 8)
+            throw new ApiError(400, "Password must be at least 8 characters");
+        users.get(userId).addProperty("password", password);
+        return message("Password changed");
+    }
+
+    synchronized JsonObject changePassword(String userId, String oldPassword, String newPassword) {
+        JsonObject user = users.get(userId);
+        if (oldPassword == null || !oldPassword.equals(str(user, "password")))
+            throw new ApiError(400, "The current password is incorrect");
+        return setNewPassword(userId, newPassword);
     }
 
     synchronized JsonObject refresh(String refreshToken) {
@@ -1162,6 +1180,54 @@ public final class ShopState {
         return order;
     }
 
+    // ---------------------------------------------------------------- order issues
+
+    /** The kinds of issue for an order type and status; a kind without a type or status fits all. */
+    synchronized JsonArray issueCategories(String orderType, String orderStatus) {
+        JsonArray list = new JsonArray();
+        for (JsonElement c : seed.getAsJsonArray("issueCategories"))
+            if (fits(str(c, "orderType"), orderType) && fits(str(c, "orderStatus"), orderStatus)) list.add(c.deepCopy());
+        return list;
+    }
+
+    private static boolean fits(String wanted, String given) {
+        return wanted == null || wanted.equalsIgnoreCase(given);
+    }
+
+    synchronized JsonArray issues(String userId, String invoiceNo) {
+        return ownOrder(userId, invoiceNo).getAsJsonArray("orderIssues").deepCopy();
+    }
+
+    /** {invoice_no, category, title, description, attachment, refund_method...}: an open issue on the order. */
+    synchronized JsonObject createIssue(String userId, JsonObject body) {
+        JsonObject order = ownOrder(userId, str(body, "invoice_no"));
+        JsonObject category = null;
+        for (JsonElement c : issueCategories(str(order, "orderType"), str(order, "orderStatus")))
+            if (str(c, "id").equals(str(body, "category"))) category = c.getAsJsonObject();
+        if (category == null)
+            throw new ApiError(400, "Choose what the issue is about");
+        String description = str(body, "description");
+        if (description == null || description.isBlank())
+            throw new ApiError(400, "Describe the issue");
+        int id = nextId++;
+        JsonObject issue = new JsonObject();
+        issue.addProperty("id", id);
+        issue.addProperty("issueNo", "ISS-" + id);
+        issue.addProperty("title", str(body, "title") == null || str(body, "title").isBlank() ? str(category, "category") : str(body, "title"));
+        issue.addProperty("description", description);
+        issue.addProperty("status", "pending");
+        issue.add("invoiceNo", order.get("invoiceNo"));
+        issue.addProperty("userId", userId);
+        issue.add("orderType", order.get("orderType"));
+        issue.addProperty("createdAt", now());
+        issue.addProperty("updateAt", now());
+        issue.addProperty("createdBy", userId);
+        issue.add("comments", new JsonArray());
+        if (str(body, "refund_method") != null) issue.addProperty("note", "Refund by " + str(body, "refund_method"));
+        order.getAsJsonArray("orderIssues").add(issue);
+        return issue.deepCopy();
+    }
+
     private JsonObject logistic(JsonObject order) {
         if (!order.has("logisticOrder") || order.get("logisticOrder").isJsonNull()) {
             JsonObject logistic = new JsonObject();
@@ -1595,6 +1661,25 @@ public final class ShopState {
     private static String firstImage(JsonObject variation, JsonObject product) {
         JsonArray images = variation.getAsJsonArray("images").size() > 0 ? variation.getAsJsonArray("images") : product.getAsJsonArray("images");
         return images.size() == 0 ? "" : images.get(0).getAsString();
+    }
+
+    // ---------------------------------------------------------------- uploaded files
+
+    /** Keeps an uploaded image; answers the name it is served under (files/{name}). */
+    synchronized String storeImage(String fileName, String contentType, byte[] bytes) {
+        if (contentType == null || !contentType.startsWith("image/"))
+            throw new ApiError(400, "Only images can be uploaded");
+        if (bytes.length == 0)
+            throw new ApiError(400, "The image is empty");
+        String name = (nextId++) + "-" + slug(fileName == null ? "image" : fileName);
+        files.put(name, new Object[]{contentType, bytes});
+        return name;
+    }
+
+    synchronized Object[] storedFile(String name) {
+        Object[] file = files.get(name);
+        if (file == null) throw new ApiError(404, "No such file");
+        return file;
     }
 
     // ---------------------------------------------------------------- small helpers

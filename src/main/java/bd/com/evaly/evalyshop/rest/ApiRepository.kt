@@ -28,10 +28,13 @@ import bd.com.evaly.evalyshop.models.cms.productDetails.CmsProductDetailsRespons
 import bd.com.evaly.evalyshop.models.cms.shopDetails.CmsShopDetailsResponse
 import bd.com.evaly.evalyshop.models.estore.EstoreResponse
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel
+import bd.com.evaly.evalyshop.models.image.ImageDataModel
 import bd.com.evaly.evalyshop.models.oms.OmsOrderDetailsResponse
+import bd.com.evaly.evalyshop.models.oms.OrderIssue
 import bd.com.evaly.evalyshop.models.oms.ReturnRequest
 import bd.com.evaly.evalyshop.models.oms.ShippingFeeRequest
 import bd.com.evaly.evalyshop.models.oms.StarPointsEligibilityResponse
+import bd.com.evaly.evalyshop.models.oms.issue.Category
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderDetailsResponse
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse
 import bd.com.evaly.evalyshop.models.order.stock.StockOutRequest
@@ -52,7 +55,12 @@ import bd.com.evaly.evalyshop.models.topup.TopUpOperatorResponse
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderRequest
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderResponse
 import com.google.gson.JsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Call
+import java.io.File
+import java.net.URLConnection
 import javax.inject.Inject
 
 /**
@@ -250,6 +258,28 @@ class ApiRepository @Inject constructor(
 
     // Sign-in, profile, addresses
 
+    fun login(body: HashMap<String, String>, listener: ResponseListener<in CommonDataResponse<LoginResponse>, in String>) =
+        enqueue(apiService.login(body), listener)
+
+    fun signUp(body: HashMap<String, String>, listener: ResponseListener<in JsonObject, in String>) =
+        enqueue(apiService.signUp(body), listener)
+
+    fun forgetPassword(email: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.forgetPassword(hashMapOf("email" to email.orEmpty())), listener)
+
+    fun setNewPassword(body: HashMap<String, String>, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.setNewPassword(body), listener)
+
+    /** TokenInterceptor leaves this path alone, so the token goes in here. */
+    fun changePassword(body: HashMap<String, String>, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.changePassword(preferenceRepository.token, body), listener)
+
+    /** Sends the file as the form part "image", typed by its name (JPEG when the name tells nothing). */
+    fun uploadImage(file: File, listener: ResponseListener<in CommonDataResponse<ImageDataModel>, in String>) {
+        val type = (URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg").toMediaType()
+        enqueue(apiService.uploadImage(MultipartBody.Part.createFormData("image", file.name, file.asRequestBody(type))), listener)
+    }
+
     fun verifyOtp(body: HashMap<String, String>, listener: ResponseListener<in CommonDataResponse<LoginResponse>, in String>) =
         enqueue(apiService.verifyOtp(body), listener)
 
@@ -344,6 +374,18 @@ class ApiRepository @Inject constructor(
     fun requestRefund(
         token: String?, body: HashMap<String, String>, listener: ResponseListener<in CommonDataResponse<String>, in String>
     ) = enqueue(apiService.requestRefund(token, body), listener)
+
+    // Order issues
+
+    fun getIssueCategories(
+        orderType: String?, orderStatus: String?, listener: ResponseListener<in CommonDataResponse<List<Category>>, in String>
+    ) = enqueue(apiService.getIssueCategories(orderType, orderStatus), listener)
+
+    fun getIssueList(invoice: String?, listener: ResponseListener<in CommonDataResponse<List<OrderIssue>>, in String>) =
+        enqueue(apiService.getIssueList(invoice), listener)
+
+    fun createIssue(body: HashMap<String, Any>, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.createIssue(body), listener)
 
     // Reviews
 

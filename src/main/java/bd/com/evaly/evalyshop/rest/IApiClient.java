@@ -26,10 +26,13 @@ import bd.com.evaly.evalyshop.models.cms.productDetails.CmsProductDetailsRespons
 import bd.com.evaly.evalyshop.models.cms.shopDetails.CmsShopDetailsResponse;
 import bd.com.evaly.evalyshop.models.estore.EstoreResponse;
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
+import bd.com.evaly.evalyshop.models.image.ImageDataModel;
 import bd.com.evaly.evalyshop.models.oms.OmsOrderDetailsResponse;
+import bd.com.evaly.evalyshop.models.oms.OrderIssue;
 import bd.com.evaly.evalyshop.models.oms.ReturnRequest;
 import bd.com.evaly.evalyshop.models.oms.ShippingFeeRequest;
 import bd.com.evaly.evalyshop.models.oms.StarPointsEligibilityResponse;
+import bd.com.evaly.evalyshop.models.oms.issue.Category;
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderDetailsResponse;
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse;
 import bd.com.evaly.evalyshop.models.order.stock.StockOutRequest;
@@ -55,14 +58,17 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -73,9 +79,9 @@ import retrofit2.http.Query;
  *   status carries the same envelope with the message to show.
  * - Paged lists are DataWrapper {"content", "currentPage", "hasNext", ...}; page numbers start at
  *   1. A @Query left null is not sent.
- * - api/v1/cms/ and api/v1/ums/consumers/ go without the token; every other path, and the pay/
- *   paths always, carry "Authorization: Bearer <token>" (TokenInterceptor). A 401 makes the app
- *   call the refresh-token endpoint once and retry (TokenAuthenticator).
+ * - api/v1/cms/, api/v1/ums/consumers/ and api/change_password go without the token; every other
+ *   path, and the pay/ paths always, carry "Authorization: Bearer <token>" (TokenInterceptor). A
+ *   401 makes the app call the refresh-token endpoint once and retry (TokenAuthenticator).
  */
 public interface IApiClient {
 
@@ -210,6 +216,18 @@ public interface IApiClient {
 
     // Sign-in (public)
 
+    /** Body {"email" (or "phone_number"), "password"}. */
+    @POST("api/v1/ums/consumers/login")
+    Call<CommonDataResponse<LoginResponse>> login(@Body Map<String, String> body);
+
+    /** Body {"full_name", "email", "password"}; sends the OTP that verify-otp checks. */
+    @POST("api/v1/ums/consumers/register")
+    Call<JsonObject> signUp(@Body Map<String, String> body);
+
+    /** Body {"email"}; sends the OTP that verify-otp checks. */
+    @POST("api/v1/ums/consumers/reset-password")
+    Call<CommonDataResponse<Object>> forgetPassword(@Body Map<String, String> body);
+
     @POST("api/v1/ums/consumers/verify-otp")
     Call<CommonDataResponse<LoginResponse>> verifyOtp(@Body Map<String, String> body);
 
@@ -228,6 +246,19 @@ public interface IApiClient {
 
     @PUT("api/v1/ums/user/me")
     Call<CommonDataResponse<UserMeModel>> updateProfile(@Body UserMeModel body);
+
+    /** Body {"password"}: the new password after a reset, for the user of the token verify-otp gave. */
+    @POST("api/v1/ums/user/me/password")
+    Call<CommonDataResponse<Object>> setNewPassword(@Body Map<String, String> body);
+
+    /** Body {"old_password", "new_password"}. TokenInterceptor adds no token to this path: the caller passes it. */
+    @POST("api/change_password")
+    Call<CommonDataResponse<Object>> changePassword(@Header("Authorization") String token, @Body Map<String, String> body);
+
+    /** Form part "image"; answers where the stored image is served. */
+    @Multipart
+    @POST("api/v1/fms/images")
+    Call<CommonDataResponse<ImageDataModel>> uploadImage(@Part MultipartBody.Part image);
 
     @PUT("api/v1/ums/user/me/mobiles")
     Call<CommonDataResponse<UserMeModel>> updateMobiles(@Body UpdateMobileRequest body);
@@ -301,6 +332,18 @@ public interface IApiClient {
 
     @POST("api/v1/oms/orders/{invoice}/stock-out")
     Call<CommonDataResponse<Object>> removeStockOutProducts(@Path("invoice") String invoice, @Body StockOutRequest body);
+
+    /** The kinds of issue that can be reported for an order of this type and status. */
+    @GET("api/v1/oms/issues/categories")
+    Call<CommonDataResponse<List<Category>>> getIssueCategories(
+            @Query("orderType") String orderType, @Query("orderStatus") String orderStatus);
+
+    @GET("api/v1/oms/orders/{invoice}/issues")
+    Call<CommonDataResponse<List<OrderIssue>>> getIssueList(@Path("invoice") String invoice);
+
+    /** Body {"invoice_no", "category" (id), "title", "description", "attachment"?, refund fields?}. */
+    @POST("api/v1/oms/issues")
+    Call<CommonDataResponse<Object>> createIssue(@Body Map<String, Object> body);
 
     /** The caller passes the Authorization value itself. */
     @POST("api/v1/oms/refunds")
