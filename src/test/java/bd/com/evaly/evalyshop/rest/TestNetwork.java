@@ -25,7 +25,12 @@ public class TestNetwork {
     public final ApiRepository apiRepository;
 
     public TestNetwork(Context context, MockWebServer server) {
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.url("/").toString());
+        this(context, server.url("/").toString());
+    }
+
+    /** The same client pointed at another base URL, such as the stand-in server's. */
+    public TestNetwork(Context context, String baseUrl) {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, baseUrl);
         AppModule app = new AppModule();
         NetworkModule network = new NetworkModule();
         Gson gson = app.provideGson();
