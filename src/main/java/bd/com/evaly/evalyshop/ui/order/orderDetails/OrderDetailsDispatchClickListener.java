@@ -34,7 +34,7 @@ import bd.com.evaly.evalyshop.ui.wishlist.WishListFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import dialog.AppDialog;
+import android.app.Dialog;
 
 /**
  * Shared click listener that forwards the click to the handler selected by {@code index},
@@ -71,7 +71,7 @@ public final class OrderDetailsDispatchClickListener implements View.OnClickList
             case 0:
                 // The target here is the AppDialog, not the activity; the handler is still a
                 // static method of OrderDetailsActivity.
-                OrderDetailsActivity.onDialogClick((AppDialog) target, view);
+                OrderDetailsActivity.onDialogClick((Dialog) target, view);
                 return;
             case 1:
                 RefundBottomSheet.onSubmitClick((RefundBottomSheet) target, view);
