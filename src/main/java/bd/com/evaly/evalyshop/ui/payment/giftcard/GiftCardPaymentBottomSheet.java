@@ -53,7 +53,7 @@ public class GiftCardPaymentBottomSheet extends Hilt_GiftCardPaymentBottomSheet 
             ToastUtils.show("Please enter an amount");
             return;
         }
-        if (amount < 1 || amount > sheet.dueAmount) {
+        if (amount < 1 || (sheet.dueAmount > 0 && amount > sheet.dueAmount)) {
             ToastUtils.show("The amount can't be more than the due amount");
             return;
         }
@@ -103,7 +103,7 @@ public class GiftCardPaymentBottomSheet extends Hilt_GiftCardPaymentBottomSheet 
         }
         binding.title.setText("Pay with gift card");
         if (dueAmount > 0)
-            binding.amount.setText(String.valueOf((int) Math.ceil(dueAmount)));
+            binding.amount.setText(String.valueOf(dueAmount));
         binding.submit.setOnClickListener(new GiftCardClickListener(this, 0));
         binding.closeBtn.setOnClickListener(new GiftCardClickListener(this, 1));
         viewModel.responseLiveData.observe(getViewLifecycleOwner(), new GiftCardChangeObserver(this, 0));
