@@ -58,7 +58,7 @@ public class PaymentMethodController extends EpoxyController {
             int position
     ) {
         // Throws ClassCastException if the holder's binding is not an ItemPaymentMethodBinding.
-        var b = (ItemPaymentMethodBinding) binding.a;
+        var b = (ItemPaymentMethodBinding) binding.getDataBinding();
         b.radioButton.setChecked(holder.isSelected());
         // Selected rows get the f9f9f9 background and all others get fff, so a recycled view never
         // keeps an old highlight.
