@@ -73,6 +73,7 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
     private OrderDetailsModel orderDetails;
     private DeliveryHeroResponse deliveryHero;
     private BottomSheetDialog cancelSheet;
+    private DialogCancelOrderBinding cancelReasonBinding;
     private double balance = 0;
     private double dueAmount = 0;
     private boolean stockSheetShown = false;
@@ -136,11 +137,10 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
         if (activity.cancelSheet != null)
             activity.cancelSheet.dismiss();
         if (OTHER_REASON.equals(reason)) {
-            DialogCancelOrderBinding dialogBinding = DialogCancelOrderBinding.inflate(activity.getLayoutInflater());
-            AlertDialog dialog = new AlertDialog.Builder(activity).setView(dialogBinding.getRoot()).create();
-            dialogBinding.submitBtn.setOnClickListener(v -> onOrderClick(activity, dialog, v));
+            activity.cancelReasonBinding = DialogCancelOrderBinding.inflate(activity.getLayoutInflater());
+            AlertDialog dialog = new AlertDialog.Builder(activity).setView(activity.cancelReasonBinding.getRoot()).create();
+            activity.cancelReasonBinding.submitBtn.setOnClickListener(v -> onOrderClick(activity, dialog, v));
             dialog.show();
-            dialog.getWindow().getDecorView().setTag(dialogBinding);
         } else {
             activity.viewModel.cancelOrder(reason);
         }
@@ -151,8 +151,7 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
     }
 
     public static void onOrderClick(OrderDetailsActivity activity, AlertDialog dialog, View view) {
-        DialogCancelOrderBinding dialogBinding = (DialogCancelOrderBinding) dialog.getWindow().getDecorView().getTag();
-        String reason = dialogBinding.etDescription.getText().toString().trim();
+        String reason = activity.cancelReasonBinding.etDescription.getText().toString().trim();
         if (reason.isEmpty()) {
             ToastUtils.show("Please write the reason");
             return;

@@ -110,6 +110,7 @@ public class OrderDetailsOldViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String errorBody, int code) {
+                toastLiveData.setValue(errorBody);
             }
         });
     }
