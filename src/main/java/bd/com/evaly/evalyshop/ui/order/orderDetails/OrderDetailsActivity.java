@@ -59,6 +59,8 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
 
     private static final List<String> STEPS = Arrays.asList("pending", "confirmed", "processing", "picked", "shipped", "delivered");
     private static final String OTHER_REASON = "Other reason";
+    private static final String[] CANCEL_REASONS = {"Changed my mind", "Ordered by mistake", "Delivery takes too long",
+            "Found a better price elsewhere", "Want to change the order", OTHER_REASON};
 
     @Inject
     SharedObservers sharedObservers;
@@ -95,6 +97,11 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
 
     public static void onCancelClick(OrderDetailsActivity activity, View view) {
         BottomSheetCancelOrderBinding sheetBinding = BottomSheetCancelOrderBinding.inflate(activity.getLayoutInflater());
+        RadioButton[] buttons = {sheetBinding.radioButton, sheetBinding.radioButton2, sheetBinding.radioButton3,
+                sheetBinding.radioButton4, sheetBinding.radioButton5, sheetBinding.radioButton6};
+        for (int i = 0; i < buttons.length; i++)
+            buttons[i].setText(CANCEL_REASONS[i]);
+        sheetBinding.spinner.setVisibility(View.GONE);
         activity.cancelSheet = new BottomSheetDialog(activity);
         activity.cancelSheet.setContentView(sheetBinding.getRoot());
         sheetBinding.btn.setOnClickListener(v -> onRadioGroupClick(activity, sheetBinding.radioGroup, v));
