@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.cart;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Every action delegates to HomeNavGraphDirections, so these pops are shared with the home graph.
@@ -13,15 +13,15 @@ public class CartFragmentDirections {
     private CartFragmentDirections() {
     }
 
-    public static y_2 actionExpressFragmentPop() {
+    public static NavDirections actionExpressFragmentPop() {
         return HomeNavGraphDirections.actionExpressFragmentPop();
     }
 
-    public static y_2 actionHomeFragmentPop() {
+    public static NavDirections actionHomeFragmentPop() {
         return HomeNavGraphDirections.actionHomeFragmentPop();
     }
 
-    public static y_2 actionToBrowseProductPop() {
+    public static NavDirections actionToBrowseProductPop() {
         return HomeNavGraphDirections.actionToBrowseProductPop();
     }
 

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.checkout;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Each action returns the home graph's direction unchanged, so changing an action there changes it

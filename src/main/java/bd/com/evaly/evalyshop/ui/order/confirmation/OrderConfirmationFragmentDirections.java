@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.order.confirmation;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Each call forwards to HomeNavGraphDirections, giving the same three pop actions as the rest of
@@ -12,15 +12,15 @@ public class OrderConfirmationFragmentDirections {
   private OrderConfirmationFragmentDirections() {
   }
 
-  public static y_2 actionHomeFragmentPop() {
+  public static NavDirections actionHomeFragmentPop() {
     return HomeNavGraphDirections.actionHomeFragmentPop();
   }
 
-  public static y_2 actionExpressFragmentPop() {
+  public static NavDirections actionExpressFragmentPop() {
     return HomeNavGraphDirections.actionExpressFragmentPop();
   }
 
-  public static y_2 actionToBrowseProductPop() {
+  public static NavDirections actionToBrowseProductPop() {
     return HomeNavGraphDirections.actionToBrowseProductPop();
   }
 }

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.order.details;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static holder that forwards to the home graph's shared actions. It cannot be instantiated.

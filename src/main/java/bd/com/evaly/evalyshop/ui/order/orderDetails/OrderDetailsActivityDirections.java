@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.order.orderDetails;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Each action delegates to HomeNavGraphDirections, so these pops behave exactly as they do in the

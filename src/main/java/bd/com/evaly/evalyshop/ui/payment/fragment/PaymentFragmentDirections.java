@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the payment screen. Each one forwards to the matching pop action in the

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the gift card sheet. All three forward to the shared home graph actions,

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.refundSettlement.preOtp;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Every action here delegates to HomeNavGraphDirections, so these pops resolve against the home
