@@ -41,15 +41,6 @@ public abstract class OrderAttachmentModel extends DataBindingEpoxyModel {
         itemOrderAttachmentBinding.image.setOnClickListener(this.clickListener);
     }
 
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object holder) {
-        bind((DataBindingHolder) holder);
-    }
-
     /**
      * Left empty because all view setup happens in bind rather than through binding variables.
      */

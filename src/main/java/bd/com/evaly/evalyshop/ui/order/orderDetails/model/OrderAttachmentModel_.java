@@ -111,16 +111,6 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
     }
 
     @Override
-    public void unbind(Object holder) {
-        unbind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        unbind((DataBindingHolder) holder);
-    }
-
-    @Override
     public OrderAttachmentModel_ layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
@@ -140,16 +130,6 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
         onMutation();
         this.url = url;
         return this;
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override
@@ -279,15 +259,5 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
         handlePreBind(viewHolder, (DataBindingHolder) holder, position);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 }

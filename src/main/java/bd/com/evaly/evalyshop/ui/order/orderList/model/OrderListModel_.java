@@ -92,42 +92,10 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
     }
 
     @Override
-    public void unbind(Object obj) {
-        // Bridges untyped holders to the DataBindingHolder overload. Any other holder type throws
-        // ClassCastException; the other Object and EpoxyHolder overloads below behave the same.
-        unbind((DataBindingHolder) obj);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        unbind((DataBindingHolder) holder);
-    }
-
-    @Override
     public OrderListModel_ clickListener(View.OnClickListener onClickListener) {
         onMutation();
         this.clickListener = onClickListener;
         return this;
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object obj) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
     @Override

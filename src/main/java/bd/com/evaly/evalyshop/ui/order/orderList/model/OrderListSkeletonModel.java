@@ -12,15 +12,6 @@ public abstract class OrderListSkeletonModel extends DataBindingEpoxyModel {
         super.bind(holder);
     }
 
-    @Override
-    public void bind(Object obj) {
-        bind((DataBindingHolder) obj);
-    }
-
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
     /**
      * Left empty: this model sets no data binding variables on the skeleton layout.
      */

@@ -58,27 +58,6 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        // Casts to DataBindingHolder and delegates. A holder of another type throws ClassCastException.
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object obj) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) obj);
-    }
-
-    @Override
     public void handlePostBind(Object obj, int position) {
         handlePostBind((DataBindingHolder) obj, position);
     }
@@ -86,11 +65,6 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
         handlePreBind(viewHolder, (DataBindingHolder) obj, position);
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        unbind((DataBindingHolder) obj);
     }
 
     @Override
@@ -199,11 +173,6 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
     public OrderListSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         return this;
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        unbind((DataBindingHolder) holder);
     }
 
     @Override
