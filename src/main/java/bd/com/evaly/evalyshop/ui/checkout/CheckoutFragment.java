@@ -240,7 +240,7 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
         viewModel.addressList.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 3));
         viewModel.orderFailed.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 4));
         viewModel.message.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 5));
-        mainViewModel.getOnDeliveryHubSelected().observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 6));
+        mainViewModel.onDeliveryHubSelected.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 6));
         viewModel.deliveryChargeLoading.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 7));
         viewModel.orderPlaced.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 8));
         viewModel.deliveryCharge.observe(getViewLifecycleOwner(), new CheckoutFragmentObserver(this, 9));

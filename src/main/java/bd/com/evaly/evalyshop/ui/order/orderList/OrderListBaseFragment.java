@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
@@ -44,6 +45,11 @@ public class OrderListBaseFragment extends Hilt_OrderListBaseFragment<FragmentOr
 
     public static void onIntegerChanged(OrderListBaseFragment fragment, Integer count) {
         fragment.binding.txtDeliveryConfirmationCount.setText(String.valueOf(count));
+    }
+
+    public static void onBottomSheetToggleClick(BottomSheetBehavior behavior, View view) {
+        behavior.setState(behavior.getState() == BottomSheetBehavior.STATE_EXPANDED
+                ? BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void openConfirmationList() {

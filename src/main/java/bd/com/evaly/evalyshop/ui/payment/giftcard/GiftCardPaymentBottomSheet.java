@@ -82,7 +82,7 @@ public class GiftCardPaymentBottomSheet extends Hilt_GiftCardPaymentBottomSheet 
         sheet.binding.submit.setEnabled(true);
         ToastUtils.show(response.getMessage());
         if (response.getSuccess()) {
-            new ViewModelProvider(sheet.requireActivity()).get(MainViewModel.class).getRefreshNow().call();
+            new ViewModelProvider(sheet.requireActivity()).get(MainViewModel.class).refreshNow.call();
             sheet.dismissAllowingStateLoss();
         }
     }
