@@ -6,7 +6,7 @@ import bd.com.evaly.evalyshop.databinding.ItemOrderHistoryBinding
 import bd.com.evaly.evalyshop.models.oms.OrderHistory
 import bd.com.evaly.evalyshop.ui.base.kt.ViewBindingKotlinModel
 import bd.com.evaly.evalyshop.util.Utils
-import bd.com.evaly.evalyshop.util.toTitleCase
+import bd.com.evaly.evalyshop.util.extensions.toTitleCase
 
 data class OrderHistoryModel(
     val model: OrderHistory,
