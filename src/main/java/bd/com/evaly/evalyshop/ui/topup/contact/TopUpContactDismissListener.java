@@ -23,7 +23,7 @@ public final class TopUpContactDismissListener implements DialogInterface.OnDism
       Object target = this.target;
       switch (kind) {
          case 0:
-            TopUpContactFragment.onPermissionRationaleDismissed((TopUpContactFragment)target, dialog);
+            TopUpContactFragment.onRationaleDismissed((TopUpContactFragment)target, dialog);
             break;
          default:
             EditProfileActivity.onDialogDismissed((EditProfileActivity)target, dialog);

@@ -61,7 +61,7 @@ public class TopUpContactFragment extends Hilt_TopUpContactFragment<FragmentTopu
     }
 
     // Entry points used by the listener and observer classes of this screen
-    public static void onPhoneChosen(TopUpContactFragment fragment, ContactEntity item, String[] numbers, DialogInterface dialog, int which) {
+    public static void onPhoneChoiceSelected(TopUpContactFragment fragment, ContactEntity item, String[] numbers, DialogInterface dialog, int which) {
         fragment.onPhoneChoiceSelected(item, numbers, dialog, which);
     }
 
@@ -289,7 +289,7 @@ public class TopUpContactFragment extends Hilt_TopUpContactFragment<FragmentTopu
         if (item == null) return;
 
         // A contact holding several comma-separated numbers first lets the user pick one. The pick
-        // comes back through onPhoneChosen.
+        // comes back through onPhoneChoiceSelected.
         if (item.getPhone().contains(",")) {
             String[] numbers = item.getPhone().split(",");
 

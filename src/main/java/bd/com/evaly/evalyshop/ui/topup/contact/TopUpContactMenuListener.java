@@ -2,14 +2,14 @@ package bd.com.evaly.evalyshop.ui.topup.contact;
 
 import android.view.MenuItem;
 
-import widget.CloseListener;
-import widget.MenuItemClickListener;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * One object serves as both the search close listener and the toolbar menu click listener; both
  * results come straight from the fragment.
  */
-public final class TopUpContactMenuListener implements CloseListener, MenuItemClickListener {
+public final class TopUpContactMenuListener implements SearchView.OnCloseListener, Toolbar.OnMenuItemClickListener {
    public final TopUpContactFragment fragment;
 
    public TopUpContactMenuListener(TopUpContactFragment fragment) {
@@ -18,11 +18,11 @@ public final class TopUpContactMenuListener implements CloseListener, MenuItemCl
 
    @Override
    public final boolean onClose() {
-      return TopUpContactFragment.onSearchCloseClicked(this.fragment);
+      return TopUpContactFragment.onSearchClosed(this.fragment);
    }
 
    @Override
    public final boolean onMenuItemClick(MenuItem item) {
-      return TopUpContactFragment.onToolbarMenuItemClicked(this.fragment, item);
+      return TopUpContactFragment.onMenuItemClicked(this.fragment, item);
    }
 }

@@ -123,7 +123,7 @@ public class TopUpContactViewModel extends BaseViewModel {
 
         // The sorted list is emitted once, only after the source completes, and is handled on the
         // main thread.
-        Observable.<PhoneContact>create(new ContextSource(context, 17, 0))
+        Observable.<PhoneContact>create(new ContextSource(context))
                 // keep only contacts whose group is visible
                 .filter(contact -> contact.visibleGroup == 1)
 

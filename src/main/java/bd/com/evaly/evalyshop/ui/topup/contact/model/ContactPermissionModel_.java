@@ -115,7 +115,7 @@ public class ContactPermissionModel_ extends ContactPermissionModel implements G
   }
 
   @Override
-  public ContactPermissionModel_ clickListener(OnModelClickListener clickListener) {
+  public ContactPermissionModel_ clickListener(OnModelClickListener<ContactPermissionModel_, DataBindingHolder> clickListener) {
     onMutation();
     // A null argument clears the listener instead of wrapping null, so equals and hashCode see no
     // listener.
