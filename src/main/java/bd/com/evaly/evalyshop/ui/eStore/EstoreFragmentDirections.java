@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.eStore;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Forwards to the home graph's pop actions. The class has no instances.

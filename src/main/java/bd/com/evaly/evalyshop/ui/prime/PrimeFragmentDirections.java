@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.prime;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Only forwards to HomeNavGraphDirections, so these pop actions match the home graph's own.

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.transaction;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Exposes the home graph's pop actions under this fragment's name. Each method only delegates.
@@ -11,15 +11,15 @@ public class TransactionHistoryFragmentDirections {
     private TransactionHistoryFragmentDirections() {
     }
 
-    public static y_2 actionExpressFragmentPop() {
+    public static NavDirections actionExpressFragmentPop() {
         return HomeNavGraphDirections.actionExpressFragmentPop();
     }
 
-    public static y_2 actionHomeFragmentPop() {
+    public static NavDirections actionHomeFragmentPop() {
         return HomeNavGraphDirections.actionHomeFragmentPop();
     }
 
-    public static y_2 actionToBrowseProductPop() {
+    public static NavDirections actionToBrowseProductPop() {
         return HomeNavGraphDirections.actionToBrowseProductPop();
     }
 }

@@ -24,12 +24,10 @@ import bd.com.evaly.evalyshop.util.Utils;
 import bd.com.evaly.evalyshop.util.ViewDialog;
 
 import com.bumptech.glide.Glide;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
-
-import lc.c_2;
-
-import nc.p_2;
 
 /**
  * Confirms a top-up order, creates it, then opens the payment web page and shows a summary sheet
@@ -40,11 +38,15 @@ public class TopUpConfirmationBottomSheet extends Hilt_TopUpConfirmationBottomSh
     private ViewDialog dialog;
 
     PreferenceRepository preferenceRepository;
-    c_2 firebaseRemoteConfig;
+    FirebaseRemoteConfig firebaseRemoteConfig;
     private PaymentWebBuilder paymentWebBuilder;
 
     public TopUpConfirmationBottomSheet() {
         super(TopUpConfirmationViewModel.class, R.layout.bottomsheet_topup_confirmation);
+    }
+
+    public static void onContinueClicked(TopUpConfirmationBottomSheet sheet, View view) {
+        sheet.onContinueClicked(view);
     }
 
     private void onContinueClicked(View view) {
@@ -58,8 +60,8 @@ public class TopUpConfirmationBottomSheet extends Hilt_TopUpConfirmationBottomSh
     }
 
     private void launchPaymentPage(TopUpOrderResponse response) {
-        RemoteConfigPaymentBaseUrl paymentBaseUrl = new p_2().b(RemoteConfigPaymentBaseUrl.class,
-                this.firebaseRemoteConfig.d("payment_base_url").a());
+        RemoteConfigPaymentBaseUrl paymentBaseUrl = new Gson().fromJson(
+                this.firebaseRemoteConfig.getValue("payment_base_url").asString(), RemoteConfigPaymentBaseUrl.class);
 
         // The remote config value could not be read as a RemoteConfigPaymentBaseUrl.
         if (paymentBaseUrl == null) {
@@ -107,10 +109,10 @@ public class TopUpConfirmationBottomSheet extends Hilt_TopUpConfirmationBottomSh
             Glide.with(binding.operatorImage).load(request.getOperatorLogo()).into(binding.operatorImage);
 
         if (request.getOffer() == null) {
-            binding.offerHolder.holder.setVisibility(View.GONE);
+            binding.offerHolder.getRoot().setVisibility(View.GONE);
             binding.amountHolder.setVisibility(View.VISIBLE);
         } else {
-            binding.offerHolder.holder.setVisibility(View.VISIBLE);
+            binding.offerHolder.getRoot().setVisibility(View.VISIBLE);
             binding.amountHolder.setVisibility(View.GONE);
 
             binding.offerHolder.name.setText(request.getOffer().getName());

@@ -2,7 +2,7 @@ package bd.com.evaly.evalyshop.ui.topup.confirmation;
 
 import bd.com.evaly.evalyshop.HomeNavGraphDirections;
 
-import j4.y_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation shortcuts from this sheet. Each one delegates to the matching global action in
@@ -12,15 +12,15 @@ public class TopUpConfirmationBottomSheetDirections {
   private TopUpConfirmationBottomSheetDirections() {
   }
 
-  public static y_2 actionExpressFragmentPop() {
+  public static NavDirections actionExpressFragmentPop() {
     return HomeNavGraphDirections.actionExpressFragmentPop();
   }
 
-  public static y_2 actionHomeFragmentPop() {
+  public static NavDirections actionHomeFragmentPop() {
     return HomeNavGraphDirections.actionHomeFragmentPop();
   }
 
-  public static y_2 actionToBrowseProductPop() {
+  public static NavDirections actionToBrowseProductPop() {
     return HomeNavGraphDirections.actionToBrowseProductPop();
   }
 }

@@ -31,7 +31,7 @@ public class TopUpConfirmationViewModel extends BaseViewModel {
         super(savedStateHandle, apiRepository, preferenceRepository);
 
         // A non-null TopUpOrderRequest is required here, because the next line dereferences it.
-        TopUpOrderRequest request = (TopUpOrderRequest) savedStateHandle.c("model");
+        TopUpOrderRequest request = (TopUpOrderRequest) savedStateHandle.get("model");
 
         // No offer gives order type "recharge"; any offer, even an empty one, gives "offer".
         request.setOrderType(request.getOffer() == null ? "recharge" : "offer");

@@ -30,6 +30,14 @@ public class TopUpOffersFragment extends Hilt_TopUpOffersFragment<FragmentTopupO
         super(TopUpOffersViewModel.class, R.layout.fragment_topup_offers);
     }
 
+    public static void dismissOnNavigationClick(TopUpOffersFragment fragment, View view) {
+        fragment.dismissFromNavigation(view);
+    }
+
+    public static void onListChanged(TopUpOffersFragment fragment, List list) {
+        fragment.updateOffers(list);
+    }
+
     @Override
     public void liveEventsObservers() {
         viewModel.liveData.observe(getViewLifecycleOwner(), this::updateOffers);
@@ -39,7 +47,7 @@ public class TopUpOffersFragment extends Hilt_TopUpOffersFragment<FragmentTopupO
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.AppTheme);
-        mainViewModel = (MainViewModel) new f.g_2(requireActivity()).t(MainViewModel.class);
+        mainViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MainViewModel.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ import bd.com.evaly.evalyshop.util.ToastUtils;
 
 import com.bumptech.glide.Glide;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 

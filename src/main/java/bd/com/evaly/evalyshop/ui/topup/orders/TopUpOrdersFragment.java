@@ -15,8 +15,6 @@ import bd.com.evaly.evalyshop.util.Utils;
 
 import java.util.List;
 
-import k.j3_2;
-
 /**
  * Lists the user's top-up orders with paging, and can filter them by a submitted phone number.
  */
@@ -26,6 +24,14 @@ public class TopUpOrdersFragment extends Hilt_TopUpOrdersFragment<FragmentTopupO
 
     public TopUpOrdersFragment() {
         super(TopUpOrdersViewModel.class, R.layout.fragment_topup_orders);
+    }
+
+    public static void onBackClick(TopUpOrdersFragment fragment, View view) {
+        fragment.navigateBack(view);
+    }
+
+    public static void onListChanged(TopUpOrdersFragment fragment, List list) {
+        fragment.updateList(list);
     }
 
     @Override public void clickListeners() {
@@ -38,7 +44,7 @@ public class TopUpOrdersFragment extends Hilt_TopUpOrdersFragment<FragmentTopupO
         SearchView searchView = (SearchView) binding.toolbar.getMenu().getItem(0).getActionView();
         searchView.setQueryHint("Phone number");
 
-        searchView.setOnQueryTextListener(new j3_2() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // Clearing first resets the list and the page to 1, so a new query's results are

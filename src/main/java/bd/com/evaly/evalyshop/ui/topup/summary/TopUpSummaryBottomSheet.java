@@ -2,6 +2,7 @@ package bd.com.evaly.evalyshop.ui.topup.summary;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
@@ -27,6 +28,14 @@ public class TopUpSummaryBottomSheet extends Hilt_TopUpSummaryBottomSheet<Bottom
         super(TopUpSummaryViewModel.class, R.layout.bottom_sheet_top_up_summary);
     }
 
+    public static void onRechargeAgainClick(TopUpSummaryBottomSheet sheet, View view) {
+        sheet.dismissAllowingStateLoss();
+    }
+
+    public static void onOrderRequestChanged(TopUpSummaryBottomSheet sheet, TopUpOrderRequest model) {
+        sheet.bindOrderRequest(model);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +54,10 @@ public class TopUpSummaryBottomSheet extends Hilt_TopUpSummaryBottomSheet<Bottom
 
     @Override
     public void liveEventsObservers() {
-        viewModel.liveModel.observe(getViewLifecycleOwner(), model -> {
+        viewModel.liveModel.observe(getViewLifecycleOwner(), this::bindOrderRequest);
+    }
+
+    private void bindOrderRequest(TopUpOrderRequest model) {
 
             // A non-null offer marks an offer purchase. One label feeds both texts, e.g. "Offer
             // Successful!" and "Your offer of <amount> was successful".
@@ -69,7 +81,6 @@ public class TopUpSummaryBottomSheet extends Hilt_TopUpSummaryBottomSheet<Bottom
             Glide.with(binding.banner)
                     .load(model.isSuccess() ? R.drawable.ic_topup_success : R.drawable.ic_topup_failed)
                     .into(binding.banner);
-        });
     }
 
     @Override

@@ -2,6 +2,7 @@ package bd.com.evaly.evalyshop.ui.topup.validation;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +19,10 @@ public class TopUpValidationBottomSheet extends Hilt_TopUpValidationBottomSheet<
 
     public TopUpValidationBottomSheet() {
         super(BaseViewModel.class, R.layout.bottom_sheet_top_up_validation);
+    }
+
+    public static void onCloseClick(TopUpValidationBottomSheet sheet, View view) {
+        sheet.dismissAllowingStateLoss();
     }
 
     @Override

@@ -8,7 +8,7 @@ import bd.com.evaly.evalyshop.ui.topup.operator.model.TopUpOperatorSkeletonModel
 
 import com.airbnb.epoxy.EpoxyController;
 
-import e3.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +54,8 @@ public class TopUpOperatorController extends EpoxyController {
                     .onBind((model2, holder, position) -> {
                         // The background follows the bound selection flag each time a row is
                         // bound.
-                        ItemTopupOperatorBinding binding = (ItemTopupOperatorBinding) holder.a;
-                        binding.container.setBackground(d_2.b(binding.getRoot().getContext(), model2.isSelected() ?
+                        ItemTopupOperatorBinding binding = (ItemTopupOperatorBinding) holder.getDataBinding();
+                        binding.container.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), model2.isSelected() ?
                                 R.drawable.brd_operator_selected : R.drawable.brd_operator));
                     })
                     .addTo(this);

@@ -52,7 +52,7 @@ public abstract class TopUpOrdersModel extends DataBindingEpoxyModel {
       }
 
       binding.badge.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(colorCode)));
-      ((RequestBuilder) Glide.with(binding.imageView4).e(this.model.getUserImage()).m(R.drawable.user_image)).into(binding.imageView4);
+      ((RequestBuilder) Glide.with(binding.imageView4).load(this.model.getUserImage()).placeholder(R.drawable.user_image)).into(binding.imageView4);
       // A null clickListener also clears a listener left on a recycled view.
       binding.getRoot().setOnClickListener(this.clickListener);
    }
