@@ -2,9 +2,9 @@ package bd.com.evaly.evalyshop.ui.eStore;
 
 import com.airbnb.epoxy.ModelCollector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpoxyProcessorKotlinExtensionsKt {
     /**
@@ -12,8 +12,8 @@ public final class EpoxyProcessorKotlinExtensionsKt {
      * data.
      */
     public static final void estoreList(ModelCollector modelCollector, Function1 modelInitializer) {
-        Intrinsics.checkNotNullParameter("<this>", modelCollector);
-        Intrinsics.checkNotNullParameter("modelInitializer", modelInitializer);
+        Intrinsics.checkNotNullParameter(modelCollector, "<this>");
+        Intrinsics.checkNotNullParameter(modelInitializer, "modelInitializer");
         EstoreListModel_ estoreListModel_ = new EstoreListModel_();
         modelInitializer.invoke(estoreListModel_);
         modelCollector.add(estoreListModel_);

@@ -27,7 +27,7 @@ public class EstoreController extends EpoxyController {
     private boolean isLoading = true;
 
     private static void bindItem(EstoreListModel_ estoreListModel_, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        ItemEstoreBinding itemEstoreBinding = (ItemEstoreBinding) holder.a;
+        ItemEstoreBinding itemEstoreBinding = (ItemEstoreBinding) holder.getDataBinding();
         itemEstoreBinding.fullName.setText(estoreListModel_.model().getName());
         itemEstoreBinding.addressLine1.setText(estoreListModel_.model().getFullAddressLine());
     }

@@ -9,11 +9,9 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.FragmentEstoreBinding;
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 import bd.com.evaly.evalyshop.models.profile.AddressResponse;
-import bd.com.evaly.evalyshop.ui.address.controller.AddressController;
 import bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreBottomSheet;
 
-import dialogs.AlertDialogBuilder;
-import dialogs.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -21,7 +19,7 @@ import java.util.List;
  * Shows the user's eStores. Deleting, editing and setting a default are passed to the view model,
  * and adding or editing opens a bottom sheet.
  */
-public class EstoreFragment extends Hilt_EstoreFragment<FragmentEstoreBinding, EstoreViewModel> implements AddressController.ClickListener {
+public class EstoreFragment extends Hilt_EstoreFragment<FragmentEstoreBinding, EstoreViewModel> implements EstoreController.ClickListener {
 
     private EstoreController controller;
 
@@ -29,6 +27,22 @@ public class EstoreFragment extends Hilt_EstoreFragment<FragmentEstoreBinding, E
 
     public EstoreFragment() {
         super(EstoreViewModel.class, R.layout.fragment_estore);
+    }
+
+    public static void onViewClick(EstoreFragment fragment, View view) {
+        fragment.onNavigationClick(view);
+    }
+
+    public static void onDialogClick(EstoreFragment fragment, AddressResponse item, DialogInterface dialogInterface, int which) {
+        fragment.confirmDelete(item, dialogInterface, which);
+    }
+
+    public static void onDialogButtonClick(DialogInterface dialogInterface, int which) {
+        cancelDelete(dialogInterface, which);
+    }
+
+    public static void onListChanged(EstoreFragment fragment, List list) {
+        fragment.onAddressListChanged(list);
     }
 
     private void onNavigationClick(View view) {
@@ -96,7 +110,7 @@ public class EstoreFragment extends Hilt_EstoreFragment<FragmentEstoreBinding, E
 
     @Override
     public void liveEventsObservers() {
-        viewModel.addressLiveData.observe(getViewLifecycleOwner(), this::onAddressListChanged);
+        viewModel.addressLiveData.observe(getViewLifecycleOwner(), it -> onAddressListChanged((List) it));
     }
 
     @Override
@@ -142,11 +156,10 @@ public class EstoreFragment extends Hilt_EstoreFragment<FragmentEstoreBinding, E
     }
 
     public void deleteAddress(AddressResponse item) {
-        AlertDialogBuilder deleteDialog = new AlertDialogBuilder(getContext());
-        AlertParams params = deleteDialog.params;
+        AlertDialog.Builder deleteDialog = new AlertDialog.Builder(getContext());
         // The dialog cannot be dismissed by tapping outside it. Only the positive button deletes.
-        params.cancelable = false;
-        params.message = "Are you sure you want to delete the address?";
+        deleteDialog.setCancelable(false);
+        deleteDialog.setMessage("Are you sure you want to delete the address?");
         deleteDialog.setPositiveButton(android.R.string.yes, (dialog, which) -> confirmDelete(item, dialog, which));
         deleteDialog.setNegativeButton(android.R.string.no, EstoreFragment::cancelDelete);
         deleteDialog.show();

@@ -23,7 +23,7 @@ public abstract class EstoreListModel extends DataBindingEpoxyModel {
     public void bind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.bind(holder);
 
-        ItemEstoreBinding binding = (ItemEstoreBinding) holder.a;
+        ItemEstoreBinding binding = (ItemEstoreBinding) holder.getDataBinding();
         binding.fullName.setText(model.getName());
         binding.addressLine1.setText(model.getFullAddressLine());
         binding.status.setText(model.getStatus());

@@ -15,7 +15,7 @@ import bd.com.evaly.evalyshop.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import zd.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds eStore data for the screen. Every request reports back through ApiRepository listener
@@ -24,7 +24,7 @@ import zd.a_2;
 public class EstoreViewModel extends ViewModel {
 
     private final ApiRepository apiRepository;
-    a_2 compositeDisposable;
+    CompositeDisposable compositeDisposable;
     /**
      * Raw LiveData. A successful loadAddressList always stores an ArrayList with zero or one
      * EstoreResponse.
@@ -33,7 +33,7 @@ public class EstoreViewModel extends ViewModel {
 
     public EstoreViewModel(ApiRepository apiRepository) {
         this.apiRepository = apiRepository;
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
 
@@ -95,7 +95,7 @@ public class EstoreViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         // Releases the disposables when the view model is cleared.
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 
 

@@ -1,8 +1,7 @@
 package bd.com.evaly.evalyshop.ui.eStore.add;
 
-import a0.FormatUtils;
-
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -101,8 +100,8 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
 
         binding.save.setOnClickListener(view -> {
 
-            String address = FormatUtils.getText(binding.address);
-            String holding = FormatUtils.getText(binding.holding);
+            String address = binding.address.getText().toString();
+            String holding = binding.holding.getText().toString();
             LocationResponse divisionResponse = viewModel.selectedDivisionLiveData.getValue();
             LocationResponse districtResponse = viewModel.selectedDistrictLiveData.getValue();
             LocationResponse subDistrictResponse = viewModel.selectedSubDistrictLiveData.getValue();
@@ -110,10 +109,10 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
             LocationResponse cityResponse = viewModel.selectedCityLiveData.getValue();
             AreaResponse areaResponse = viewModel.selectedAreaLiveData.getValue();
 
-            String contact = FormatUtils.getText(binding.contactNumber);
-            String fullName = FormatUtils.getText(binding.fullName);
-            String postalCode = FormatUtils.getText(binding.postalCode);
-            String email = FormatUtils.getText(binding.email);
+            String contact = binding.contactNumber.getText().toString();
+            String fullName = binding.fullName.getText().toString();
+            String postalCode = binding.postalCode.getText().toString();
+            String email = binding.email.getText().toString();
 
             String message = null;
 
@@ -316,7 +315,17 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
         singleChoiceDialog.setTitle("Select " + title);
         // -1 opens the dialog with no item pre-checked.
         singleChoiceDialog.setSingleChoiceItems(singleListItems, -1,
-                (dialog, which) -> {
+                (dialog, which) -> onSingleChoiceSelected(title, locationList, dialog, which)
+        );
+
+        singleChoiceDialog.create().show();
+    }
+
+    public static void onSingleChoiceSelected(AddEstoreBottomSheet sheet, String title, List locationList, DialogInterface dialog, int which) {
+        sheet.onSingleChoiceSelected(title, (List<LocationResponse>) locationList, dialog, which);
+    }
+
+    private void onSingleChoiceSelected(String title, List<LocationResponse> locationList, DialogInterface dialog, int which) {
                     // The title passed by the click listeners picks the LiveData to update. A
                     // title not listed here only dismisses the dialog.
                     if (title.equals("Division"))
@@ -331,10 +340,6 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
                         viewModel.selectedUnionLiveData.setValue(locationList.get(which));
 
                     dialog.dismiss();
-                }
-        );
-
-        singleChoiceDialog.create().show();
     }
 
     private void showAreasDialog(List<AreaResponse> locationList, String title) {
@@ -348,15 +353,21 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
 
         singleChoiceDialog.setTitle("Select " + title);
         singleChoiceDialog.setSingleChoiceItems(singleListItems, -1,
-                (dialog, which) -> {
+                (dialog, which) -> onAreaSelected(locationList, dialog, which)
+        );
+
+        singleChoiceDialog.create().show();
+    }
+
+    public static void onDialogClick(AddEstoreBottomSheet sheet, List locationList, DialogInterface dialog, int which) {
+        sheet.onAreaSelected((List<AreaResponse>) locationList, dialog, which);
+    }
+
+    private void onAreaSelected(List<AreaResponse> locationList, DialogInterface dialog, int which) {
 
                     viewModel.selectedAreaLiveData.setValue(locationList.get(which));
 
                     dialog.dismiss();
-                }
-        );
-
-        singleChoiceDialog.create().show();
     }
 
     @Override

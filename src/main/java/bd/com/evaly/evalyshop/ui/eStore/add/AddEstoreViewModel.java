@@ -19,7 +19,8 @@ import bd.com.evaly.evalyshop.util.ToastUtils;
 
 import java.util.List;
 
-import re.e_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Backs the add/edit e-store address sheet. It holds one list per location level and the user's
@@ -38,7 +39,7 @@ public class AddEstoreViewModel extends ViewModel {
     static final String UNIONS = "unions";
     private final ApiRepository apiRepository;
     AddressListDao addressListDao;
-    zd.a_2 compositeDisposable;
+    CompositeDisposable compositeDisposable;
     MutableLiveData<List<LocationResponse>> divisionLiveData;
     MutableLiveData<List<LocationResponse>> districtLiveData;
     MutableLiveData<List<LocationResponse>> cityLiveData;
@@ -83,12 +84,12 @@ public class AddEstoreViewModel extends ViewModel {
 
         // The entry under "model" is the address being edited. editAddress does nothing while this
         // stays null.
-        modelLiveData.setValue((AddressResponse) savedStateHandle.c("model"));
+        modelLiveData.setValue((AddressResponse) savedStateHandle.get("model"));
 
         // A null result here is allowed; isEdit() handles it.
-        isEdit = (Boolean) savedStateHandle.c("is_edit");
+        isEdit = (Boolean) savedStateHandle.get("is_edit");
 
-        compositeDisposable = new zd.a_2();
+        compositeDisposable = new CompositeDisposable();
 
         // Divisions are the only level requested at construction, with parent id 0. The other
         // lists stay empty until loadLocationList is called for them.
@@ -160,7 +161,7 @@ public class AddEstoreViewModel extends ViewModel {
             public void onDataFetched(CommonDataResponse<DataWrapper<List<AddressResponse>>> response, int errorCode) {
                 // A null content list is skipped rather than inserted.
                 if (response.getData().getContent() != null)
-                    compositeDisposable.a(addressListDao.insertAll(response.getData().getContent()).e(e_2.b).b());
+                    compositeDisposable.add(addressListDao.insertAll(response.getData().getContent()).subscribeOn(Schedulers.io()).subscribe());
             }
 
             @Override
@@ -228,6 +229,6 @@ public class AddEstoreViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 }
