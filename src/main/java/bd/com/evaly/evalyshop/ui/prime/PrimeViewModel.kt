@@ -47,10 +47,11 @@ class PrimeViewModel(
         // The cached profile is shown first, and the network result below replaces it.
         execute {
             val user = preferenceRepository.userMe ?: return@execute
+            val oldMobiles = user.oldMobiles.toMutableList()
             // Keeps at least one entry so there is always a number field to edit.
-            if (user.oldMobiles.isEmpty())
-                user.oldMobiles.add("")
-            _mobileNumbers.emit(user.oldMobiles)
+            if (oldMobiles.isEmpty())
+                oldMobiles.add("")
+            _mobileNumbers.emit(oldMobiles)
             _uiState.emit(user)
         }
 
@@ -61,10 +62,11 @@ class PrimeViewModel(
 
                 execute {
                     val user = response.data ?: return@execute
-                    if (user.oldMobiles.isEmpty())
-                        user.oldMobiles.add("")
+                    val oldMobiles = user.oldMobiles.toMutableList()
+                    if (oldMobiles.isEmpty())
+                        oldMobiles.add("")
 
-                    _mobileNumbers.emit(user.oldMobiles)
+                    _mobileNumbers.emit(oldMobiles)
                     _uiState.emit(user)
                 }
             }

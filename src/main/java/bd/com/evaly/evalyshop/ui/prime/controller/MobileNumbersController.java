@@ -6,19 +6,19 @@ import android.text.TextWatcher;
 import bd.com.evaly.evalyshop.ui.base.BaseEpoxyController;
 import bd.com.evaly.evalyshop.ui.prime.model.InputMobileModel;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Builds one InputMobileModel per entry in mobileNumbers. Callbacks report only positions, so the
@@ -60,7 +60,7 @@ public final class MobileNumbersController extends BaseEpoxyController {
     }
 
     /** Removes the mobile number at {@code index} through the controller's remove callback. */
-    final class RemoveMobileLambda extends LambdaBase implements Function0 {
+    final class RemoveMobileLambda extends Lambda implements Function0 {
         /**
          * Captured when models are built. After a removal, rows keep their old indexes until
          * buildModels runs again.
@@ -75,7 +75,7 @@ public final class MobileNumbersController extends BaseEpoxyController {
         @Override
         public Object invoke() {
             removeMobile();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void removeMobile() {
@@ -112,7 +112,7 @@ public final class MobileNumbersController extends BaseEpoxyController {
             int nextPosition = index + 1;
             // Guards against the index overflowing past Integer.MAX_VALUE
             if (index < 0) {
-                Collections.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) next;
