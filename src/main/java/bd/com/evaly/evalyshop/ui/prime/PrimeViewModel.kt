@@ -22,14 +22,14 @@ class PrimeViewModel(
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow<UserMeModel?>(null)
-    val uiState get() = _uiState as StateFlow
+    val uiState get() = _uiState as StateFlow<UserMeModel?>
 
     /**
      * The list is changed in place and emitted again as the same instance, which a plain
      * MutableStateFlow would drop because the value is equal.
      */
     private val _mobileNumbers = NoCompareMutableStateFlow(mutableListOf(""))
-    val mobileNumbers get() = _mobileNumbers as StateFlow
+    val mobileNumbers get() = _mobileNumbers as StateFlow<MutableList<String>>
 
     /**
      * Has no replay, so a result emitted while nothing is collecting is lost.

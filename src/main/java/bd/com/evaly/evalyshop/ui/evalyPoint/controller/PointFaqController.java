@@ -62,7 +62,7 @@ public class PointFaqController extends BaseEpoxyController {
      * takes no space.
      */
     private static void applyExpandedState(PointFaqModel_ model, DataBindingHolder holder, int position) {
-        ItemPointFaqBinding binding = (ItemPointFaqBinding) holder.a;
+        ItemPointFaqBinding binding = (ItemPointFaqBinding) holder.getDataBinding();
 
         var isExpanded = model.isExpanded();
 

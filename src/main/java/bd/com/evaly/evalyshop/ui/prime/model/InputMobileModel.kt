@@ -29,4 +29,10 @@ data class InputMobileModel(
         etMobile.removeTextChangedListener(textChangeWatcher)
     }
 
+    companion object {
+        /** The remove button's click, as the shared click dispatcher calls it. */
+        @JvmStatic
+        fun onSubmitClick(model: InputMobileModel, view: View) = model.onDeleteClick.invoke()
+    }
+
 }

@@ -1,0 +1,93 @@
+package bd.com.evaly.evalyshop.ui.giftcard.myGiftCard;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
+import bd.com.evaly.evalyshop.listener.ResponseListener;
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
+import bd.com.evaly.evalyshop.models.giftcard.GiftCardListPurchasedItem;
+import bd.com.evaly.evalyshop.rest.ApiRepository;
+import bd.com.evaly.evalyshop.ui.base.BaseViewModel;
+import bd.com.evaly.evalyshop.util.ToastUtils;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the gift cards given to the user, a page at a time, and redeems one into the user's
+ * gift-card balance. Pages start at 1; an empty page ends the list.
+ */
+public class GiftCardMyViewModel extends BaseViewModel {
+
+    private final FirebaseRemoteConfig firebaseRemoteConfig;
+
+    private final List<GiftCardListPurchasedItem> arrayList = new ArrayList<>();
+    private int currentPage = 1;
+    private boolean isLoading = false;
+    private boolean isLastPage = false;
+
+    MutableLiveData<List<GiftCardListPurchasedItem>> listLiveData = new MutableLiveData<>();
+    MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+
+    public GiftCardMyViewModel(SavedStateHandle savedStateHandle, ApiRepository apiRepository, PreferenceRepository preferenceRepository, FirebaseRemoteConfig firebaseRemoteConfig) {
+        super(savedStateHandle, apiRepository, preferenceRepository);
+        this.firebaseRemoteConfig = firebaseRemoteConfig;
+        loadGiftCards();
+    }
+
+    public void clear() {
+        arrayList.clear();
+        currentPage = 1;
+        isLastPage = false;
+    }
+
+    public void loadGiftCards() {
+        if (isLoading || isLastPage)
+            return;
+        isLoading = true;
+        loadingLiveData.setValue(true);
+
+        apiRepository.getPurchasedGiftCardList("gifted", currentPage, new ResponseListener<CommonDataResponse<List<GiftCardListPurchasedItem>>, String>() {
+            @Override
+            public void onDataFetched(CommonDataResponse<List<GiftCardListPurchasedItem>> response, int statusCode) {
+                isLoading = false;
+                if (response.getData() == null || response.getData().isEmpty())
+                    isLastPage = true;
+                else {
+                    arrayList.addAll(response.getData());
+                    currentPage++;
+                }
+                loadingLiveData.setValue(false);
+                listLiveData.setValue(arrayList);
+            }
+
+            @Override
+            public void onFailed(String errorBody, int errorCode) {
+                isLoading = false;
+                loadingLiveData.setValue(false);
+            }
+        });
+    }
+
+    /**
+     * On success the list is loaded again from the first page, so the card shows its new balance.
+     */
+    public void redeem(String invoiceNo) {
+        apiRepository.redeemGiftCard(invoiceNo, new ResponseListener<CommonDataResponse<Object>, String>() {
+            @Override
+            public void onDataFetched(CommonDataResponse<Object> response, int statusCode) {
+                ToastUtils.show(response.getMessage());
+                clear();
+                loadGiftCards();
+            }
+
+            @Override
+            public void onFailed(String errorBody, int errorCode) {
+                ToastUtils.show(errorBody);
+            }
+        });
+    }
+}
