@@ -11,8 +11,6 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.databinding.BalanceFragmentBinding;
 import bd.com.evaly.evalyshop.models.pay.BalanceResponse;
-import bd.com.evaly.evalyshop.ui.address.AddressFragmentObserver;
-import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import javax.inject.Inject;
@@ -48,8 +46,8 @@ public class BalanceFragment extends Hilt_BalanceFragment {
         viewModel = new ViewModelProvider(this).get(BalanceViewModel.class);
         binding.setViewModel(viewModel);
 
-        binding.claimCashback.setOnClickListener(new AddressViewClickListener(this, 4));
-        viewModel.balanceLiveData.observe(getViewLifecycleOwner(), new AddressFragmentObserver(this, 1));
+        binding.claimCashback.setOnClickListener(v -> onViewClick(this, v));
+        viewModel.balanceLiveData.observe(getViewLifecycleOwner(), balance -> onBalanceChanged(this, balance));
         viewModel.loadingLiveData.observe(getViewLifecycleOwner(), loading ->
                 binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE));
     }

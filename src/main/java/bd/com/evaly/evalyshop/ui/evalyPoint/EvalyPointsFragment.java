@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.FragmentEvalyPointsBinding;
 import bd.com.evaly.evalyshop.models.points.PointsResponse;
-import bd.com.evaly.evalyshop.ui.address.AddressFragmentObserver;
-import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
 import bd.com.evaly.evalyshop.ui.evalyPoint.controller.PointFaqController;
 
 import java.util.List;
@@ -51,12 +49,12 @@ public class EvalyPointsFragment extends Hilt_EvalyPointsFragment<FragmentEvalyP
 
     @Override
     public void clickListeners() {
-        binding.toolbar.setNavigationOnClickListener(new AddressViewClickListener(this, 12));
+        binding.toolbar.setNavigationOnClickListener(view -> onViewClick(this, view));
     }
 
     @Override
     public void liveEventsObservers() {
-        viewModel.pointsLiveData.observe(getViewLifecycleOwner(), new AddressFragmentObserver(this, 5));
+        viewModel.pointsLiveData.observe(getViewLifecycleOwner(), points -> onPointsChanged(this, points));
         viewModel.faqLiveData.observe(getViewLifecycleOwner(), list -> {
             faqController.setList(list);
             faqController.requestModelBuild();

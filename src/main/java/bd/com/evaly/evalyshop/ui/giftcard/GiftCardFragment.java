@@ -11,8 +11,6 @@ import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.databinding.FragmentGiftcardsBinding;
 import bd.com.evaly.evalyshop.models.pay.BalanceResponse;
-import bd.com.evaly.evalyshop.ui.address.AddressFragmentObserver;
-import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
 import bd.com.evaly.evalyshop.ui.giftcard.giftCardList.GiftCardListFragment;
 import bd.com.evaly.evalyshop.ui.giftcard.myGiftCard.GiftCardMyFragment;
 import bd.com.evaly.evalyshop.ui.giftcard.purchasedGiftCard.GiftCardPurchasedFragment;
@@ -73,11 +71,11 @@ public class GiftCardFragment extends Hilt_GiftCardFragment<FragmentGiftcardsBin
 
     @Override
     public void clickListeners() {
-        binding.toolbar.setNavigationOnClickListener(new AddressViewClickListener(this, 17));
+        binding.toolbar.setNavigationOnClickListener(view -> onViewClick(this, view));
     }
 
     @Override
     public void liveEventsObservers() {
-        viewModel.balanceLiveData.observe(getViewLifecycleOwner(), new AddressFragmentObserver(this, 7));
+        viewModel.balanceLiveData.observe(getViewLifecycleOwner(), balance -> onBalanceChanged(this, balance));
     }
 }

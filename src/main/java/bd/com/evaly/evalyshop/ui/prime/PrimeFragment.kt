@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.databinding.FragmentPrimeBinding
 import bd.com.evaly.evalyshop.models.auth.UserMeModel
-import bd.com.evaly.evalyshop.ui.appointment.create.DateSetDispatcher
 import bd.com.evaly.evalyshop.ui.prime.controller.MobileNumbersController
 import bd.com.evaly.evalyshop.util.ToastUtils
 import java.util.Calendar
@@ -99,7 +98,7 @@ class PrimeFragment : Hilt_PrimeFragment<FragmentPrimeBinding>(R.layout.fragment
         val calendar = Calendar.getInstance()
         DatePickerDialog(
             requireContext(),
-            DateSetDispatcher(this, 1),
+            { picker, year, month, day -> onDateOfBirthSet(this, picker, year, month, day) },
             calendar.get(Calendar.YEAR) - 18,
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH)

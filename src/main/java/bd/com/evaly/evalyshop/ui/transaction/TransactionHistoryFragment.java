@@ -11,7 +11,6 @@ import bd.com.evaly.evalyshop.databinding.FragmentTransactionHistoryBinding;
 import bd.com.evaly.evalyshop.models.pay.BalanceResponse;
 import bd.com.evaly.evalyshop.models.transaction.TransactionItem;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
-import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsDispatchClickListener;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -84,7 +83,7 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment<
 
     @Override
     public void clickListeners() {
-        binding.toolbar.setNavigationOnClickListener(new OrderDetailsDispatchClickListener(this, 25));
+        binding.toolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
         binding.claimCashback.setOnClickListener(view -> viewModel.claimCashback());
         binding.stickyScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (scrollView, scrollX, scrollY, oldScrollX, oldScrollY) ->
                 handleScrollChange(this, scrollView, scrollX, scrollY, oldScrollX, oldScrollY));

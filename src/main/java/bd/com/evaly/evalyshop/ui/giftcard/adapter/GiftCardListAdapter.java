@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ItemGiftCardBinding;
 import bd.com.evaly.evalyshop.models.giftcard.GiftCardListItem;
-import bd.com.evaly.evalyshop.ui.buynow.adapter.AdapterClickListener;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import com.bumptech.glide.Glide;
@@ -52,8 +51,8 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<GiftCardListAdapte
         holder.binding.name.setText(item.getName());
         holder.binding.price.setText(Utils.formatPriceSymbol(item.getPrice()));
         Glide.with(holder.binding.image).load(item.getImageUrl()).into(holder.binding.image);
-        holder.binding.lin.setOnClickListener(new AdapterClickListener(position, 1, this));
-        holder.binding.button.setOnClickListener(new AdapterClickListener(position, 1, this));
+        holder.binding.lin.setOnClickListener(view -> onGiftCardClick(this, position, view));
+        holder.binding.button.setOnClickListener(view -> onGiftCardClick(this, position, view));
     }
 
     @Override

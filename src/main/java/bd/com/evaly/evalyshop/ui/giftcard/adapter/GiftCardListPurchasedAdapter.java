@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.evaly.evalyshop.databinding.ItemGiftCardPurchasedBinding;
 import bd.com.evaly.evalyshop.models.giftcard.GiftCardListPurchasedItem;
-import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
-import bd.com.evaly.evalyshop.ui.buynow.adapter.AdapterClickListener;
 import bd.com.evaly.evalyshop.util.ToastUtils;
 import bd.com.evaly.evalyshop.util.Utils;
 
@@ -88,8 +86,8 @@ public class GiftCardListPurchasedAdapter extends RecyclerView.Adapter<GiftCardL
             binding.button.setVisibility(item.getAvailableBalance() > 0 ? View.VISIBLE : View.GONE);
         }
 
-        binding.button.setOnClickListener(new AdapterClickListener(position, 2, this));
-        binding.invoiceId.setOnClickListener(new AddressViewClickListener(this, 18));
+        binding.button.setOnClickListener(view -> onPurchasedGiftCardClick(this, position, view));
+        binding.invoiceId.setOnClickListener(view -> onViewClick(this, view));
     }
 
     @Override

@@ -10,7 +10,6 @@ import bd.com.evaly.evalyshop.databinding.FragmentGiftcardListBinding;
 import bd.com.evaly.evalyshop.listener.PaginationScrollListener;
 import bd.com.evaly.evalyshop.models.giftcard.GiftCardListItem;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
-import bd.com.evaly.evalyshop.ui.address.AddressFragmentObserver;
 import bd.com.evaly.evalyshop.ui.giftcard.adapter.GiftCardListAdapter;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -75,7 +74,7 @@ public class GiftCardListFragment extends Hilt_GiftCardListFragment<FragmentGift
 
     @Override
     public void liveEventsObservers() {
-        viewModel.listLiveData.observe(getViewLifecycleOwner(), new AddressFragmentObserver(this, 8));
+        viewModel.listLiveData.observe(getViewLifecycleOwner(), list -> onListChanged(this, list));
         viewModel.loadingLiveData.observe(getViewLifecycleOwner(), loading -> {
             // The full-screen progress shows only while the list is still empty.
             boolean firstLoad = loading && itemList.isEmpty();

@@ -11,7 +11,6 @@ import bd.com.evaly.evalyshop.databinding.FragmentGiftcardListBinding;
 import bd.com.evaly.evalyshop.listener.PaginationScrollListener;
 import bd.com.evaly.evalyshop.models.giftcard.GiftCardListPurchasedItem;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
-import bd.com.evaly.evalyshop.ui.cart.model.ClickRouter;
 import bd.com.evaly.evalyshop.ui.giftcard.adapter.GiftCardListPurchasedAdapter;
 import bd.com.evaly.evalyshop.util.Utils;
 
@@ -107,7 +106,7 @@ public class GiftCardMyFragment extends Hilt_GiftCardMyFragment<FragmentGiftcard
         BottomSheetGiftCardRedeemBinding redeemBinding = BottomSheetGiftCardRedeemBinding.inflate(getLayoutInflater());
         redeemBinding.name.setText(item.getGiftCardName());
         redeemBinding.details.setText(Utils.formatPriceSymbol(item.getAvailableBalance()));
-        redeemBinding.button.setOnClickListener(new ClickRouter(this, 2, item.getInvoiceNo()));
+        redeemBinding.button.setOnClickListener(view -> onGiftCardClick(this, item.getInvoiceNo(), view));
 
         redeemDialog = new BottomSheetDialog(requireContext());
         redeemDialog.setContentView(redeemBinding.getRoot());

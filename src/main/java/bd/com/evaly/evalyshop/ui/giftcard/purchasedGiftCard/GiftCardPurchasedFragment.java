@@ -10,7 +10,6 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.databinding.FragmentGiftcardListBinding;
 import bd.com.evaly.evalyshop.listener.PaginationScrollListener;
 import bd.com.evaly.evalyshop.models.giftcard.GiftCardListPurchasedItem;
-import bd.com.evaly.evalyshop.ui.address.AddressFragmentObserver;
 import bd.com.evaly.evalyshop.ui.giftcard.adapter.GiftCardListPurchasedAdapter;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -73,7 +72,7 @@ public class GiftCardPurchasedFragment extends Hilt_GiftCardPurchasedFragment<Fr
 
     @Override
     public void liveEventsObservers() {
-        viewModel.listLiveData.observe(getViewLifecycleOwner(), new AddressFragmentObserver(this, 9));
+        viewModel.listLiveData.observe(getViewLifecycleOwner(), list -> onListChanged(this, list));
         viewModel.loadingLiveData.observe(getViewLifecycleOwner(), loading -> {
             boolean firstLoad = loading && itemList.isEmpty();
             binding.progressContainer.setVisibility(firstLoad ? View.VISIBLE : View.GONE);
