@@ -22,14 +22,14 @@ class PrimeViewModel(
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow<UserMeModel?>(null)
-    val uiState get() = _uiState as StateFlow
+    val uiState get() = _uiState as StateFlow<UserMeModel?>
 
     /**
      * The list is changed in place and emitted again as the same instance, which a plain
      * MutableStateFlow would drop because the value is equal.
      */
     private val _mobileNumbers = NoCompareMutableStateFlow(mutableListOf(""))
-    val mobileNumbers get() = _mobileNumbers as StateFlow
+    val mobileNumbers get() = _mobileNumbers as StateFlow<MutableList<String>>
 
     /**
      * Has no replay, so a result emitted while nothing is collecting is lost.
@@ -47,10 +47,11 @@ class PrimeViewModel(
         // The cached profile is shown first, and the network result below replaces it.
         execute {
             val user = preferenceRepository.userMe ?: return@execute
+            val oldMobiles = user.oldMobiles.toMutableList()
             // Keeps at least one entry so there is always a number field to edit.
-            if (user.oldMobiles.isEmpty())
-                user.oldMobiles.add("")
-            _mobileNumbers.emit(user.oldMobiles)
+            if (oldMobiles.isEmpty())
+                oldMobiles.add("")
+            _mobileNumbers.emit(oldMobiles)
             _uiState.emit(user)
         }
 
@@ -61,10 +62,11 @@ class PrimeViewModel(
 
                 execute {
                     val user = response.data ?: return@execute
-                    if (user.oldMobiles.isEmpty())
-                        user.oldMobiles.add("")
+                    val oldMobiles = user.oldMobiles.toMutableList()
+                    if (oldMobiles.isEmpty())
+                        oldMobiles.add("")
 
-                    _mobileNumbers.emit(user.oldMobiles)
+                    _mobileNumbers.emit(oldMobiles)
                     _uiState.emit(user)
                 }
             }
