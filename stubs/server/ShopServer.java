@@ -86,6 +86,14 @@ public final class ShopServer {
             return query.get(name);
         }
 
+        int pInt(int group) {
+            try {
+                return Integer.parseInt(p(group));
+            } catch (NumberFormatException e) {
+                throw new ShopState.ApiError(404, "Not found");
+            }
+        }
+
         int qInt(String name, int otherwise) {
             String value = query.get(name);
             try {
@@ -253,6 +261,9 @@ public final class ShopServer {
         get("api/v1/cms/brands/top", false, c -> s.topBrands(c.products()));
         get("api/v1/cms/shop-list", false, c -> s.shopsByKind(c.q("category"), c.q("search"), c.qInt("page", 1), c.q("type")));
         get("api/v1/cms/express-services", false, c -> s.expressServices());
+        get("api/v1/cms/categories", false, c -> s.categoryTree());
+        get("api/v1/cms/shops/{shop}/products/{product}/items", false, c -> s.shopItems(c.p(1), c.p(2)));
+        get("api/v1/cms/shop-items/{id}/shops", false, c -> s.availableShops(c.pInt(1), c.q("category")));
         get("api/v1/cms/campaign/categories", false, c -> s.campaignCategories());
         get("api/v1/cms/campaign/top-products", false, c -> s.campaignTopProducts());
         get("api/v1/cms/campaign/products", false, c -> campaignOnly(c, s.campaignProducts(c.qInt("page", 1), c.qInt("limit", 20),
@@ -305,7 +316,7 @@ public final class ShopServer {
         routes.add(new Route("GET", "api/v1/oms/old/orders", true, Shape.RESULT, c -> s.oldOrders(c.userId, c.qInt("page", 1))));
         routes.add(new Route("GET", "api/v1/oms/old/orders/{invoice}", true, Shape.RESULT, c -> s.oldOrder(c.userId, c.p(1))));
         get("api/v1/oms/orders", true, c -> s.orderList(c.userId, c.q("status"), c.qInt("page", 1)));
-        post("api/v1/oms/orders", true, c -> s.placeOrder(c.userId, c.body()));
+        post("api/v1/oms/orders", true, c -> s.placeOrder(c.userId, c.body()).get(0));
         post("api/v1/oms/orders/delivery-charge", true, c -> s.deliveryQuote(c.body()));
         get("api/v1/oms/orders/{invoice}", true, c -> s.order(c.userId, c.p(1)));
         post("api/v1/oms/orders/{invoice}/cancel", true, c -> s.cancelOrder(c.userId, c.p(1), c.b("reason")));
@@ -322,9 +333,23 @@ public final class ShopServer {
         post("api/v1/oms/issues", true, c -> s.createIssue(c.userId, c.body()));
         post("api/v1/oms/refunds", true, c -> new JsonPrimitive(s.requestRefund(c.userId, c.body())));
 
+        // Orders in the older form
+        get("api/v1/orders", true, c -> s.orderRows(c.userId, c.q("status"), c.qInt("page", 1)));
+        get("api/v1/orders/{invoice}", true, c -> s.orderDetails(c.userId, c.p(1)));
+        get("api/v1/orders/{invoice}/histories", true, c -> s.orderHistories(c.userId, c.p(1)));
+        get("api/v1/orders/{invoice}/delivery-hero", true, c -> s.deliveryHero(c.userId, c.p(1)));
+        post("api/v1/orders/{invoice}/status", true, c -> s.updateOrderStatus(c.userId, c.p(1), c.b("status")));
+        post("api/v1/orders/{invoice}/refund/withdraw", true, c -> s.withdrawRefund(c.userId, c.p(1)));
+        get("api/v1/orders/{invoice}/invoice", true, c -> { s.order(c.userId, c.p(1)); return new JsonPrimitive(baseUrl() + "invoices/" + c.p(1)); });
+        routes.add(new Route("GET", "invoices/{invoice}", false, Shape.HTML, c -> invoicePage(s.orderSnapshot(c.p(1)))));
+        put("api/v1/orders/{invoice}/address", true, c -> s.updateOrderAddress(c.userId, c.p(1), c.b("address")));
+
         // Reviews
+        get("api/v1/reviews", false, c -> s.reviews(c.q("type"), c.qInt("targetId", 0), c.qInt("page", 1)));
         post("api/v1/reviews/is-rated", true, c -> s.isRated(c.userId, c.body()));
-        post("api/v1/reviews", true, c -> s.rate(c.userId, c.b("target_type"), intOf(c.body(), "target_id"), intOf(c.body(), "rate")));
+        post("api/v1/reviews", true, c -> c.body().has("text")
+                ? s.review(c.userId, c.b("target_type"), intOf(c.body(), "target_id"), intOf(c.body(), "rate"), c.b("text"))
+                : s.rate(c.userId, c.b("target_type"), intOf(c.body(), "target_id"), intOf(c.body(), "rate")));
         post("api/v1/reviews/bulk", true, c -> {
             JsonArray ratings = c.body().has("target_ratings") ? c.body().getAsJsonArray("target_ratings") : new JsonArray();
             if (ratings.size() == 0) throw new ShopState.ApiError(400, "Nothing to rate");
@@ -349,6 +374,16 @@ public final class ShopServer {
         routes.add(new Route("GET", "topup/failed", false, Shape.HTML, c -> unpaidPage("Top-up " + c.q("invoice"), null)));
         post("pay/points/{invoice}", true, c -> s.payWithPoints(c.userId, c.p(1), c.body().has("deliveryCharge") && !c.body().get("deliveryCharge").isJsonNull()
                 ? c.body().get("deliveryCharge").getAsDouble() : null));
+        post("pay/partial/{invoice}", true, c -> {
+            s.checkPayable(c.userId, c.p(1));
+            if (amountOf(c) <= 0) throw new ShopState.ApiError(400, "Enter the amount to pay");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", baseUrl() + "pay/gateway/" + c.p(1) + "?amount=" + amountOf(c));
+            return answer;
+        });
+        post("pay/balance/{invoice}", true, c -> { s.checkWalletPayment(c.userId, c.p(1), amountOf(c), null); return null; });
+        post("pay/gift-card/{invoice}", true, c -> { s.checkWalletPayment(c.userId, c.p(1), amountOf(c),
+                c.b("giftCardCode") == null ? "" : c.b("giftCardCode")); return null; });
         get("pay/offers/{invoice}", true, c -> s.paymentOffers(c.userId, c.p(1)));
         post("pay/offers/{invoice}", true, c -> s.selectPaymentOffer(c.userId, c.p(1), c.b("offerType")));
 
@@ -359,9 +394,17 @@ public final class ShopServer {
         post("epay-core/topup/orders", true, c -> s.createTopUp(c.userId, c.body()));
         get("epay-core/topup/recent-contacts", true, c -> s.topUpRecentContacts(c.userId));
 
+        // Wallet
+        get("epay-wallet/balance", true, c -> s.balance(c.userId));
+        post("epay-wallet/cashback/claim", true, c -> s.claimCashback(c.userId));
+        get("epay-wallet/transactions", true, c -> s.transactions(c.userId, c.qInt("page", 1)));
+
         // Gift cards
         get("epay-gift-cards/gift-cards", true, c -> s.giftCards(c.qInt("page", 1)));
         get("epay-gift-cards/gift-cards/{slug}", true, c -> s.giftCard(c.p(1)));
+        post("epay-gift-cards/orders", true, c -> s.orderGiftCard(c.userId, c.b("gift_card"), c.b("quantity"), c.b("to")));
+        get("epay-gift-cards/orders", true, c -> s.giftCardOrders(c.userId, c.q("type"), c.qInt("page", 1)));
+        post("epay-gift-cards/orders/{invoice}/redeem", true, c -> s.redeemGiftCard(c.userId, c.p(1)));
     }
 
     /** The old campaign lists filter by campaign keyword when one is given. */
@@ -369,6 +412,28 @@ public final class ShopServer {
         String keyword = c.q("campaign");
         if (keyword != null && !keyword.equals(ShopState.str(state.campaignConfig(), "keyword"))) return new JsonArray();
         return list;
+    }
+
+    private static double amountOf(Call c) {
+        JsonElement amount = c.body().get("amount");
+        if (amount == null || amount.isJsonNull()) throw new ShopState.ApiError(400, "amount is missing");
+        return amount.getAsDouble();
+    }
+
+    /** The invoice page of an order: its lines, charges and payment status. */
+    private static String invoicePage(JsonObject order) {
+        if (order == null) throw new ShopState.ApiError(404, "Order not found");
+        StringBuilder rows = new StringBuilder();
+        for (JsonElement e : order.getAsJsonArray("orderItems")) {
+            JsonObject i = e.getAsJsonObject();
+            rows.append("<tr><td>").append(ShopState.str(i, "itemName")).append("</td><td>").append(i.get("quantity").getAsInt())
+                    .append("</td><td>").append(i.get("orderTimePrice").getAsDouble()).append("</td></tr>");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Invoice " + ShopState.str(order, "invoiceNo") + "</title></head><body>"
+                + "<h1>Invoice " + ShopState.str(order, "invoiceNo") + "</h1><p>" + ShopState.str(order, "orderDate") + "</p>"
+                + "<table><tr><th>Item</th><th>Quantity</th><th>Price</th></tr>" + rows + "</table>"
+                + "<p>Delivery charge: " + ShopState.num(order, "deliveryCharge") + "</p><p>Total: " + ShopState.num(order, "totalAmount")
+                + "</p><p>Payment: " + ShopState.str(order, "paymentStatus") + "</p></body></html>";
     }
 
     private static String first(Call c, String... keys) {

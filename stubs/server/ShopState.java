@@ -103,6 +103,9 @@ public final class ShopState {
     private final List<JsonObject> ratings = new ArrayList<>();
     private final List<JsonObject> topUpOrders = new ArrayList<>();
     private final Map<String, Object[]> files = new HashMap<>();          // name -> {content type, bytes}
+    private final Map<String, String> refundsFrom = new HashMap<>();      // invoice -> payment status before the refund request
+    private final List<JsonObject> transactions = new ArrayList<>();
+    private final List<JsonObject> giftCardOrders = new ArrayList<>();
     private int nextId = 1;
 
     public ShopState() {
@@ -129,6 +132,8 @@ public final class ShopState {
         for (JsonElement e : seed.getAsJsonArray("addresses")) addresses.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("ratings")) ratings.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("topUpOrders")) topUpOrders.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("transactions")) transactions.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("giftCardOrders")) giftCardOrders.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("orders")) {
             JsonObject o = e.getAsJsonObject();
             placeOrders(str(o, "userId"), o.getAsJsonArray("items"), address(str(o, "userId"), str(o, "address")),
@@ -167,6 +172,7 @@ public final class ShopState {
         user.addProperty("points", 0);
         user.add("oldMobiles", new JsonArray());
         user.add("verifiedOldMobiles", new JsonArray());
+        user.add("wallet", JsonParser.parseString("{\"balance\": 0, \"holding_balance\": 0, \"gift_card_balance\": 0, \"cashback_balance\": 0}"));
         String who = phone == null ? email : phone;
         pendingSignUps.put(who, user);
         if (email != null) pendingSignUps.put(email, user);
@@ -610,6 +616,72 @@ public final class ShopState {
         List<JsonObject> cards = new ArrayList<>();
         for (JsonObject shop : list) cards.add(shopCard(shop));
         return new Page(cards, q.page, q.limit).wrapper();
+    }
+
+    /** The root categories, each with its children. */
+    synchronized JsonArray categoryTree() {
+        JsonArray roots = new JsonArray();
+        for (JsonObject c : categories.values()) {
+            if (str(c, "parent") != null) continue;
+            JsonObject root = c.deepCopy();
+            JsonArray children = new JsonArray();
+            for (JsonObject child : categories.values())
+                if (str(c, "slug").equals(str(child, "parent"))) children.add(child.deepCopy());
+            root.add("children", children);
+            roots.add(root);
+        }
+        return roots;
+    }
+
+    /** The variants of a product that one shop sells. */
+    synchronized JsonArray shopItems(String shopSlug, String productSlug) {
+        JsonArray items = new JsonArray();
+        boolean known = false;
+        for (JsonObject[] o : offers.values()) {
+            if (!str(o[2], "slug").equals(productSlug)) continue;
+            known = true;
+            if (!str(o[0], "shop").equals(shopSlug)) continue;
+            JsonObject item = new JsonObject();
+            item.add("shop_item_id", o[0].get("shopProductId"));
+            item.add("item_name", o[2].get("name"));
+            item.add("item_images", (o[1].getAsJsonArray("images").size() > 0 ? o[1] : o[2]).getAsJsonArray("images").deepCopy());
+            item.add("item_price", o[0].get("price"));
+            double price = effectivePrice(o[0]);
+            if (price < num(o[0], "price")) item.addProperty("discounted_price", price);
+            item.add("shop_name", shops.get(shopSlug).get("name"));
+            List<String> values = new ArrayList<>();
+            o[1].getAsJsonObject("variationAttributes").entrySet().forEach(a -> values.add(a.getValue().getAsString()));
+            item.addProperty("variant_name", String.join(", ", values));
+            item.add("stock", o[0].get("stock"));
+            items.add(item);
+        }
+        if (!known) throw new ApiError(404, "Product not found");
+        return items;
+    }
+
+    /** The shops that sell the same variant as a shop item, cheapest first; none outside the given category. */
+    synchronized JsonArray availableShops(int shopItemId, String category) {
+        JsonObject[] item = offers.get(shopItemId);
+        if (item == null) throw new ApiError(404, "Product not found");
+        JsonArray list = new JsonArray();
+        if (category != null && !category.isBlank() && !category.equals(str(item[2], "category"))) return list;
+        List<JsonObject> same = new ArrayList<>();
+        for (JsonElement e : item[1].getAsJsonArray("offers")) same.add(e.getAsJsonObject());
+        same.sort(Comparator.comparingDouble(this::effectivePrice));
+        for (JsonObject offer : same) {
+            JsonObject shop = shops.get(str(offer, "shop")), row = new JsonObject();
+            row.add("shop_item_id", offer.get("shopProductId"));
+            row.add("shop_slug", shop.get("slug"));
+            row.add("shop_name", shop.get("name"));
+            row.add("shop_image", shop.get("logo"));
+            row.add("shop_address", shop.getAsJsonObject("address").get("address"));
+            row.add("contact_number", shop.get("contactNo"));
+            row.add("price", offer.get("price"));
+            if (effectivePrice(offer) < num(offer, "price")) row.addProperty("discounted_price", effectivePrice(offer));
+            row.add("in_stock", offer.get("stock"));
+            list.add(row);
+        }
+        return list;
     }
 
     synchronized JsonObject shopDetails(String slug) {
@@ -1168,9 +1240,113 @@ public final class ShopState {
             throw new ApiError(400, "Nothing has been paid for this order");
         if (!"cancelled".equals(str(order, "orderStatus")))
             throw new ApiError(400, "Refunds are for cancelled orders");
+        refundsFrom.put(invoiceNo, str(order, "paymentStatus"));
         order.addProperty("paymentStatus", "refund_requested");
         addHistory(order, userId, "Refund requested", now());
         return "Refund request submitted for " + invoiceNo;
+    }
+
+    synchronized JsonObject withdrawRefund(String userId, String invoiceNo) {
+        JsonObject order = ownOrder(userId, invoiceNo);
+        if (!refundsFrom.containsKey(invoiceNo) || !"refund_requested".equals(str(order, "paymentStatus")))
+            throw new ApiError(400, "There is no refund request to withdraw");
+        order.addProperty("paymentStatus", refundsFrom.remove(invoiceNo));
+        addHistory(order, userId, "Refund request withdrawn", now());
+        return message("Refund request withdrawn");
+    }
+
+    /** The customer confirms an order the shop has not taken up yet. */
+    synchronized JsonObject updateOrderStatus(String userId, String invoiceNo, String status) {
+        JsonObject order = ownOrder(userId, invoiceNo);
+        if (!"confirmed".equals(status))
+            throw new ApiError(400, "Unknown order status " + status);
+        if (!"placed".equals(str(order, "orderStatus")))
+            throw new ApiError(400, "This order is " + str(order, "orderStatus") + " already");
+        changeStatus(order, "confirmed", "Confirmed by the customer", now());
+        return message("Order confirmed");
+    }
+
+    synchronized JsonObject updateOrderAddress(String userId, String invoiceNo, String address) {
+        JsonObject order = ownOrder(userId, invoiceNo);
+        if (address == null || address.isBlank())
+            throw new ApiError(400, "Enter the new address");
+        if (!List.of("placed", "confirmed").contains(str(order, "orderStatus")))
+            throw new ApiError(400, "The address can't change once the order is on its way");
+        order.addProperty("address", address.trim());
+        order.getAsJsonObject("shippingTo").addProperty("streetAddress", address.trim());
+        addHistory(order, userId, "Delivery address changed", now());
+        return message("Delivery address updated");
+    }
+
+    /** The rider carrying an order once it has left the shop. */
+    synchronized JsonObject deliveryHero(String userId, String invoiceNo) {
+        JsonObject order = ownOrder(userId, invoiceNo);
+        String status = str(order, "orderStatus");
+        if (!List.of("dispatched", "picked", "shipped", "delivered").contains(status))
+            throw new ApiError(404, "No delivery hero has been assigned yet");
+        JsonArray heroes = seed.getAsJsonArray("deliveryHeroes");
+        JsonObject hero = heroes.get(order.get("id").getAsInt() % heroes.size()).getAsJsonObject().deepCopy();
+        hero.addProperty("status", "delivered".equals(status) ? "Delivered" : "On the way");
+        return hero;
+    }
+
+    /** The orders in the older list form, newest first (status "all" or none for every order). */
+    synchronized JsonArray orderRows(String userId, String status, int page) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : orders.values()) {
+            if (!userId.equals(orderOwners.get(str(o, "invoiceNo")))
+                    || !(status == null || status.isBlank() || "all".equalsIgnoreCase(status) || status.equalsIgnoreCase(str(o, "orderStatus"))))
+                continue;
+            JsonObject row = new JsonObject();
+            row.add("invoice_no", o.get("invoiceNo"));
+            row.add("date", o.get("orderDate"));
+            row.add("order_status", o.get("orderStatus"));
+            row.add("payment_status", o.get("paymentStatus"));
+            row.add("contact_number", o.get("merchantMobileNo"));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> str(o, "date")).reversed());
+        return new Page(rows, page, PAGE_SIZE).list();
+    }
+
+    /** One order in the older details form. */
+    synchronized JsonObject orderDetails(String userId, String invoiceNo) {
+        JsonObject o = ownOrder(userId, invoiceNo), shop = o.getAsJsonObject("shopInfo"), d = new JsonObject();
+        d.add("invoice_no", o.get("invoiceNo"));
+        d.add("date", o.get("orderDate"));
+        d.add("order_status", o.get("orderStatus"));
+        d.add("payment_status", o.get("paymentStatus"));
+        d.add("shop_name", shop.get("name"));
+        d.add("shop_address", shop.getAsJsonObject("address").get("address"));
+        d.add("shop_contact_number", o.get("merchantMobileNo"));
+        d.add("shop_image", shop.get("logo"));
+        d.add("customer_name", o.getAsJsonObject("customerInfo").get("fullName"));
+        d.add("customer_address", o.get("address"));
+        d.add("contact_number", o.getAsJsonObject("customerInfo").get("mobile"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("orderItems")) {
+            JsonObject i = e.getAsJsonObject(), item = new JsonObject();
+            item.add("shop_item_id", i.get("itemId"));
+            item.add("item_name", i.get("itemName"));
+            item.addProperty("item_image", i.getAsJsonArray("itemImages").size() == 0 ? null : i.getAsJsonArray("itemImages").get(0).getAsString());
+            List<String> values = new ArrayList<>();
+            i.getAsJsonObject("variationAttributes").entrySet().forEach(a -> values.add(a.getValue().getAsString()));
+            item.addProperty("variation", String.join(", ", values));
+            item.add("item_price", i.get("orderTimePrice"));
+            item.add("item_quantity", i.get("quantity"));
+            item.addProperty("in_stock", offers.get(i.get("itemId").getAsInt())[0].get("stock").getAsInt());
+            items.add(item);
+        }
+        d.add("order_items", items);
+        d.add("delivery_charge", o.get("deliveryCharge"));
+        d.add("total", o.get("totalAmount"));
+        d.addProperty("paid_amount", "paid".equals(str(o, "paymentStatus")) ? num(o, "totalAmount") + num(o, "deliveryCharge") : 0);
+        d.add("attachments", new JsonArray());
+        return d;
+    }
+
+    synchronized JsonArray orderHistories(String userId, String invoiceNo) {
+        return ownOrder(userId, invoiceNo).getAsJsonArray("histories").deepCopy();
     }
 
     private JsonObject ownOrder(String userId, String invoiceNo) {
@@ -1325,6 +1501,31 @@ public final class ShopState {
         }
         own.addProperty("rate", rate);
         return message("Thanks for your rating");
+    }
+
+    /** {target_type, target_id, rate, text}: a rating with a written review. */
+    synchronized JsonObject review(String userId, String type, int targetId, int rate, String text) {
+        JsonObject answer = rate(userId, type, targetId, rate);
+        JsonObject own = ownRating(userId, type, targetId);
+        own.addProperty("text", text == null ? "" : text.trim());
+        own.addProperty("createdAt", now());
+        return answer;
+    }
+
+    /** The reviews of a target, newest first. */
+    synchronized JsonArray reviews(String type, int targetId, int page) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : ratings) {
+            if (!String.valueOf(type).equals(str(r, "targetType")) || r.get("targetId").getAsInt() != targetId) continue;
+            JsonObject user = users.get(str(r, "userId")), review = new JsonObject();
+            review.addProperty("name", user != null ? str(user, "fullName") : str(r, "name"));
+            review.add("image", user != null && user.has("profile") ? user.getAsJsonObject("profile").get("profileImageUrl") : null);
+            review.add("rating", r.get("rate"));
+            review.addProperty("text", str(r, "text") == null ? "" : str(r, "text"));
+            review.add("created_at", r.get("createdAt"));
+            list.add(0, review);
+        }
+        return new Page(list, page, PAGE_SIZE).list();
     }
 
     private boolean canRate(String userId, String type, int targetId) {
@@ -1512,17 +1713,138 @@ public final class ShopState {
         return view;
     }
 
+    // ---------------------------------------------------------------- wallet
+
+    synchronized JsonObject balance(String userId) {
+        return users.get(userId).getAsJsonObject("wallet").deepCopy();
+    }
+
+    synchronized JsonObject claimCashback(String userId) {
+        JsonObject wallet = users.get(userId).getAsJsonObject("wallet");
+        double cashback = num(wallet, "cashback_balance");
+        if (cashback <= 0) throw new ApiError(400, "There is no cashback to claim");
+        wallet.addProperty("cashback_balance", 0.0);
+        wallet.addProperty("balance", num(wallet, "balance") + cashback);
+        addTransaction(userId, "credit", "Cashback claimed", cashback);
+        return message(cashback + " taka cashback moved to your balance");
+    }
+
+    /** The user's transactions, newest first. */
+    synchronized JsonArray transactions(String userId, int page) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject t : transactions) if (userId.equals(str(t, "userId"))) mine.add(0, t);
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject t : mine) {
+            JsonObject view = t.deepCopy();
+            view.remove("userId");
+            views.add(view);
+        }
+        return new Page(views, page, PAGE_SIZE).list();
+    }
+
+    private void addTransaction(String userId, String type, String event, double amount) {
+        JsonObject t = balance(userId);
+        t.addProperty("userId", userId);
+        t.addProperty("type", type);
+        t.addProperty("event", event);
+        t.addProperty("amount", amount);
+        t.addProperty("created_at", now());
+        transactions.add(t);
+    }
+
+    /**
+     * A payment from the balance (giftCardCode null) or from a gift card sent to the user: the order
+     * and the money there are checked, then the answer is unpaid, since the stand-in takes no payment.
+     */
+    synchronized void checkWalletPayment(String userId, String invoiceNo, double amount, String giftCardCode) {
+        checkPayable(userId, invoiceNo);
+        JsonObject order = ownOrder(userId, invoiceNo);
+        if (amount <= 0 || amount > num(order, "totalAmount") + num(order, "deliveryCharge"))
+            throw new ApiError(400, "Enter an amount up to the order's total");
+        double available = num(users.get(userId).getAsJsonObject("wallet"), "balance");
+        if (giftCardCode != null) {
+            JsonObject card = null;
+            for (JsonObject o : giftCardOrders)
+                if (giftCardCode.equals(str(o, "invoice_no")) && "paid".equals(str(o, "status"))
+                        && String.valueOf(str(users.get(userId), "mobile")).equals(str(o, "gift_to"))) card = o;
+            if (card == null) throw new ApiError(400, "This gift card code is not valid");
+            available = num(card, "available_balance");
+        }
+        if (amount > available)
+            throw new ApiError(400, giftCardCode == null ? "Insufficient balance" : "Insufficient balance on this gift card");
+        throw new ApiError(402, "The payment was not completed. Nothing has been charged.");
+    }
+
     // ---------------------------------------------------------------- gift cards
 
-    synchronized JsonObject giftCards(int page) {
+    synchronized JsonArray giftCards(int page) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("giftCards")) list.add(e.getAsJsonObject());
-        return new Page(list, page, PAGE_SIZE).wrapper();
+        return new Page(list, page, PAGE_SIZE).list();
     }
 
     synchronized JsonObject giftCard(String slug) {
         for (JsonElement e : seed.getAsJsonArray("giftCards"))
             if (slug.equals(str(e, "slug"))) return e.getAsJsonObject();
+        throw new ApiError(404, "Gift card not found");
+    }
+
+    /** {gift_card, quantity, to}: an unpaid order of gift cards for a phone number. */
+    synchronized JsonObject orderGiftCard(String userId, String slug, String quantity, String to) {
+        JsonObject card = giftCard(slug == null ? "" : slug);
+        int count;
+        try {
+            count = Integer.parseInt(quantity == null ? "" : quantity.trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "quantity must be a number");
+        }
+        if (count < 1) throw new ApiError(400, "Quantity must be at least 1");
+        if (to == null || !to.matches("01[3-9]\\d{8}")) throw new ApiError(400, "Enter a valid phone number to send the gift card to");
+        JsonObject order = new JsonObject();
+        order.addProperty("invoice_no", "GC-" + (9000 + nextId++));
+        order.add("gift_card", card.get("slug"));
+        order.add("gift_card_name", card.get("name"));
+        order.add("gift_card_image", card.get("image"));
+        order.addProperty("quantity", count);
+        order.addProperty("total", num(card, "price") * count);
+        order.addProperty("available_balance", num(card, "value") * count);
+        order.addProperty("status", "pending");
+        order.add("gift_from", users.get(userId).get("mobile"));
+        order.addProperty("gift_to", to);
+        order.addProperty("created_at", now());
+        giftCardOrders.add(order);
+        JsonObject answer = order.deepCopy();
+        answer.addProperty("message", "Gift card order " + str(order, "invoice_no") + " placed; it is sent once paid");
+        return answer;
+    }
+
+    /** "purchased": bought by the user; "gifted": paid cards sent to the user. Newest first. */
+    synchronized JsonArray giftCardOrders(String userId, String type, int page) {
+        String mobile = str(users.get(userId), "mobile");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject o : giftCardOrders) {
+            boolean mine = "gifted".equals(type) ? mobile != null && mobile.equals(str(o, "gift_to")) && !"pending".equals(str(o, "status"))
+                    : mobile != null && mobile.equals(str(o, "gift_from"));
+            if (mine) list.add(0, o.deepCopy());
+        }
+        return new Page(list, page, PAGE_SIZE).list();
+    }
+
+    /** Moves what is left on a paid gift card sent to the user into the gift card balance. */
+    synchronized JsonObject redeemGiftCard(String userId, String invoiceNo) {
+        String mobile = str(users.get(userId), "mobile");
+        for (JsonObject o : giftCardOrders) {
+            if (!String.valueOf(invoiceNo).equals(str(o, "invoice_no")) || mobile == null || !mobile.equals(str(o, "gift_to"))) continue;
+            if (!"paid".equals(str(o, "status")) || num(o, "available_balance") <= 0)
+                throw new ApiError(400, "This gift card can't be redeemed");
+            double amount = num(o, "available_balance");
+            o.addProperty("available_balance", 0.0);
+            o.addProperty("status", "redeemed");
+            JsonObject wallet = users.get(userId).getAsJsonObject("wallet");
+            wallet.addProperty("gift_card_balance", num(wallet, "gift_card_balance") + amount);
+            addTransaction(userId, "credit", "Gift card " + invoiceNo + " redeemed", amount);
+            return message(amount + " taka added to your gift card balance");
+        }
         throw new ApiError(404, "Gift card not found");
     }
 

@@ -20,6 +20,7 @@ import bd.com.evaly.evalyshop.models.catalog.location.LocationResponse
 import bd.com.evaly.evalyshop.models.catalog.shop.ShopListResponse
 import bd.com.evaly.evalyshop.models.cms.BannerResponse
 import bd.com.evaly.evalyshop.models.cms.CmsBrandResponse
+import bd.com.evaly.evalyshop.models.cms.CmsCategoryResponse
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse
 import bd.com.evaly.evalyshop.models.cms.CmsProductShopResponse
 import bd.com.evaly.evalyshop.models.cms.CmsShopResponse
@@ -28,8 +29,14 @@ import bd.com.evaly.evalyshop.models.cms.productDetails.CmsProductDetailsRespons
 import bd.com.evaly.evalyshop.models.cms.shopDetails.CmsShopDetailsResponse
 import bd.com.evaly.evalyshop.models.estore.EstoreResponse
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel
+import bd.com.evaly.evalyshop.models.giftcard.GiftCardListItem
+import bd.com.evaly.evalyshop.models.giftcard.GiftCardListPurchasedItem
+import bd.com.evaly.evalyshop.models.hero.DeliveryHeroResponse
 import bd.com.evaly.evalyshop.models.image.ImageDataModel
+import bd.com.evaly.evalyshop.models.oms.OmsOrderDeliveryResponse
 import bd.com.evaly.evalyshop.models.oms.OmsOrderDetailsResponse
+import bd.com.evaly.evalyshop.models.oms.OmsOrderRequest
+import bd.com.evaly.evalyshop.models.oms.OrderHistory
 import bd.com.evaly.evalyshop.models.oms.OrderIssue
 import bd.com.evaly.evalyshop.models.oms.ReturnRequest
 import bd.com.evaly.evalyshop.models.oms.ShippingFeeRequest
@@ -37,10 +44,16 @@ import bd.com.evaly.evalyshop.models.oms.StarPointsEligibilityResponse
 import bd.com.evaly.evalyshop.models.oms.issue.Category
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderDetailsResponse
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse
+import bd.com.evaly.evalyshop.models.order.OrderListItem
+import bd.com.evaly.evalyshop.models.order.orderDetails.OrderDetailsModel
 import bd.com.evaly.evalyshop.models.order.stock.StockOutRequest
+import bd.com.evaly.evalyshop.models.order.updateAddress.UpdateOrderAddressRequest
+import bd.com.evaly.evalyshop.models.pay.BalanceResponse
 import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse
 import bd.com.evaly.evalyshop.models.payment.PaymentResponse
 import bd.com.evaly.evalyshop.models.points.FaqItem
+import bd.com.evaly.evalyshop.models.points.PointsResponse
+import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse
 import bd.com.evaly.evalyshop.models.profile.AddressRequest
 import bd.com.evaly.evalyshop.models.profile.AddressResponse
 import bd.com.evaly.evalyshop.models.profile.AddressSetDefaultRequest
@@ -49,11 +62,14 @@ import bd.com.evaly.evalyshop.models.reviews.CreateBulkRatingBody
 import bd.com.evaly.evalyshop.models.reviews.CreateRatingBody
 import bd.com.evaly.evalyshop.models.reviews.IsRatedRequest
 import bd.com.evaly.evalyshop.models.reviews.IsRatedResponse
+import bd.com.evaly.evalyshop.models.reviews.ReviewItem
+import bd.com.evaly.evalyshop.models.shop.shopItem.ShopItem
 import bd.com.evaly.evalyshop.models.topup.TopUpContactResponse
 import bd.com.evaly.evalyshop.models.topup.TopUpOffer
 import bd.com.evaly.evalyshop.models.topup.TopUpOperatorResponse
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderRequest
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderResponse
+import bd.com.evaly.evalyshop.models.transaction.TransactionItem
 import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -196,6 +212,16 @@ class ApiRepository @Inject constructor(
         listener: ResponseListener<in CommonDataResponse<List<ShopListResponse>>, in String>
     ) = enqueue(apiService.getShops(categorySlug, search, page, type), listener)
 
+    fun getCmsCategories(listener: ResponseListener<in CommonDataResponse<List<CmsCategoryResponse>>, in String>) =
+        enqueue(apiService.getCmsCategories(), listener)
+
+    fun getShopItems(shopSlug: String?, productSlug: String?, listener: ResponseListener<in CommonDataResponse<List<ShopItem>>, in String>) =
+        enqueue(apiService.getShopItems(shopSlug, productSlug), listener)
+
+    fun getAvailableShops(
+        shopItemId: Int, categorySlug: String?, listener: ResponseListener<in CommonDataResponse<List<AvailableShopResponse>>, in String>
+    ) = enqueue(apiService.getAvailableShops(shopItemId, categorySlug), listener)
+
     fun getExpressServicesList(listener: ResponseListener<in CommonDataResponse<List<ExpressServiceModel>>, in String>) =
         enqueue(apiService.getExpressServicesList(), listener)
 
@@ -301,6 +327,9 @@ class ApiRepository @Inject constructor(
     fun verifyOldAccountOtp(mobile: String?, otp: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
         enqueue(apiService.verifyOldAccountOtp(hashMapOf("mobile" to mobile.orEmpty(), "otp" to otp.orEmpty())), listener)
 
+    fun getPoints(listener: ResponseListener<in CommonDataResponse<PointsResponse>, in String>) =
+        enqueue(apiService.getPoints(), listener)
+
     fun getUserAddress(listener: ResponseListener<in CommonDataResponse<DataWrapper<List<AddressResponse>>>, in String>) =
         enqueue(apiService.getUserAddress(), listener)
 
@@ -324,6 +353,37 @@ class ApiRepository @Inject constructor(
         enqueue(apiService.addEStoreAddress(body), listener)
 
     // Orders
+
+    fun getOrderList(page: Int, status: String?, listener: ResponseListener<in CommonDataResponse<List<OrderListItem>>, in String>) =
+        enqueue(apiService.getOrderList(page, status), listener)
+
+    fun getOrderDetails(invoiceNo: String?, listener: ResponseListener<in CommonDataResponse<OrderDetailsModel>, in String>) =
+        enqueue(apiService.getOrderDetails(invoiceNo), listener)
+
+    fun getOrderHistories(invoiceNo: String?, listener: ResponseListener<in CommonDataResponse<List<OrderHistory>>, in String>) =
+        enqueue(apiService.getOrderHistories(invoiceNo), listener)
+
+    fun getDeliveryHero(invoiceNo: String?, listener: ResponseListener<in CommonDataResponse<DeliveryHeroResponse>, in String>) =
+        enqueue(apiService.getDeliveryHero(invoiceNo), listener)
+
+    fun updateOrderStatus(invoiceNo: String?, status: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.updateOrderStatus(invoiceNo, hashMapOf("status" to status.orEmpty())), listener)
+
+    fun withdrawRefundRequest(invoiceNo: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.withdrawRefundRequest(invoiceNo), listener)
+
+    fun getOrderInvoice(invoiceNo: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.getOrderInvoice(invoiceNo), listener)
+
+    fun updateOrderAddress(
+        invoiceNo: String?, body: UpdateOrderAddressRequest, listener: ResponseListener<in CommonDataResponse<Any>, in String>
+    ) = enqueue(apiService.updateOrderAddress(invoiceNo, body), listener)
+
+    fun placeOmsOrder(body: OmsOrderRequest, listener: ResponseListener<in CommonDataResponse<OmsOrderDetailsResponse>, in String>) =
+        enqueue(apiService.placeOmsOrder(body), listener)
+
+    fun getOmsDeliveryCharge(body: OmsOrderRequest, listener: ResponseListener<in CommonDataResponse<OmsOrderDeliveryResponse>, in String>) =
+        enqueue(apiService.getOmsDeliveryCharge(body), listener)
 
     fun getOldOrderList(
         page: Int, listener: ResponseListener<in CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, in String>
@@ -395,6 +455,16 @@ class ApiRepository @Inject constructor(
     fun createRating(type: String, targetId: Int, rating: Int, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
         enqueue(apiService.createRating(CreateRatingBody(type, rating, targetId)), listener)
 
+    fun postReview(
+        type: String?, targetId: Int, rating: Int, text: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>
+    ) = enqueue(
+        apiService.postReview(hashMapOf<String, Any>("target_type" to type.orEmpty(), "target_id" to targetId, "rate" to rating, "text" to text.orEmpty())),
+        listener
+    )
+
+    fun getReviews(type: String?, targetId: Int, page: Int, listener: ResponseListener<in CommonDataResponse<List<ReviewItem>>, in String>) =
+        enqueue(apiService.getReviews(type, targetId, page), listener)
+
     fun createBulkRating(body: CreateBulkRatingBody, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
         enqueue(apiService.createBulkRating(body), listener)
 
@@ -414,6 +484,45 @@ class ApiRepository @Inject constructor(
     fun selectPaymentOffer(
         invoice: String?, offerType: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>
     ) = enqueue(apiService.selectPaymentOffer(invoice, hashMapOf("offerType" to offerType.orEmpty())), listener)
+
+    fun makePartialPayment(invoiceNo: String?, amount: Double, listener: ResponseListener<in CommonDataResponse<PaymentResponse>, in String>) =
+        enqueue(apiService.makePartialPayment(invoiceNo, hashMapOf<String, Any>("amount" to amount)), listener)
+
+    fun payWithBalance(invoiceNo: String?, amount: Double, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.payWithBalance(invoiceNo, hashMapOf<String, Any>("amount" to amount)), listener)
+
+    fun payWithGiftCard(
+        invoiceNo: String?, giftCardCode: String?, amount: Double, listener: ResponseListener<in CommonDataResponse<Any>, in String>
+    ) = enqueue(apiService.payWithGiftCard(invoiceNo, hashMapOf<String, Any>("giftCardCode" to giftCardCode.orEmpty(), "amount" to amount)), listener)
+
+    // Wallet
+
+    fun getBalance(listener: ResponseListener<in CommonDataResponse<BalanceResponse>, in String>) =
+        enqueue(apiService.getBalance(), listener)
+
+    fun claimCashback(listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.claimCashback(), listener)
+
+    fun getTransactionHistory(page: Int, listener: ResponseListener<in CommonDataResponse<List<TransactionItem>>, in String>) =
+        enqueue(apiService.getTransactionHistory(page), listener)
+
+    // Gift cards
+
+    fun getGiftCardList(page: Int, listener: ResponseListener<in CommonDataResponse<List<GiftCardListItem>>, in String>) =
+        enqueue(apiService.getGiftCardList(page), listener)
+
+    fun getGiftCardDetails(slug: String?, listener: ResponseListener<in CommonDataResponse<GiftCardListItem>, in String>) =
+        enqueue(apiService.getGiftCardDetails(slug), listener)
+
+    fun placeGiftCardOrder(body: HashMap<String, String>, listener: ResponseListener<in CommonDataResponse<JsonObject>, in String>) =
+        enqueue(apiService.placeGiftCardOrder(body), listener)
+
+    fun getPurchasedGiftCardList(
+        type: String?, page: Int, listener: ResponseListener<in CommonDataResponse<List<GiftCardListPurchasedItem>>, in String>
+    ) = enqueue(apiService.getPurchasedGiftCardList(type, page), listener)
+
+    fun redeemGiftCard(invoiceNo: String?, listener: ResponseListener<in CommonDataResponse<Any>, in String>) =
+        enqueue(apiService.redeemGiftCard(invoiceNo), listener)
 
     // Top-up
 

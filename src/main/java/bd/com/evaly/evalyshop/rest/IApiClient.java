@@ -18,6 +18,7 @@ import bd.com.evaly.evalyshop.models.catalog.location.LocationResponse;
 import bd.com.evaly.evalyshop.models.catalog.shop.ShopListResponse;
 import bd.com.evaly.evalyshop.models.cms.BannerResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsBrandResponse;
+import bd.com.evaly.evalyshop.models.cms.CmsCategoryResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsProductShopResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsShopResponse;
@@ -26,8 +27,14 @@ import bd.com.evaly.evalyshop.models.cms.productDetails.CmsProductDetailsRespons
 import bd.com.evaly.evalyshop.models.cms.shopDetails.CmsShopDetailsResponse;
 import bd.com.evaly.evalyshop.models.estore.EstoreResponse;
 import bd.com.evaly.evalyshop.models.express.ExpressServiceModel;
+import bd.com.evaly.evalyshop.models.giftcard.GiftCardListItem;
+import bd.com.evaly.evalyshop.models.giftcard.GiftCardListPurchasedItem;
+import bd.com.evaly.evalyshop.models.hero.DeliveryHeroResponse;
 import bd.com.evaly.evalyshop.models.image.ImageDataModel;
+import bd.com.evaly.evalyshop.models.oms.OmsOrderDeliveryResponse;
 import bd.com.evaly.evalyshop.models.oms.OmsOrderDetailsResponse;
+import bd.com.evaly.evalyshop.models.oms.OmsOrderRequest;
+import bd.com.evaly.evalyshop.models.oms.OrderHistory;
 import bd.com.evaly.evalyshop.models.oms.OrderIssue;
 import bd.com.evaly.evalyshop.models.oms.ReturnRequest;
 import bd.com.evaly.evalyshop.models.oms.ShippingFeeRequest;
@@ -35,10 +42,16 @@ import bd.com.evaly.evalyshop.models.oms.StarPointsEligibilityResponse;
 import bd.com.evaly.evalyshop.models.oms.issue.Category;
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderDetailsResponse;
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse;
+import bd.com.evaly.evalyshop.models.order.OrderListItem;
+import bd.com.evaly.evalyshop.models.order.orderDetails.OrderDetailsModel;
 import bd.com.evaly.evalyshop.models.order.stock.StockOutRequest;
+import bd.com.evaly.evalyshop.models.order.updateAddress.UpdateOrderAddressRequest;
+import bd.com.evaly.evalyshop.models.pay.BalanceResponse;
 import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse;
 import bd.com.evaly.evalyshop.models.payment.PaymentResponse;
 import bd.com.evaly.evalyshop.models.points.FaqItem;
+import bd.com.evaly.evalyshop.models.points.PointsResponse;
+import bd.com.evaly.evalyshop.models.product.productDetails.AvailableShopResponse;
 import bd.com.evaly.evalyshop.models.profile.AddressRequest;
 import bd.com.evaly.evalyshop.models.profile.AddressResponse;
 import bd.com.evaly.evalyshop.models.profile.AddressSetDefaultRequest;
@@ -47,11 +60,14 @@ import bd.com.evaly.evalyshop.models.reviews.CreateBulkRatingBody;
 import bd.com.evaly.evalyshop.models.reviews.CreateRatingBody;
 import bd.com.evaly.evalyshop.models.reviews.IsRatedRequest;
 import bd.com.evaly.evalyshop.models.reviews.IsRatedResponse;
+import bd.com.evaly.evalyshop.models.reviews.ReviewItem;
+import bd.com.evaly.evalyshop.models.shop.shopItem.ShopItem;
 import bd.com.evaly.evalyshop.models.topup.TopUpContactResponse;
 import bd.com.evaly.evalyshop.models.topup.TopUpOffer;
 import bd.com.evaly.evalyshop.models.topup.TopUpOperatorResponse;
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderRequest;
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderResponse;
+import bd.com.evaly.evalyshop.models.transaction.TransactionItem;
 
 import com.google.gson.JsonObject;
 
@@ -166,6 +182,18 @@ public interface IApiClient {
             @Query("category") String category, @Query("search") String search, @Query("page") int page,
             @Query("type") String type);
 
+    /** The root categories with their children. */
+    @GET("api/v1/cms/categories")
+    Call<CommonDataResponse<List<CmsCategoryResponse>>> getCmsCategories();
+
+    /** The variants of a product that a shop sells. */
+    @GET("api/v1/cms/shops/{shop}/products/{product}/items")
+    Call<CommonDataResponse<List<ShopItem>>> getShopItems(@Path("shop") String shop, @Path("product") String product);
+
+    /** The shops that sell the variant of a shop item. */
+    @GET("api/v1/cms/shop-items/{id}/shops")
+    Call<CommonDataResponse<List<AvailableShopResponse>>> getAvailableShops(@Path("id") int shopItemId, @Query("category") String category);
+
     @GET("api/v1/cms/express-services")
     Call<CommonDataResponse<List<ExpressServiceModel>>> getExpressServicesList();
 
@@ -271,6 +299,9 @@ public interface IApiClient {
     @POST("api/v1/ums/user/me/old-mobiles/verify")
     Call<CommonDataResponse<Object>> verifyOldAccountOtp(@Body Map<String, String> body);
 
+    @GET("api/v1/ums/user/points")
+    Call<CommonDataResponse<PointsResponse>> getPoints();
+
     @GET("api/v1/ums/user/addresses")
     Call<CommonDataResponse<DataWrapper<List<AddressResponse>>>> getUserAddress();
 
@@ -293,6 +324,41 @@ public interface IApiClient {
     Call<CommonDataResponse<AddressResponse>> addEStoreAddress(@Body EstoreRequest body);
 
     // Orders
+
+    /** Status "all" (or none) lists every order; an empty page ends the list. */
+    @GET("api/v1/orders")
+    Call<CommonDataResponse<List<OrderListItem>>> getOrderList(@Query("page") int page, @Query("status") String status);
+
+    @GET("api/v1/orders/{invoice}")
+    Call<CommonDataResponse<OrderDetailsModel>> getOrderDetails(@Path("invoice") String invoice);
+
+    @GET("api/v1/orders/{invoice}/histories")
+    Call<CommonDataResponse<List<OrderHistory>>> getOrderHistories(@Path("invoice") String invoice);
+
+    /** 404 until a delivery hero carries the order. */
+    @GET("api/v1/orders/{invoice}/delivery-hero")
+    Call<CommonDataResponse<DeliveryHeroResponse>> getDeliveryHero(@Path("invoice") String invoice);
+
+    /** Body {"status"}, e.g. "confirmed". */
+    @POST("api/v1/orders/{invoice}/status")
+    Call<CommonDataResponse<Object>> updateOrderStatus(@Path("invoice") String invoice, @Body Map<String, String> body);
+
+    @POST("api/v1/orders/{invoice}/refund/withdraw")
+    Call<CommonDataResponse<Object>> withdrawRefundRequest(@Path("invoice") String invoice);
+
+    /** Answers the address of the invoice page. */
+    @GET("api/v1/orders/{invoice}/invoice")
+    Call<CommonDataResponse<Object>> getOrderInvoice(@Path("invoice") String invoice);
+
+    @PUT("api/v1/orders/{invoice}/address")
+    Call<CommonDataResponse<Object>> updateOrderAddress(@Path("invoice") String invoice, @Body UpdateOrderAddressRequest body);
+
+    /** One order per shop; answers the first one placed. */
+    @POST("api/v1/oms/orders")
+    Call<CommonDataResponse<OmsOrderDetailsResponse>> placeOmsOrder(@Body OmsOrderRequest body);
+
+    @POST("api/v1/oms/orders/delivery-charge")
+    Call<CommonDataResponse<OmsOrderDeliveryResponse>> getOmsDeliveryCharge(@Body OmsOrderRequest body);
 
     @GET("api/v1/oms/old/orders")
     Call<CommonResultResponse<DataWrapper<List<OldOrderResponse>>>> getOldOrderList(@Query("page") int page);
@@ -357,6 +423,15 @@ public interface IApiClient {
     @POST("api/v1/reviews")
     Call<CommonDataResponse<Object>> createRating(@Body CreateRatingBody body);
 
+    /** Body {"target_type", "target_id", "rate", "text"}: a rating with a written review. */
+    @POST("api/v1/reviews")
+    Call<CommonDataResponse<Object>> postReview(@Body Map<String, Object> body);
+
+    /** The reviews of a target ("merchant", "product"), newest first; an empty page ends the list. */
+    @GET("api/v1/reviews")
+    Call<CommonDataResponse<List<ReviewItem>>> getReviews(
+            @Query("type") String type, @Query("targetId") int targetId, @Query("page") int page);
+
     @POST("api/v1/reviews/bulk")
     Call<CommonDataResponse<Object>> createBulkRating(@Body CreateBulkRatingBody body);
 
@@ -376,6 +451,52 @@ public interface IApiClient {
     /** Body {"offerType"}. */
     @POST("pay/offers/{invoice}")
     Call<CommonDataResponse<Object>> selectPaymentOffer(@Path("invoice") String invoice, @Body Map<String, String> body);
+
+    /** Body {"amount"}: answers the gateway page for that part of the invoice. */
+    @POST("pay/partial/{invoice}")
+    Call<CommonDataResponse<PaymentResponse>> makePartialPayment(@Path("invoice") String invoice, @Body Map<String, Object> body);
+
+    /** Body {"amount"}: pays from the account balance. */
+    @POST("pay/balance/{invoice}")
+    Call<CommonDataResponse<Object>> payWithBalance(@Path("invoice") String invoice, @Body Map<String, Object> body);
+
+    /** Body {"giftCardCode", "amount"}: pays from a gift card's balance. */
+    @POST("pay/gift-card/{invoice}")
+    Call<CommonDataResponse<Object>> payWithGiftCard(@Path("invoice") String invoice, @Body Map<String, Object> body);
+
+    // Wallet
+
+    @GET("epay-wallet/balance")
+    Call<CommonDataResponse<BalanceResponse>> getBalance();
+
+    /** Moves the cashback balance into the balance. */
+    @POST("epay-wallet/cashback/claim")
+    Call<CommonDataResponse<Object>> claimCashback();
+
+    /** Newest first; an empty page ends the list. */
+    @GET("epay-wallet/transactions")
+    Call<CommonDataResponse<List<TransactionItem>>> getTransactionHistory(@Query("page") int page);
+
+    // Gift cards
+
+    @GET("epay-gift-cards/gift-cards")
+    Call<CommonDataResponse<List<GiftCardListItem>>> getGiftCardList(@Query("page") int page);
+
+    @GET("epay-gift-cards/gift-cards/{slug}")
+    Call<CommonDataResponse<GiftCardListItem>> getGiftCardDetails(@Path("slug") String slug);
+
+    /** Body {"gift_card" (slug), "quantity", "to" (phone number)}: an unpaid order of gift cards. */
+    @POST("epay-gift-cards/orders")
+    Call<CommonDataResponse<JsonObject>> placeGiftCardOrder(@Body Map<String, String> body);
+
+    /** type "purchased" (bought by the user) or "gifted" (sent to the user). */
+    @GET("epay-gift-cards/orders")
+    Call<CommonDataResponse<List<GiftCardListPurchasedItem>>> getPurchasedGiftCardList(
+            @Query("type") String type, @Query("page") int page);
+
+    /** Moves a paid gift card sent to the user into the gift card balance. */
+    @POST("epay-gift-cards/orders/{invoice}/redeem")
+    Call<CommonDataResponse<Object>> redeemGiftCard(@Path("invoice") String invoice);
 
     // Top-up
 
