@@ -1804,7 +1804,7 @@ public final class ShopState {
         order.addProperty("invoice_no", "GC-" + (9000 + nextId++));
         order.add("gift_card", card.get("slug"));
         order.add("gift_card_name", card.get("name"));
-        order.add("gift_card_image", card.get("image"));
+        order.add("gift_card_image", card.get("image_url"));
         order.addProperty("quantity", count);
         order.addProperty("total", num(card, "price") * count);
         order.addProperty("available_balance", num(card, "value") * count);
