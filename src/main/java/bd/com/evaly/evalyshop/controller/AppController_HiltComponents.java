@@ -7,12 +7,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import bd.com.evaly.evalyshop.ui.account.AccountFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.address.AddressFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.appointment.AppointmentFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.appointment.comment.AppointmentCommentBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.appointment.create.CreateAppointmentBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.changePassword.ChangePasswordActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.forgetPassword.ForgotPasswordActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.login.SignInActivity_GeneratedInjector;
@@ -20,12 +14,7 @@ import bd.com.evaly.evalyshop.ui.auth.otpVerification.OtpVerificationActivity_Ge
 import bd.com.evaly.evalyshop.ui.auth.password.PasswordActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.signup.SignUpActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.balance.BalanceFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.brand.BrandFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.browseProduct.BrowseProductFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.buynow.BuyNowFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.campaign.CampaignFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.campaign.bottomsheet.CampaignFilterBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.campaign.campaignDetails.CampaignDetailsFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.campaign.temporary.CampaignTempFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.cart.CartActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.cart.CartFragment_GeneratedInjector;
@@ -36,31 +25,17 @@ import bd.com.evaly.evalyshop.ui.checkout.deliveryHub.DeliveryHubSheet_Generated
 import bd.com.evaly.evalyshop.ui.eStore.EstoreFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.evalyPoint.EvalyPointsFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.express.ExpressShopsFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.express.products.ExpressServiceFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.faq.FaqActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.faq.FaqFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.followedShops.FollowedShopsFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.giftcard.GiftCardFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.giftcard.giftCardList.GiftCardListFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.giftcard.giftCardList.details.GiftCardDetailsBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.giftcard.myGiftCard.GiftCardMyFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.giftcard.purchasedGiftCard.GiftCardPurchasedFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.home.HomeOldFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.homeCompose.HomeFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.issue.IssuesFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.issue.create.CreateIssueBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.issue.details.IssueDetailsBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.main.MainActivity_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.menu.ContactActivity_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.NewsfeedFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.NewsfeedPendingFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.comment.CommentBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.createPost.CreatePostBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.notification.NewsfeedNotificationFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.post.NewsfeedPostFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.newsfeed.replies.ReplyBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.notification.NotificationFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.oldAccount.OldAccountFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.order.confirmation.OrderConfirmationFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.order.details.OrderDetailsFragment_GeneratedInjector;
@@ -75,24 +50,15 @@ import bd.com.evaly.evalyshop.ui.order.orderDetails.stockModal.StockOutBottomShe
 import bd.com.evaly.evalyshop.ui.order.orderList.OrderListActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.order.orderList.OrderListBaseFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.order.orderList.OrderListFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.order.orderRequest.OrderRequestFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.payment.giftcard.GiftCardPaymentBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.payment.offer.PaymentOfferBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.prime.PrimeFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.product.productDetails.ProductDetailsFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.product.productDetails.ViewProductActivity_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.refundSettlement.RefundSettlementFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.refundSettlement.modals.EditSettlementAccountBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.refundSettlement.preOtp.PreOtpFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.returnPolicy.ReturnPolicyFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.reviews.ReviewsActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.search.GlobalSearchFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.search.landing.SearchLandingFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.shop.ShopFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.shop.cod.CodShopsFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.shop.old.ShopFragmentOld_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.shop.quickView.ShopQuickViewFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.shop.search.ShopSearchActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.topup.confirmation.TopUpConfirmationBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.topup.contact.TopUpContactFragment_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.topup.offers.TopUpOffersFragment_GeneratedInjector;
@@ -101,11 +67,6 @@ import bd.com.evaly.evalyshop.ui.topup.orders.TopUpOrdersFragment_GeneratedInjec
 import bd.com.evaly.evalyshop.ui.topup.summary.TopUpSummaryBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.topup.validation.TopUpValidationBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.transaction.TransactionHistoryFragment_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.user.editProfile.EditProfileActivity_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.user.editProfile.bottomsheet.EmailInfoBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.user.editProfile.bottomsheet.EmploymentInfoBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.user.editProfile.bottomsheet.ParentsInfoBottomSheet_GeneratedInjector;
-import bd.com.evaly.evalyshop.ui.user.editProfile.bottomsheet.PersonalInfoBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.wishlist.WishListFragment_GeneratedInjector;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -206,53 +167,32 @@ public final class AppController_HiltComponents {
    * fully qualified because an import already claims the short name, so keep that qualification
    * when editing.
    */
-  public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
-      AddressFragment_GeneratedInjector, AddAddressBottomSheet_GeneratedInjector,
-      AppointmentFragment_GeneratedInjector, AppointmentCommentBottomSheet_GeneratedInjector,
-      CreateAppointmentBottomSheet_GeneratedInjector, BalanceFragment_GeneratedInjector,
-      BrandFragment_GeneratedInjector, BrowseProductFragment_GeneratedInjector,
-      BuyNowFragment_GeneratedInjector, CampaignFragment_GeneratedInjector,
-      CampaignFilterBottomSheet_GeneratedInjector, CampaignDetailsFragment_GeneratedInjector,
-      CampaignTempFragment_GeneratedInjector,
+  public abstract static class FragmentC implements BalanceFragment_GeneratedInjector,
+      BuyNowFragment_GeneratedInjector, CampaignTempFragment_GeneratedInjector,
       bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterBottomSheet_GeneratedInjector,
       CartFragment_GeneratedInjector, CatalogFragment_GeneratedInjector,
       CategoryFragment_GeneratedInjector, CheckoutFragment_GeneratedInjector,
       DeliveryHubSheet_GeneratedInjector, EstoreFragment_GeneratedInjector,
       AddEstoreBottomSheet_GeneratedInjector, EvalyPointsFragment_GeneratedInjector,
-      ExpressShopsFragment_GeneratedInjector, ExpressServiceFragment_GeneratedInjector,
-      FaqFragment_GeneratedInjector, FollowedShopsFragment_GeneratedInjector,
-      GiftCardFragment_GeneratedInjector, GiftCardListFragment_GeneratedInjector,
+      FaqFragment_GeneratedInjector, GiftCardFragment_GeneratedInjector, GiftCardListFragment_GeneratedInjector,
       GiftCardDetailsBottomSheet_GeneratedInjector, GiftCardMyFragment_GeneratedInjector,
-      GiftCardPurchasedFragment_GeneratedInjector, HomeOldFragment_GeneratedInjector,
-      HomeFragment_GeneratedInjector, IssuesFragment_GeneratedInjector,
-      CreateIssueBottomSheet_GeneratedInjector, IssueDetailsBottomSheet_GeneratedInjector,
-      NewsfeedFragment_GeneratedInjector, NewsfeedPendingFragment_GeneratedInjector,
-      CommentBottomSheet_GeneratedInjector, CreatePostBottomSheet_GeneratedInjector,
-      NewsfeedNotificationFragment_GeneratedInjector, NewsfeedPostFragment_GeneratedInjector,
-      ReplyBottomSheet_GeneratedInjector,
-      bd.com.evaly.evalyshop.ui.newsfeed.tabs.NewsfeedFragment_GeneratedInjector,
-      NotificationFragment_GeneratedInjector, OldAccountFragment_GeneratedInjector,
+      GiftCardPurchasedFragment_GeneratedInjector, HomeFragment_GeneratedInjector, IssuesFragment_GeneratedInjector,
+      CreateIssueBottomSheet_GeneratedInjector, OldAccountFragment_GeneratedInjector,
       OrderConfirmationFragment_GeneratedInjector, OrderDetailsFragment_GeneratedInjector,
       PaymentBottomSheet_GeneratedInjector, PaymentProofBottomSheet_GeneratedInjector,
       ReturnBottomSheet_GeneratedInjector, BulkReviewBottomSheet_GeneratedInjector,
       StarPointBottomSheet_GeneratedInjector, RefundBottomSheet_GeneratedInjector,
       StockOutBottomSheet_GeneratedInjector, OrderListBaseFragment_GeneratedInjector,
-      OrderListFragment_GeneratedInjector, OrderRequestFragment_GeneratedInjector,
-      bd.com.evaly.evalyshop.ui.payment.bottomsheet.PaymentBottomSheet_GeneratedInjector,
+      OrderListFragment_GeneratedInjector, bd.com.evaly.evalyshop.ui.payment.bottomsheet.PaymentBottomSheet_GeneratedInjector,
       GiftCardPaymentBottomSheet_GeneratedInjector, PaymentOfferBottomSheet_GeneratedInjector,
       PrimeFragment_GeneratedInjector, ProductDetailsFragment_GeneratedInjector,
-      RefundSettlementFragment_GeneratedInjector,
-      EditSettlementAccountBottomSheet_GeneratedInjector, PreOtpFragment_GeneratedInjector,
       ReturnPolicyFragment_GeneratedInjector, GlobalSearchFragment_GeneratedInjector,
       SearchLandingFragment_GeneratedInjector, ShopFragment_GeneratedInjector,
-      CodShopsFragment_GeneratedInjector, ShopFragmentOld_GeneratedInjector,
-      ShopQuickViewFragment_GeneratedInjector, TopUpConfirmationBottomSheet_GeneratedInjector,
+      TopUpConfirmationBottomSheet_GeneratedInjector,
       TopUpContactFragment_GeneratedInjector, TopUpOffersFragment_GeneratedInjector,
       TopUpOperatorFragment_GeneratedInjector, TopUpOrdersFragment_GeneratedInjector,
       TopUpSummaryBottomSheet_GeneratedInjector, TopUpValidationBottomSheet_GeneratedInjector,
-      TransactionHistoryFragment_GeneratedInjector, EmailInfoBottomSheet_GeneratedInjector,
-      EmploymentInfoBottomSheet_GeneratedInjector, ParentsInfoBottomSheet_GeneratedInjector,
-      PersonalInfoBottomSheet_GeneratedInjector, WishListFragment_GeneratedInjector,
+      TransactionHistoryFragment_GeneratedInjector, WishListFragment_GeneratedInjector,
       FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     // Views created inside a fragment get this child, so they see fragment bindings as well as
     // activity ones.
@@ -354,10 +294,8 @@ public final class AppController_HiltComponents {
       OtpVerificationActivity_GeneratedInjector, PasswordActivity_GeneratedInjector,
       SignUpActivity_GeneratedInjector, CartActivity_GeneratedInjector,
       FaqActivity_GeneratedInjector, MainActivity_GeneratedInjector,
-      ContactActivity_GeneratedInjector, OrderDetailsActivity_GeneratedInjector,
-      OrderListActivity_GeneratedInjector, ViewProductActivity_GeneratedInjector,
-      ReviewsActivity_GeneratedInjector, ShopSearchActivity_GeneratedInjector,
-      EditProfileActivity_GeneratedInjector, ActivityComponent,
+      OrderDetailsActivity_GeneratedInjector,
+      OrderListActivity_GeneratedInjector, ReviewsActivity_GeneratedInjector, ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Override
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
