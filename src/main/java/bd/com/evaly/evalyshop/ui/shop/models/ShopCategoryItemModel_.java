@@ -129,46 +129,13 @@ public class ShopCategoryItemModel_ extends ShopCategoryItemModel
     super.unbind(object);
   }
 
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    // Same cast bridge as above, for EpoxyHolder callers.
-    unbind((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void unbind(Object object) {
-    unbind((DataBindingHolder) object);
-  }
-
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
-  }
-
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
   }
 
   @Override

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import bd.com.evaly.evalyshop.databinding.ShopModelTitleCategoryBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
@@ -29,15 +28,6 @@ public abstract class ShopCategoryTitleModel extends DataBindingEpoxyModel {
         // A null clickListener clears any listener left on a recycled view.
         binding.quickView.setOnClickListener(clickListener);
 
-    }
-
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object object) {
-        bind((DataBindingHolder) object);
     }
 
     @Override
