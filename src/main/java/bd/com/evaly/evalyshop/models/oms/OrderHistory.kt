@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.models.oms
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Read-only history entry filled by Gson; a key missing from the JSON leaves its field null.
@@ -32,4 +33,4 @@ data class OrderHistory(
     val invoiceNo: String? = null,
     @SerializedName("paymentStatus")
     val paymentStatus: String? = null
-)
+) : Serializable

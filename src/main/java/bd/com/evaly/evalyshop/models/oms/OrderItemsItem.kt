@@ -2,6 +2,7 @@ package bd.com.evaly.evalyshop.models.oms
 
 import bd.com.evaly.evalyshop.util.UtilsKt
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * variationAttributes accepts either JSON key; if both appear, Gson keeps the one read last. Raw
@@ -47,7 +48,7 @@ data class OrderItemsItem(
 
     @field:SerializedName("itemBrandSlug")
     val itemBrandSlug: String? = null,
-) {
+) : Serializable {
     /**
      * Recomputed on every read and never null: a missing list gives an empty list, otherwise each
      * entry passes through getImageUrl in order.

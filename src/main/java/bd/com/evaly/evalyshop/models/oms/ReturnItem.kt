@@ -1,5 +1,7 @@
 package bd.com.evaly.evalyshop.models.oms
 
+import java.io.Serializable
+
 /**
  * Nothing here checks quantity, so zero or negative values pass through unchanged.
  */
@@ -8,4 +10,4 @@ data class ReturnItem(
     val itemSlug: String,
     val itemName: String,
     val quantity: Int
-)
+) : Serializable
