@@ -12,9 +12,6 @@ import bd.com.evaly.evalyshop.databinding.BottomSheetStockOutProductsBinding;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.order.OrderDetailsProducts;
 import bd.com.evaly.evalyshop.models.order.stock.StockOutRequest;
-import bd.com.evaly.evalyshop.ui.address.AddressDialogClickListener;
-import bd.com.evaly.evalyshop.ui.appointment.comment.BottomSheetShowListener;
-import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsDispatchClickListener;
 import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsOldViewModel;
 import bd.com.evaly.evalyshop.ui.order.orderDetails.adapter.OrderDetailsProductAdapter;
 import bd.com.evaly.evalyshop.util.ToastUtils;
@@ -72,7 +69,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
         configureBottomSheetLayout(it);
     }
 
-    public static void handlePositiveRemoval(StockOutBottomSheet instance, StockOutRequest stockOutRequest, DialogInterface it, int it2) {
+    public static void onDialogClick(StockOutBottomSheet instance, StockOutRequest stockOutRequest, DialogInterface it, int it2) {
         instance.confirmRemoval(stockOutRequest, it, it2);
     }
 
@@ -115,8 +112,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
             new AlertDialog.Builder(getContext())
                     .setMessage("Are you sure you want to cancel this order?")
                     .setIcon(android.R.drawable.ic_dialog_alert)
-                    .setPositiveButton("YES", new AddressDialogClickListener(this, 7, request)
-                    )
+                    .setPositiveButton("YES", (dialogInterface, which) -> onDialogClick(this, request, dialogInterface, which))
                     .setNegativeButton("NO", null)
                     .show();
 
@@ -154,7 +150,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
 
     @Override
     public void clickListeners() {
-        binding.save.setOnClickListener(new OrderDetailsDispatchClickListener(this, 2));
+        binding.save.setOnClickListener(view -> handleSaveClick(this, view));
     }
 
     @Override
@@ -200,7 +196,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new BottomSheetShowListener(9));
+        dialog.setOnShowListener(StockOutBottomSheet::configureBottomSheet);
         return dialog;
     }
 }

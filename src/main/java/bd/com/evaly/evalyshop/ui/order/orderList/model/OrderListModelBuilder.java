@@ -7,6 +7,7 @@ import bd.com.evaly.evalyshop.models.order.OrderListItem;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -21,7 +22,7 @@ public interface OrderListModelBuilder {
     /**
      * Alternative to the View.OnClickListener overload. Passing null clears the click listener.
      */
-    OrderListModelBuilder clickListener(OnModelClickListener listener);
+    OrderListModelBuilder clickListener(OnModelClickListener<OrderListModel_, DataBindingHolder> listener);
 
     OrderListModelBuilder id(long id);
 

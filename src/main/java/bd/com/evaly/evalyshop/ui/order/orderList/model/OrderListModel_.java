@@ -69,7 +69,7 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
     }
 
     @Override
-    public OrderListModel_ clickListener(OnModelClickListener listener) {
+    public OrderListModel_ clickListener(OnModelClickListener<OrderListModel_, DataBindingHolder> listener) {
         onMutation();
         // A null listener clears the field instead of being wrapped.
         this.clickListener = listener == null ? null : new WrappedEpoxyModelClickListener(listener);

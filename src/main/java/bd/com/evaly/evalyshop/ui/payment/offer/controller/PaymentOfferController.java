@@ -28,7 +28,7 @@ public class PaymentOfferController extends BaseEpoxyController {
      */
     private static void styleItem(PaymentOfferModel_ model, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
 
-        ItemPaymentOfferBinding binding = (ItemPaymentOfferBinding) holder.a;
+        ItemPaymentOfferBinding binding = (ItemPaymentOfferBinding) holder.getDataBinding();
 
         binding.radioButton.setChecked(model.isSelected());
 

@@ -49,7 +49,7 @@ public abstract class PaymentOfferModel extends DataBindingEpoxyModel {
             binding.description.setVisibility(View.GONE);
         }
 
-        Glide.with(binding.getRoot()).e(model.getLogo()).F(binding.image);
+        Glide.with(binding.getRoot()).load(model.getLogo()).into(binding.image);
 
         binding.radioButton.setChecked(isSelected);
 

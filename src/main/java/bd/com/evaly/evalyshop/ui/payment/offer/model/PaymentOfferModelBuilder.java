@@ -4,6 +4,7 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.models.payment.PaymentOfferResponse;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -46,9 +47,9 @@ public interface PaymentOfferModelBuilder {
   /**
    * A listener given here is wrapped into a View.OnClickListener, and null clears it.
    */
-  PaymentOfferModelBuilder clickListener(OnModelClickListener clickListener);
+  PaymentOfferModelBuilder clickListener(OnModelClickListener<PaymentOfferModel_, DataBindingHolder> clickListener);
 
-  PaymentOfferModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+  PaymentOfferModelBuilder onBind(OnModelBoundListener<PaymentOfferModel_, DataBindingHolder> onModelBoundListener);
 
   PaymentOfferModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 

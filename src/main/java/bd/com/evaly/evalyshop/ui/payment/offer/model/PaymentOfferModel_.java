@@ -123,7 +123,7 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements GeneratedMo
   }
 
   @Override
-  public PaymentOfferModel_ onBind(OnModelBoundListener param0OnModelBoundListener) {
+  public PaymentOfferModel_ onBind(OnModelBoundListener<PaymentOfferModel_, DataBindingHolder> param0OnModelBoundListener) {
     // Only the bound listener is stored, and the unbind and visibility setters keep nothing.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = param0OnModelBoundListener;
@@ -198,7 +198,7 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements GeneratedMo
   }
 
   @Override
-  public PaymentOfferModel_ clickListener(OnModelClickListener clickListener) {
+  public PaymentOfferModel_ clickListener(OnModelClickListener<PaymentOfferModel_, DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
