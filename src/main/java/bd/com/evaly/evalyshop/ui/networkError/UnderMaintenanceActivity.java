@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import bd.com.evaly.evalyshop.databinding.ActivityUnderMaintenanceBinding;
-import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
 
 /**
  * Shown while the service is down for maintenance. Its button closes the screen.
@@ -18,10 +17,10 @@ public class UnderMaintenanceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityUnderMaintenanceBinding binding = ActivityUnderMaintenanceBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.button.setOnClickListener(new AddressViewClickListener(this, 23));
+        binding.button.setOnClickListener(view -> onViewClick(this, view));
     }
 
-    // Called by the shared click dispatcher (AddressViewClickListener, selector 23).
+    // Called by the button's click listener.
     public static void onViewClick(UnderMaintenanceActivity activity, View view) {
         activity.finish();
     }

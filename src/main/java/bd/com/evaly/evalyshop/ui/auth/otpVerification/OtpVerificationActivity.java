@@ -6,7 +6,6 @@ import android.view.View;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.ActivityOtpVerificationBinding;
-import bd.com.evaly.evalyshop.ui.address.AddressViewClickListener;
 import bd.com.evaly.evalyshop.ui.auth.password.PasswordActivity;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.util.ToastUtils;
@@ -72,7 +71,7 @@ extends Hilt_OtpVerificationActivity<ActivityOtpVerificationBinding, OtpVerifica
 
     @Override
     public void clickListeners() {
-        ((ActivityOtpVerificationBinding)this.binding).toolbar.setNavigationOnClickListener(new AddressViewClickListener(this, 3));
+        ((ActivityOtpVerificationBinding)this.binding).toolbar.setNavigationOnClickListener(view -> onViewClick(this, view));
     }
 
     @Override

@@ -2,11 +2,9 @@ package bd.com.evaly.evalyshop.ui.topup.contact;
 
 import android.content.DialogInterface;
 
-import bd.com.evaly.evalyshop.ui.user.editProfile.EditProfileActivity;
-
 /**
- * Shared by two screens: kind 0 expects a TopUpContactFragment target, any other kind an
- * EditProfileActivity; a mismatched pair fails the cast on dismissal.
+ * Kind 0 expects a TopUpContactFragment target; the other kind's screen (EditProfileActivity) is
+ * not in this version, so its dismissals do nothing.
  */
 public final class TopUpContactDismissListener implements DialogInterface.OnDismissListener {
    public final int kind;
@@ -26,7 +24,6 @@ public final class TopUpContactDismissListener implements DialogInterface.OnDism
             TopUpContactFragment.onRationaleDismissed((TopUpContactFragment)target, dialog);
             break;
          default:
-            EditProfileActivity.onDialogDismissed((EditProfileActivity)target, dialog);
       }
    }
 }
