@@ -23,7 +23,6 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.data.roomdb.contact.ContactEntity;
 import bd.com.evaly.evalyshop.databinding.FragmentTopupContactBinding;
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderRequest;
-import bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressDialogClickListener;
 import bd.com.evaly.evalyshop.ui.topup.contact.controller.ContactsController;
 import bd.com.evaly.evalyshop.ui.topup.contact.controller.RecentContactsController;
 import bd.com.evaly.evalyshop.ui.topup.operator.TopUpOperatorFragment;
@@ -296,7 +295,7 @@ public class TopUpContactFragment extends Hilt_TopUpContactFragment<FragmentTopu
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle("Choose phone number");
 
-            builder.setItems(numbers, new AddAddressDialogClickListener(4, this, item, numbers));
+            builder.setItems(numbers, (dialogInterface, which) -> onPhoneChoiceSelected(this, item, numbers, dialogInterface, which));
 
             AlertDialog dialog = builder.create();
             dialog.show();
