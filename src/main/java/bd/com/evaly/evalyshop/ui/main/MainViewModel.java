@@ -4,9 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.List;
+import java.util.concurrent.Executors;
+
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 import bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListDao;
+import bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListEntity;
 import bd.com.evaly.evalyshop.models.campaign.campaign.SubCampaignResponse;
 import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 import bd.com.evaly.evalyshop.models.cms.DeliveryHubEntity;
@@ -49,6 +53,15 @@ public class MainViewModel extends ViewModel {
 
     public LiveData<Integer> getCartCount() {
         return cartDao.getLiveCount();
+    }
+
+    public LiveData<List<WishListEntity>> getWishList() {
+        return wishListDao.getAllLive();
+    }
+
+    /** The DAO blocks, so the row is deleted off the main thread; the wish list LiveData then updates. */
+    public void deleteWishList(String slug) {
+        Executors.newSingleThreadExecutor().execute(() -> wishListDao.deleteBySlug(slug));
     }
 
     public LiveData<Boolean> getDrawerOnClick() {

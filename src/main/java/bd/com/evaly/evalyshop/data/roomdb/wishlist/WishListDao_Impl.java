@@ -2,6 +2,8 @@ package bd.com.evaly.evalyshop.data.roomdb.wishlist;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -9,6 +11,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -116,6 +119,30 @@ public final class WishListDao_Impl implements WishListDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  @Override
+  public LiveData<List<WishListEntity>> getAllLive() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM wishlist_table ORDER BY time DESC", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"wishlist_table"}, false, () -> {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final List<WishListEntity> _result = new ArrayList<WishListEntity>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          final WishListEntity _item = new WishListEntity();
+          _item.setId(_cursor.getInt(_cursor.getColumnIndexOrThrow("id")));
+          _item.setSlug(_cursor.getString(_cursor.getColumnIndexOrThrow("slug")));
+          _item.setName(_cursor.getString(_cursor.getColumnIndexOrThrow("name")));
+          _item.setImage(_cursor.getString(_cursor.getColumnIndexOrThrow("image")));
+          _item.setPrice(_cursor.getString(_cursor.getColumnIndexOrThrow("price")));
+          _item.setTime(_cursor.getLong(_cursor.getColumnIndexOrThrow("time")));
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _cursor.close();
+      }
+    });
   }
 
   public static List<Class<?>> getRequiredConverters() {
