@@ -1,15 +1,15 @@
 package bd.com.evaly.evalyshop.di.module;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import lc.h_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes nothing but the module. Every get() calls firebaseRemoteConfigSettings() afresh.
  */
-public final class AppModule_FirebaseRemoteConfigSettingsFactory implements a_2 {
+public final class AppModule_FirebaseRemoteConfigSettingsFactory implements Provider {
   private final AppModule module;
 
   public AppModule_FirebaseRemoteConfigSettingsFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class AppModule_FirebaseRemoteConfigSettingsFactory implements a_2 
   }
 
   @Override
-  public h_2 get() {
+  public FirebaseRemoteConfigSettings get() {
     return firebaseRemoteConfigSettings(module);
   }
 
@@ -29,9 +29,9 @@ public final class AppModule_FirebaseRemoteConfigSettingsFactory implements a_2 
    * Static, so a caller holding a module needs no factory. The module's own reference is returned
    * unchanged after checkNotNull.
    */
-  public static h_2 firebaseRemoteConfigSettings(AppModule instance) {
-    h_2 configSettings = instance.firebaseRemoteConfigSettings();
-    ArgumentChecks.checkNotNull(configSettings);
+  public static FirebaseRemoteConfigSettings firebaseRemoteConfigSettings(AppModule instance) {
+    FirebaseRemoteConfigSettings configSettings = instance.firebaseRemoteConfigSettings();
+    Preconditions.checkNotNullFromProvides(configSettings);
     return configSettings;
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import bd.com.evaly.evalyshop.data.roomdb.CartDatabase;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * The constructor only stores the context provider. It is not read until get(), so each get() asks
  * for a Context again.
  */
-public final class AppModule_ProvideCartDatabaseFactory implements a_2 {
+public final class AppModule_ProvideCartDatabaseFactory implements Provider {
   private final AppModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public AppModule_ProvideCartDatabaseFactory(AppModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,13 +31,13 @@ public final class AppModule_ProvideCartDatabaseFactory implements a_2 {
   }
 
   public static AppModule_ProvideCartDatabaseFactory create(AppModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new AppModule_ProvideCartDatabaseFactory(module, contextProvider);
   }
 
   public static CartDatabase provideCartDatabase(AppModule instance, Context context) {
     CartDatabase database = instance.provideCartDatabase(context);
-    ArgumentChecks.checkNotNull(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import nc.p_2;
+import com.google.gson.Gson;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds two providers and reads neither until get(). Each get() calls providePreferenceRepository
  * again, so nothing is cached in this class.
  */
-public final class AppModule_ProvidePreferenceRepositoryFactory implements a_2 {
+public final class AppModule_ProvidePreferenceRepositoryFactory implements Provider {
   private final AppModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 gsonProvider;
+  private final Provider gsonProvider;
 
   public AppModule_ProvidePreferenceRepositoryFactory(AppModule module,
-      a_2 contextProvider, a_2 gsonProvider) {
+      Provider contextProvider, Provider gsonProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -30,20 +30,20 @@ public final class AppModule_ProvidePreferenceRepositoryFactory implements a_2 {
 
   @Override
   public PreferenceRepository get() {
-    // By Java's left-to-right argument order, the Context is fetched before the p_2. A value of
+    // By Java's left-to-right argument order, the Context is fetched before the Gson. A value of
     // the wrong type throws ClassCastException at this cast.
-    return providePreferenceRepository(module, (Context) contextProvider.get(), (p_2) gsonProvider.get());
+    return providePreferenceRepository(module, (Context) contextProvider.get(), (Gson) gsonProvider.get());
   }
 
   public static AppModule_ProvidePreferenceRepositoryFactory create(AppModule module,
-      a_2 contextProvider, a_2 gsonProvider) {
+      Provider contextProvider, Provider gsonProvider) {
     return new AppModule_ProvidePreferenceRepositoryFactory(module, contextProvider, gsonProvider);
   }
 
   public static PreferenceRepository providePreferenceRepository(AppModule instance,
-      Context context, p_2 gson) {
+      Context context, Gson gson) {
     PreferenceRepository repository = instance.providePreferenceRepository(context, gson);
-    ArgumentChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

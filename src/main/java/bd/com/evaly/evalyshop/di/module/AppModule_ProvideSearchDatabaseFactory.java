@@ -4,21 +4,21 @@ import android.content.Context;
 
 import bd.com.evaly.evalyshop.data.roomdb.SearchDatabase;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Stores the context provider without reading it. Every get() pulls a fresh Context and calls
  * provideSearchDatabase again.
  */
-public final class AppModule_ProvideSearchDatabaseFactory implements a_2 {
+public final class AppModule_ProvideSearchDatabaseFactory implements Provider {
   private final AppModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public AppModule_ProvideSearchDatabaseFactory(AppModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,17 +29,17 @@ public final class AppModule_ProvideSearchDatabaseFactory implements a_2 {
   }
 
   public static AppModule_ProvideSearchDatabaseFactory create(AppModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new AppModule_ProvideSearchDatabaseFactory(module, contextProvider);
   }
 
   /**
-   * The module's result goes through ArgumentChecks.checkNotNull and is then returned as the same
+   * The module's result goes through Preconditions.checkNotNull and is then returned as the same
    * reference.
    */
   public static SearchDatabase provideSearchDatabase(AppModule instance, Context context) {
     SearchDatabase database = instance.provideSearchDatabase(context);
-    ArgumentChecks.checkNotNull(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,16 +1,16 @@
 package bd.com.evaly.evalyshop.di.module;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs only the module. Each get() calls remoteConfigCompleteLiveData() again rather than keeping
- * the first g0_2.
+ * the first MutableLiveData.
  */
-public final class AppModule_RemoteConfigCompleteLiveDataFactory implements a_2 {
+public final class AppModule_RemoteConfigCompleteLiveDataFactory implements Provider {
   private final AppModule module;
 
   public AppModule_RemoteConfigCompleteLiveDataFactory(AppModule module) {
@@ -18,7 +18,7 @@ public final class AppModule_RemoteConfigCompleteLiveDataFactory implements a_2 
   }
 
   @Override
-  public g0_2 get() {
+  public MutableLiveData get() {
     return remoteConfigCompleteLiveData(module);
   }
 
@@ -29,9 +29,9 @@ public final class AppModule_RemoteConfigCompleteLiveDataFactory implements a_2 
   /**
    * Returns the module's own reference, passed through checkNotNull first.
    */
-  public static g0_2 remoteConfigCompleteLiveData(AppModule instance) {
-    g0_2 completeLiveData = instance.remoteConfigCompleteLiveData();
-    ArgumentChecks.checkNotNull(completeLiveData);
+  public static MutableLiveData remoteConfigCompleteLiveData(AppModule instance) {
+    MutableLiveData completeLiveData = instance.remoteConfigCompleteLiveData();
+    Preconditions.checkNotNullFromProvides(completeLiveData);
     return completeLiveData;
   }
 }

@@ -2,15 +2,15 @@ package bd.com.evaly.evalyshop.di.module;
 
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes only the module. get() defers to the static method, which calls sharedObservers() on every
  * call.
  */
-public final class AppModule_SharedObserversFactory implements a_2 {
+public final class AppModule_SharedObserversFactory implements Provider {
   private final AppModule module;
 
   public AppModule_SharedObserversFactory(AppModule module) {
@@ -31,7 +31,7 @@ public final class AppModule_SharedObserversFactory implements a_2 {
    */
   public static SharedObservers sharedObservers(AppModule instance) {
     SharedObservers observers = instance.sharedObservers();
-    ArgumentChecks.checkNotNull(observers);
+    Preconditions.checkNotNullFromProvides(observers);
     return observers;
   }
 }

@@ -1,14 +1,12 @@
 package bd.com.evaly.evalyshop.di.module;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
 
-/**
- * k8.a_2 is written fully qualified because the interface this class implements is also named a_2,
- * imported from xe.
- */
-public final class CredentialManagerModule_CredentialRequestFactory implements a_2 {
+import javax.inject.Provider;
+
+public final class CredentialManagerModule_CredentialRequestFactory implements Provider {
   private final CredentialManagerModule module;
 
   public CredentialManagerModule_CredentialRequestFactory(CredentialManagerModule module) {
@@ -16,7 +14,7 @@ public final class CredentialManagerModule_CredentialRequestFactory implements a
   }
 
   @Override
-  public k8.a_2 get() {
+  public CredentialRequest get() {
     return credentialRequest(module);
   }
 
@@ -28,9 +26,9 @@ public final class CredentialManagerModule_CredentialRequestFactory implements a
   /**
    * Calls the module on every invocation, and nothing is stored.
    */
-  public static k8.a_2 credentialRequest(CredentialManagerModule instance) {
-    k8.a_2 request = instance.credentialRequest();
-    ArgumentChecks.checkNotNull(request);
+  public static CredentialRequest credentialRequest(CredentialManagerModule instance) {
+    CredentialRequest request = instance.credentialRequest();
+    Preconditions.checkNotNullFromProvides(request);
     return request;
   }
 }

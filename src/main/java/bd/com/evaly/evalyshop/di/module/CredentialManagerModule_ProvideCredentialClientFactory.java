@@ -2,51 +2,51 @@ package bd.com.evaly.evalyshop.di.module;
 
 import android.content.Context;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import k8.c_2;
-import k8.e_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
+import com.google.android.gms.auth.api.credentials.CredentialsOptions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
- * The Context and e_2 come from providers that are read only inside get(), in that order, so each
+ * The Context and CredentialsOptions come from providers that are read only inside get(), in that order, so each
  * call resolves them anew.
  */
-public final class CredentialManagerModule_ProvideCredentialClientFactory implements a_2 {
+public final class CredentialManagerModule_ProvideCredentialClientFactory implements Provider {
   private final CredentialManagerModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 optionsProvider;
+  private final Provider optionsProvider;
 
   public CredentialManagerModule_ProvideCredentialClientFactory(CredentialManagerModule module,
-      a_2 contextProvider, a_2 optionsProvider) {
+      Provider contextProvider, Provider optionsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.optionsProvider = optionsProvider;
   }
 
   @Override
-  public c_2 get() {
+  public CredentialsClient get() {
     // Either provider returning the wrong type fails here with ClassCastException, before the
     // module is called.
-    return provideCredentialClient(module, (Context) contextProvider.get(), (e_2) optionsProvider.get());
+    return provideCredentialClient(module, (Context) contextProvider.get(), (CredentialsOptions) optionsProvider.get());
   }
 
   public static CredentialManagerModule_ProvideCredentialClientFactory create(
-      CredentialManagerModule module, a_2 contextProvider,
-      a_2 optionsProvider) {
+      CredentialManagerModule module, Provider contextProvider,
+      Provider optionsProvider) {
     return new CredentialManagerModule_ProvideCredentialClientFactory(module, contextProvider, optionsProvider);
   }
 
   /**
-   * The module's c_2 goes through checkNotNull and is returned unchanged.
+   * The module's CredentialsClient goes through checkNotNull and is returned unchanged.
    */
-  public static c_2 provideCredentialClient(CredentialManagerModule instance,
-      Context context, e_2 options) {
-    c_2 credentialClient = instance.provideCredentialClient(context, options);
-    ArgumentChecks.checkNotNull(credentialClient);
+  public static CredentialsClient provideCredentialClient(CredentialManagerModule instance,
+      Context context, CredentialsOptions options) {
+    CredentialsClient credentialClient = instance.provideCredentialClient(context, options);
+    Preconditions.checkNotNullFromProvides(credentialClient);
     return credentialClient;
   }
 }

@@ -4,28 +4,30 @@ import android.app.Activity;
 
 import bd.com.evaly.evalyshop.manager.credential.CredentialManager;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import k8.c_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import xe.a_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+
+import javax.inject.Provider;
 
 /**
  * Three providers feed the module: client, request and activity. They are resolved left to right
  * on every get(), and no manager instance is kept here.
  */
-public final class CredentialManagerModule_ProvideCredentialManagerFactory implements a_2 {
+public final class CredentialManagerModule_ProvideCredentialManagerFactory implements Provider {
   private final CredentialManagerModule module;
 
-  private final a_2 credentialClientProvider;
+  private final Provider credentialClientProvider;
 
-  private final a_2 credentialRequestProvider;
+  private final Provider credentialRequestProvider;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
   public CredentialManagerModule_ProvideCredentialManagerFactory(CredentialManagerModule module,
-      a_2 credentialClientProvider,
-      a_2 credentialRequestProvider, a_2 activityProvider) {
+      Provider credentialClientProvider,
+      Provider credentialRequestProvider, Provider activityProvider) {
     this.module = module;
     this.credentialClientProvider = credentialClientProvider;
     this.credentialRequestProvider = credentialRequestProvider;
@@ -34,16 +36,14 @@ public final class CredentialManagerModule_ProvideCredentialManagerFactory imple
 
   @Override
   public CredentialManager get() {
-    // The request is cast to k8.a_2 written in full, because the bare name a_2 in this file means
-    // xe.a_2.
-    return provideCredentialManager(module, (c_2) credentialClientProvider.get(), (k8.a_2) credentialRequestProvider.get(), (Activity) activityProvider.get());
+    return provideCredentialManager(module, (CredentialsClient) credentialClientProvider.get(), (CredentialRequest) credentialRequestProvider.get(), (Activity) activityProvider.get());
   }
 
   public static CredentialManagerModule_ProvideCredentialManagerFactory create(
       CredentialManagerModule module,
-      a_2 credentialClientProvider,
-      a_2 credentialRequestProvider,
-      a_2 activityProvider) {
+      Provider credentialClientProvider,
+      Provider credentialRequestProvider,
+      Provider activityProvider) {
     return new CredentialManagerModule_ProvideCredentialManagerFactory(module, credentialClientProvider, credentialRequestProvider, activityProvider);
   }
 
@@ -52,10 +52,10 @@ public final class CredentialManagerModule_ProvideCredentialManagerFactory imple
    * as is.
    */
   public static CredentialManager provideCredentialManager(CredentialManagerModule instance,
-      c_2 credentialClient, k8.a_2 credentialRequest,
+      CredentialsClient credentialClient, CredentialRequest credentialRequest,
       Activity activity) {
     CredentialManager manager = instance.provideCredentialManager(credentialClient, credentialRequest, activity);
-    ArgumentChecks.checkNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

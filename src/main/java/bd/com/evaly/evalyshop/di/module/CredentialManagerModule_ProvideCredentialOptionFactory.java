@@ -1,16 +1,16 @@
 package bd.com.evaly.evalyshop.di.module;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import k8.e_2;
+import com.google.android.gms.auth.api.credentials.CredentialsOptions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes only the module. Each get() calls provideCredentialOption() again, so separate calls may
- * yield separate e_2 values.
+ * yield separate CredentialsOptions values.
  */
-public final class CredentialManagerModule_ProvideCredentialOptionFactory implements a_2 {
+public final class CredentialManagerModule_ProvideCredentialOptionFactory implements Provider {
   private final CredentialManagerModule module;
 
   public CredentialManagerModule_ProvideCredentialOptionFactory(CredentialManagerModule module) {
@@ -18,7 +18,7 @@ public final class CredentialManagerModule_ProvideCredentialOptionFactory implem
   }
 
   @Override
-  public e_2 get() {
+  public CredentialsOptions get() {
     return provideCredentialOption(module);
   }
 
@@ -31,9 +31,9 @@ public final class CredentialManagerModule_ProvideCredentialOptionFactory implem
    * Static entry point usable without constructing a factory. Returns the module's value after
    * checkNotNull.
    */
-  public static e_2 provideCredentialOption(CredentialManagerModule instance) {
-    e_2 options = instance.provideCredentialOption();
-    ArgumentChecks.checkNotNull(options);
+  public static CredentialsOptions provideCredentialOption(CredentialManagerModule instance) {
+    CredentialsOptions options = instance.provideCredentialOption();
+    Preconditions.checkNotNullFromProvides(options);
     return options;
   }
 }

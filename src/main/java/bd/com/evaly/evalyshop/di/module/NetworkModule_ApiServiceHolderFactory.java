@@ -2,15 +2,15 @@ package bd.com.evaly.evalyshop.di.module;
 
 import bd.com.evaly.evalyshop.rest.ApiServiceHolder;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * get() calls apiServiceHolder() on the module every time. Whether one holder is shared depends on
  * the module, not on this class.
  */
-public final class NetworkModule_ApiServiceHolderFactory implements a_2 {
+public final class NetworkModule_ApiServiceHolderFactory implements Provider {
   private final NetworkModule module;
 
   public NetworkModule_ApiServiceHolderFactory(NetworkModule module) {
@@ -27,7 +27,7 @@ public final class NetworkModule_ApiServiceHolderFactory implements a_2 {
    */
   public static ApiServiceHolder apiServiceHolder(NetworkModule instance) {
     ApiServiceHolder holder = instance.apiServiceHolder();
-    ArgumentChecks.checkNotNull(holder);
+    Preconditions.checkNotNullFromProvides(holder);
     return holder;
   }
 

@@ -2,14 +2,14 @@ package bd.com.evaly.evalyshop.di.module;
 
 import bd.com.evaly.evalyshop.rest.ApiHandler;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes only the module. Each get() calls provideApiHandler() anew, with no caching in this class.
  */
-public final class NetworkModule_ProvideApiHandlerFactory implements a_2 {
+public final class NetworkModule_ProvideApiHandlerFactory implements Provider {
   private final NetworkModule module;
 
   public NetworkModule_ProvideApiHandlerFactory(NetworkModule module) {
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideApiHandlerFactory implements a_2 {
    */
   public static ApiHandler provideApiHandler(NetworkModule instance) {
     ApiHandler handler = instance.provideApiHandler();
-    ArgumentChecks.checkNotNull(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 }

@@ -5,27 +5,27 @@ import bd.com.evaly.evalyshop.rest.ApiHandler;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 import bd.com.evaly.evalyshop.rest.IApiClient;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * The three providers are stored unread. Each get() resolves the client, preferences and handler,
  * then asks the module for an ApiRepository.
  */
-public final class NetworkModule_ProvideApiRepositoryFactory implements a_2 {
+public final class NetworkModule_ProvideApiRepositoryFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  private final a_2 preferenceRepositoryProvider;
+  private final Provider preferenceRepositoryProvider;
 
-  private final a_2 apiHandlerProvider;
+  private final Provider apiHandlerProvider;
 
   public NetworkModule_ProvideApiRepositoryFactory(NetworkModule module,
-      a_2 apiServiceProvider,
-      a_2 preferenceRepositoryProvider,
-      a_2 apiHandlerProvider) {
+      Provider apiServiceProvider,
+      Provider preferenceRepositoryProvider,
+      Provider apiHandlerProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -40,9 +40,9 @@ public final class NetworkModule_ProvideApiRepositoryFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideApiRepositoryFactory create(NetworkModule module,
-      a_2 apiServiceProvider,
-      a_2 preferenceRepositoryProvider,
-      a_2 apiHandlerProvider) {
+      Provider apiServiceProvider,
+      Provider preferenceRepositoryProvider,
+      Provider apiHandlerProvider) {
     return new NetworkModule_ProvideApiRepositoryFactory(module, apiServiceProvider, preferenceRepositoryProvider, apiHandlerProvider);
   }
 
@@ -52,7 +52,7 @@ public final class NetworkModule_ProvideApiRepositoryFactory implements a_2 {
   public static ApiRepository provideApiRepository(NetworkModule instance,
       IApiClient apiClient, PreferenceRepository repository, ApiHandler handler) {
     ApiRepository apiRepository = instance.provideApiRepository(apiClient, repository, handler);
-    ArgumentChecks.checkNotNull(apiRepository);
+    Preconditions.checkNotNullFromProvides(apiRepository);
     return apiRepository;
   }
 }

@@ -3,25 +3,25 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.rest.ApiServiceHolder;
 import bd.com.evaly.evalyshop.rest.IApiClient;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the Retrofit provider and then the ApiServiceHolder provider, then calls
  * provideApiService. No IApiClient is retained here.
  */
-public final class NetworkModule_ProvideApiServiceFactory implements a_2 {
+public final class NetworkModule_ProvideApiServiceFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2 retrofitProvider;
+  private final Provider retrofitProvider;
 
-  private final a_2 apiServiceHolderProvider;
+  private final Provider apiServiceHolderProvider;
 
   public NetworkModule_ProvideApiServiceFactory(NetworkModule module,
-      a_2 retrofitProvider, a_2 apiServiceHolderProvider) {
+      Provider retrofitProvider, Provider apiServiceHolderProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.apiServiceHolderProvider = apiServiceHolderProvider;
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideApiServiceFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideApiServiceFactory create(NetworkModule module,
-      a_2 retrofitProvider, a_2 apiServiceHolderProvider) {
+      Provider retrofitProvider, Provider apiServiceHolderProvider) {
     return new NetworkModule_ProvideApiServiceFactory(module, retrofitProvider, apiServiceHolderProvider);
   }
 
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvideApiServiceFactory implements a_2 {
   public static IApiClient provideApiService(NetworkModule instance, Retrofit retrofit,
       ApiServiceHolder apiServiceHolder) {
     IApiClient apiClient = instance.provideApiService(retrofit, apiServiceHolder);
-    ArgumentChecks.checkNotNull(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

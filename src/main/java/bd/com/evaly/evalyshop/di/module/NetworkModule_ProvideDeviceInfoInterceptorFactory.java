@@ -4,21 +4,21 @@ import android.content.Context;
 
 import bd.com.evaly.evalyshop.rest.apiHelper.token.DeviceInfoInterceptor;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads the context provider only inside get(), so each call fetches a Context and goes through
  * the module again.
  */
-public final class NetworkModule_ProvideDeviceInfoInterceptorFactory implements a_2 {
+public final class NetworkModule_ProvideDeviceInfoInterceptorFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public NetworkModule_ProvideDeviceInfoInterceptorFactory(NetworkModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideDeviceInfoInterceptorFactory implements 
   }
 
   public static NetworkModule_ProvideDeviceInfoInterceptorFactory create(NetworkModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new NetworkModule_ProvideDeviceInfoInterceptorFactory(module, contextProvider);
   }
 
@@ -41,7 +41,7 @@ public final class NetworkModule_ProvideDeviceInfoInterceptorFactory implements 
   public static DeviceInfoInterceptor provideDeviceInfoInterceptor(NetworkModule instance,
       Context context) {
     DeviceInfoInterceptor interceptor = instance.provideDeviceInfoInterceptor(context);
-    ArgumentChecks.checkNotNull(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

@@ -5,11 +5,11 @@ import bd.com.evaly.evalyshop.rest.apiHelper.token.DeviceInfoInterceptor;
 import bd.com.evaly.evalyshop.rest.apiHelper.token.TokenAuthenticator;
 import bd.com.evaly.evalyshop.rest.apiHelper.token.TokenInterceptor;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OkHttpClient by delegating to NetworkModule. No client is cached here, so each get()
@@ -59,9 +59,9 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Provider<
       PreferenceRepository preferenceRepository, TokenAuthenticator tokenAuthenticator,
       TokenInterceptor tokenInterceptor, DeviceInfoInterceptor deviceInfoInterceptor) {
     OkHttpClient client = instance.provideOkHttpClient(preferenceRepository, tokenAuthenticator, tokenInterceptor, deviceInfoInterceptor);
-    // The module's client passes through ArgumentChecks.checkNotNull and is then returned
+    // The module's client passes through Preconditions.checkNotNull and is then returned
     // unchanged.
-    ArgumentChecks.checkNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

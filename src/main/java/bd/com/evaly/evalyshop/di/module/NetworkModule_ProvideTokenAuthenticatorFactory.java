@@ -4,9 +4,9 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.ApiServiceHolder;
 import bd.com.evaly.evalyshop.rest.apiHelper.token.TokenAuthenticator;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the TokenAuthenticator. Each get() resolves ApiServiceHolder and then
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvideTokenAuthenticatorFactory implements Pro
   public static TokenAuthenticator provideTokenAuthenticator(NetworkModule instance,
       ApiServiceHolder apiServiceHolder, PreferenceRepository preferencesHelper) {
     TokenAuthenticator authenticator = instance.provideTokenAuthenticator(apiServiceHolder, preferencesHelper);
-    ArgumentChecks.checkNotNull(authenticator);
+    Preconditions.checkNotNullFromProvides(authenticator);
     return authenticator;
   }
 }

@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.rest.apiHelper.token.TokenInterceptor;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the preference repository and calls the module again. Whether instances are
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideTokenInterceptorFactory implements Provi
   public static TokenInterceptor provideTokenInterceptor(NetworkModule instance,
       PreferenceRepository preferencesHelper) {
     TokenInterceptor interceptor = instance.provideTokenInterceptor(preferencesHelper);
-    ArgumentChecks.checkNotNull(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

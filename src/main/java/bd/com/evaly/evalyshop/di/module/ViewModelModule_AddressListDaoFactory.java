@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.AppDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.address.AddressListDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the AddressListDao. Each get() resolves AppDatabase and asks the module for a DAO,
@@ -34,9 +34,9 @@ public final class ViewModelModule_AddressListDaoFactory implements Provider<Add
 
   public static AddressListDao addressListDao(ViewModelModule instance,
       AppDatabase appDatabase) {
-    // The DAO is returned unchanged after ArgumentChecks.checkNotNull.
+    // The DAO is returned unchanged after Preconditions.checkNotNull.
     AddressListDao dao = instance.addressListDao(appDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

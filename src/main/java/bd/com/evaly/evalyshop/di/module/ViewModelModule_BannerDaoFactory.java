@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.AppDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.banner.BannerDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the AppDatabase provider again and asks the module for a BannerDao. Sharing
@@ -37,7 +37,7 @@ public final class ViewModelModule_BannerDaoFactory implements Provider<BannerDa
    */
   public static BannerDao bannerDao(ViewModelModule instance, AppDatabase appDatabase) {
     BannerDao dao = instance.bannerDao(appDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.CartDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This DAO comes from CartDatabase, not AppDatabase. Each get() resolves that database again
@@ -33,9 +33,9 @@ public final class ViewModelModule_CartDaoFactory implements Provider<CartDao> {
   }
 
   public static CartDao cartDao(ViewModelModule instance, CartDatabase cartDatabase) {
-    // The module's DAO goes through ArgumentChecks.checkNotNull before it is returned.
+    // The module's DAO goes through Preconditions.checkNotNull before it is returned.
     CartDao dao = instance.cartDao(cartDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

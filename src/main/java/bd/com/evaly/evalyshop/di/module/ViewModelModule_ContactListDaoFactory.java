@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.AppDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.contact.ContactListDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the ContactListDao. Each get() resolves AppDatabase and then calls the module; no
@@ -34,9 +34,9 @@ public final class ViewModelModule_ContactListDaoFactory implements Provider<Con
 
   public static ContactListDao contactListDao(ViewModelModule instance,
       AppDatabase appDatabase) {
-    // The DAO is returned as the module produced it, after ArgumentChecks.checkNotNull.
+    // The DAO is returned as the module produced it, after Preconditions.checkNotNull.
     ContactListDao dao = instance.contactListDao(appDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

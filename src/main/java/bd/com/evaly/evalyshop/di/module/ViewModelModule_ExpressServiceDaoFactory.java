@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.AppDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.express.ExpressServiceDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the ExpressServiceDao. Each get() resolves AppDatabase again and asks the module, so
@@ -34,9 +34,9 @@ public final class ViewModelModule_ExpressServiceDaoFactory implements Provider<
 
   public static ExpressServiceDao expressServiceDao(ViewModelModule instance,
       AppDatabase appDatabase) {
-    // The module's DAO passes through ArgumentChecks.checkNotNull before it is returned.
+    // The module's DAO passes through Preconditions.checkNotNull before it is returned.
     ExpressServiceDao dao = instance.expressServiceDao(appDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.SearchDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.search.SearchDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This DAO comes from SearchDatabase, not AppDatabase. Each get() resolves that database again and
@@ -33,9 +33,9 @@ public final class ViewModelModule_SearchDaoFactory implements Provider<SearchDa
   }
 
   public static SearchDao searchDao(ViewModelModule instance, SearchDatabase searchDatabase) {
-    // The result is returned unchanged after ArgumentChecks.checkNotNull.
+    // The result is returned unchanged after Preconditions.checkNotNull.
     SearchDao dao = instance.searchDao(searchDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,9 +3,9 @@ package bd.com.evaly.evalyshop.di.module;
 import bd.com.evaly.evalyshop.data.roomdb.AppDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.wishlist.WishListDao;
 
-import checks.ArgumentChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the WishListDao. Each get() resolves AppDatabase and calls the module; nothing is
@@ -38,7 +38,7 @@ public final class ViewModelModule_WishListDaoFactory implements Provider<WishLi
    */
   public static WishListDao wishListDao(ViewModelModule instance, AppDatabase appDatabase) {
     WishListDao dao = instance.wishListDao(appDatabase);
-    ArgumentChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

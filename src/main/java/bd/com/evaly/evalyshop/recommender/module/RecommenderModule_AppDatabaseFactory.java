@@ -4,21 +4,21 @@ import android.content.Context;
 
 import bd.com.evaly.evalyshop.recommender.database.RecommenderDatabase;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the recommender database. Every get call reads the context from contextProvider and
  * asks the module to build the database from it.
  */
-public final class RecommenderModule_AppDatabaseFactory implements a_2 {
+public final class RecommenderModule_AppDatabaseFactory implements Provider {
   private final RecommenderModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public RecommenderModule_AppDatabaseFactory(RecommenderModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class RecommenderModule_AppDatabaseFactory implements a_2 {
   }
 
   public static RecommenderModule_AppDatabaseFactory create(RecommenderModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new RecommenderModule_AppDatabaseFactory(module, contextProvider);
   }
 
@@ -39,7 +39,7 @@ public final class RecommenderModule_AppDatabaseFactory implements a_2 {
    */
   public static RecommenderDatabase appDatabase(RecommenderModule instance, Context context) {
     RecommenderDatabase database = instance.appDatabase(context);
-    b_2.l(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,14 +1,16 @@
 package bd.com.evaly.evalyshop.recommender.module;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 /**
  * Provider that returns whatever the module's compositeDisposable gives on each get call. It keeps
  * no instance of its own.
  */
-public final class RecommenderModule_CompositeDisposableFactory implements a_2 {
+public final class RecommenderModule_CompositeDisposableFactory implements Provider {
   private final RecommenderModule module;
 
   public RecommenderModule_CompositeDisposableFactory(RecommenderModule module) {
@@ -16,7 +18,7 @@ public final class RecommenderModule_CompositeDisposableFactory implements a_2 {
   }
 
   @Override
-  public zd.a_2 get() {
+  public CompositeDisposable get() {
     return compositeDisposable(module);
   }
 
@@ -24,9 +26,9 @@ public final class RecommenderModule_CompositeDisposableFactory implements a_2 {
     return new RecommenderModule_CompositeDisposableFactory(module);
   }
 
-  public static zd.a_2 compositeDisposable(RecommenderModule instance) {
-    zd.a_2 disposable = instance.compositeDisposable();
-    b_2.l(disposable);
+  public static CompositeDisposable compositeDisposable(RecommenderModule instance) {
+    CompositeDisposable disposable = instance.compositeDisposable();
+    Preconditions.checkNotNullFromProvides(disposable);
     return disposable;
   }
 }

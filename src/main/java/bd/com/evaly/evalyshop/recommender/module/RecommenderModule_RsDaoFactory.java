@@ -3,21 +3,21 @@ package bd.com.evaly.evalyshop.recommender.module;
 import bd.com.evaly.evalyshop.recommender.database.RecommenderDatabase;
 import bd.com.evaly.evalyshop.recommender.database.table.RsDao;
 
-import g8.b_2;
+import dagger.internal.Preconditions;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for RsDao. Every get call first takes the database from recommenderDatabaseProvider, so
  * the DAO always comes from the database that provider returns at that moment.
  */
-public final class RecommenderModule_RsDaoFactory implements a_2 {
+public final class RecommenderModule_RsDaoFactory implements Provider {
   private final RecommenderModule module;
 
-  private final a_2 recommenderDatabaseProvider;
+  private final Provider recommenderDatabaseProvider;
 
   public RecommenderModule_RsDaoFactory(RecommenderModule module,
-      a_2 recommenderDatabaseProvider) {
+      Provider recommenderDatabaseProvider) {
     this.module = module;
     this.recommenderDatabaseProvider = recommenderDatabaseProvider;
   }
@@ -28,7 +28,7 @@ public final class RecommenderModule_RsDaoFactory implements a_2 {
   }
 
   public static RecommenderModule_RsDaoFactory create(RecommenderModule module,
-      a_2 recommenderDatabaseProvider) {
+      Provider recommenderDatabaseProvider) {
     return new RecommenderModule_RsDaoFactory(module, recommenderDatabaseProvider);
   }
 
@@ -37,7 +37,7 @@ public final class RecommenderModule_RsDaoFactory implements a_2 {
    */
   public static RsDao rsDao(RecommenderModule instance, RecommenderDatabase recommenderDatabase) {
     RsDao dao = instance.rsDao(recommenderDatabase);
-    b_2.l(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }
