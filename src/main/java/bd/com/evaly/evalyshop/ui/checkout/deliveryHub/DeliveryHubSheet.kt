@@ -57,7 +57,7 @@ import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.ui.main.MainViewModel
 import bd.com.evaly.evalyshop.ui.theme.AppColors
 import bd.com.evaly.evalyshop.util.ToastUtils
-import bd.com.evaly.evalyshop.util.toColor
+import bd.com.evaly.evalyshop.util.extensions.toColor
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -29,7 +29,7 @@ data class OrderProductModel(
             variation.visibility = View.GONE
         else {
             variation.visibility = View.VISIBLE
-            variation.text = getCommaText(model.variationAttributes)
+            variation.text = model.variationAttributes.getCommaText()
         }
 
         // Both branches set visibility, so a rebound row never keeps an earlier return label.
