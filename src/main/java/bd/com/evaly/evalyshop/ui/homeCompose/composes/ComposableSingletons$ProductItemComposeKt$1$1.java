@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for the verified badge. It holds no state, so one instance serves every product
  * item.
  */
-final class ComposableSingletons$ProductItemComposeKt$1$1 extends Lambda implements Function0<Unit> {
+final class ComposableSingletons$ProductItemComposeKt$1$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final ComposableSingletons$ProductItemComposeKt$1$1 INSTANCE = new ComposableSingletons$ProductItemComposeKt$1$1();
 
     public ComposableSingletons$ProductItemComposeKt$1$1() {
