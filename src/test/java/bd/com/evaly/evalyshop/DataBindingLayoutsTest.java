@@ -42,6 +42,9 @@ public class DataBindingLayoutsTest {
         Map<String, Integer> layouts = (Map<String, Integer>) keys.get(null);
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, Integer> layout : layouts.entrySet()) {
+            // activity_main holds the navigation host fragment, which only an activity can inflate: MainActivityTest does.
+            if (layout.getKey().equals("layout/activity_main_0"))
+                continue;
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), new FrameLayout(activity), false);
                 assertTrue("no binding", binding != null && DataBindingUtil.getBinding(binding.getRoot()) == binding);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,7 +58,7 @@ public class MainActivityTest {
 
         // The home header's menu button asks the shared view model to open the drawer.
         new ViewModelProvider(activity).get(MainViewModel.class).setDrawerOnClick(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
