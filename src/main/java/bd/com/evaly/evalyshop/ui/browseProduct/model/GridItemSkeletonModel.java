@@ -18,18 +18,6 @@ public abstract class GridItemSkeletonModel extends DataBindingEpoxyModel {
         ItemShopBrandSkeletonBinding dataBinding = (ItemShopBrandSkeletonBinding) holder.getDataBinding();
     }
 
-    /**
-     * Both overloads only cast and forward to bind(DataBindingHolder).
-     */
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object holder) {
-        bind((DataBindingHolder) holder);
-    }
-
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
     }

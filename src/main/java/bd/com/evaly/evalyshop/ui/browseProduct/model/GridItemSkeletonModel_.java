@@ -112,42 +112,12 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
         return this;
     }
 
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        this.unbind((DataBindingHolder)holder);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        this.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
-    }
-
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        this.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
-    }
-
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
-    }
-
-    @Override
-    public void unbind(Object object) {
-        this.unbind((DataBindingHolder)object);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        this.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)object);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object object) {
-        this.onVisibilityStateChanged(visibilityState, (DataBindingHolder)object);
     }
 
     public GridItemSkeletonModel_ id(long id) {

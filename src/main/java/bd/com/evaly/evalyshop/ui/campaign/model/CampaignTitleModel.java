@@ -29,15 +29,6 @@ public abstract class CampaignTitleModel extends DataBindingEpoxyModel {
         binding.title.setText(title);
     }
 
-    public void bind(EpoxyHolder holder) {
-        bind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void bind(Object holder) {
-        bind((DataBindingHolder) holder);
-    }
-
     /**
      * Nothing goes through data binding variables; bind fills the view directly.
      */

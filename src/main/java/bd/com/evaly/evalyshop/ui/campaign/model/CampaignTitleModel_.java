@@ -116,32 +116,6 @@ public class CampaignTitleModel_ extends CampaignTitleModel
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    /**
-     * The EpoxyHolder and Object overloads cast to DataBindingHolder and forward; any other holder type throws
-     * ClassCastException.
-     */
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, EpoxyHolder object) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object object) {
-        onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, Object object) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
-    }
-
     @Override
     public CampaignTitleModel_ title(String title) {
         onMutation();
@@ -187,16 +161,6 @@ public class CampaignTitleModel_ extends CampaignTitleModel
     @Override
     public void unbind(DataBindingHolder object) {
         super.unbind(object);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        unbind((DataBindingHolder) holder);
-    }
-
-    @Override
-    public void unbind(Object holder) {
-        unbind((DataBindingHolder) holder);
     }
 
     @Override

@@ -145,36 +145,13 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
     return title;
   }
 
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    // Any holder that is not a DataBindingHolder fails here with ClassCastException.
-    unbind((DataBindingHolder) holder);
-  }
-
-  @Override
-  public void unbind(Object holder) {
-    unbind((DataBindingHolder) holder);
-  }
-
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState,
-      EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
   }
 
   @Override
@@ -199,17 +176,6 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
       this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
     }
     return this;
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
   }
 
   @Override
