@@ -58,8 +58,12 @@ public class MainActivityTest {
 
         // The home header's menu button asks the shared view model to open the drawer.
         new ViewModelProvider(activity).get(MainViewModel.class).setDrawerOnClick(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        // The drawer slides in frame by frame; nothing draws under Robolectric, so the test runs the frames.
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         bottom.setSelectedItemId(R.id.categoryFragment);
