@@ -340,7 +340,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(56)
+      return SetBuilder.<String>newSetBuilder(57)
           .add("bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreViewModel")
           .add("bd.com.evaly.evalyshop.ui.balance.BalanceViewModel")
           .add("bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewViewModel")
@@ -348,6 +348,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
           .add("bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterViewModel")
           .add("bd.com.evaly.evalyshop.ui.campaign.temporary.CampaignTempViewModel")
           .add("bd.com.evaly.evalyshop.ui.cart.CartViewModel")
+          .add("bd.com.evaly.evalyshop.ui.category.CategoryViewModel")
           .add("bd.com.evaly.evalyshop.ui.auth.changePassword.ChangePasswordViewModel")
           .add("bd.com.evaly.evalyshop.ui.checkout.CheckoutViewModel")
           .add("bd.com.evaly.evalyshop.ui.issue.create.CreateIssueViewModel")
@@ -780,7 +781,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(56)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(57)
           .put("bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreViewModel_Factory.newInstance(singletonCImpl.addressListDaoProvider.get(), savedStateHandle, singletonCImpl.apiRepositoryProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.balance.BalanceViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.balance.BalanceViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.firebaseRemoteConfigProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), savedStateHandle))
@@ -788,6 +789,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
           .put("bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), savedStateHandle))
           .put("bd.com.evaly.evalyshop.ui.campaign.temporary.CampaignTempViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.campaign.temporary.CampaignTempViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), singletonCImpl.firebaseRemoteConfigProvider.get(), savedStateHandle))
           .put("bd.com.evaly.evalyshop.ui.cart.CartViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.cart.CartViewModel_Factory.newInstance(singletonCImpl.cartDaoProvider.get(), singletonCImpl.apiRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get()))
+          .put("bd.com.evaly.evalyshop.ui.category.CategoryViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.category.CategoryViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.auth.changePassword.ChangePasswordViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.auth.changePassword.ChangePasswordViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.checkout.CheckoutViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.checkout.CheckoutViewModel_Factory.newInstance(singletonCImpl.cartDaoProvider.get(), singletonCImpl.addressListDaoProvider.get(), savedStateHandle, singletonCImpl.apiRepositoryProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.issue.create.CreateIssueViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.issue.create.CreateIssueViewModel_Factory.newInstance(savedStateHandle, singletonCImpl.apiRepositoryProvider.get()))
