@@ -23,7 +23,9 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -86,10 +88,24 @@ public class NetworkModule {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(toBaseUrl(chain.request())))
                 .addInterceptor(deviceInfoInterceptor)
                 .addInterceptor(tokenInterceptor)
                 .authenticator(tokenAuthenticator)
                 .build();
+    }
+
+    /**
+     * Retrofit keeps the address it was built with, and the Application builds it before a test or the start
+     * command has set the base-URL setting; so each request to the default server's address goes to the setting
+     * as it is when the request is made.
+     */
+    static Request toBaseUrl(Request request) {
+        HttpUrl base = HttpUrl.get(baseUrl());
+        HttpUrl url = request.url();
+        if (!url.host().equals(HttpUrl.get(BuildConfig.BASE_URL).host()) || url.host().equals(base.host()))
+            return request;
+        return request.newBuilder().url(url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build()).build();
     }
 
     @Provides

@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class ImmutableListAdapter extends DelegateAdapter<List<?>> {
     public static final int $stable = 0;
@@ -17,6 +17,6 @@ public final class ImmutableListAdapter extends DelegateAdapter<List<?>> {
     public List<?> transform(List<?> list) {
         // Called only with non-null lists; a JSON null is returned as null without reaching this
         // method.
-        return CollectionsKt.toList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 }
