@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
@@ -29,6 +30,7 @@ public class MainViewModel extends ViewModel {
     private final WishListDao wishListDao;
     private final ApiRepository apiRepository;
     private final PreferenceRepository preferenceRepository;
+    private final Executor databaseExecutor = Executors.newSingleThreadExecutor();
 
     public final SingleLiveEvent<Void> campaignFilterUpdated = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> refreshNow = new SingleLiveEvent<>();
@@ -61,7 +63,7 @@ public class MainViewModel extends ViewModel {
 
     /** The DAO blocks, so the row is deleted off the main thread; the wish list LiveData then updates. */
     public void deleteWishList(String slug) {
-        Executors.newSingleThreadExecutor().execute(() -> wishListDao.deleteBySlug(slug));
+        databaseExecutor.execute(() -> wishListDao.deleteBySlug(slug));
     }
 
     public LiveData<Boolean> getDrawerOnClick() {
