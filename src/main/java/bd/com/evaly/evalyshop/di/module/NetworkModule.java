@@ -96,14 +96,14 @@ public class NetworkModule {
     }
 
     /**
-     * Retrofit keeps the address it was built with, and the Application builds it before a test or the start
-     * command has set the base-URL setting; so each request to the default server's address goes to the setting
-     * as it is when the request is made.
+     * Retrofit is built on BuildConfig.BASE_URL, and the Application builds it before a test or the start command
+     * has set the base-URL setting; so each request to the default server's address goes to the setting as it is
+     * when the request is made.
      */
     static Request toBaseUrl(Request request) {
         HttpUrl base = HttpUrl.get(baseUrl());
         HttpUrl url = request.url();
-        if (!url.host().equals(HttpUrl.get(BuildConfig.BASE_URL).host()) || url.host().equals(base.host()))
+        if (!url.host().equals(HttpUrl.get(BuildConfig.BASE_URL).host()))
             return request;
         return request.newBuilder().url(url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build()).build();
     }
@@ -112,7 +112,7 @@ public class NetworkModule {
     @Singleton
     public Retrofit provideRetrofit(OkHttpClient okHttpClient, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl(baseUrl())
+                .baseUrl(BuildConfig.BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
