@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.Room;
 
+import bd.com.evaly.evalyshop.BuildConfig;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.data.roomdb.AppDatabase;
 import bd.com.evaly.evalyshop.data.roomdb.CartDatabase;
@@ -125,6 +126,7 @@ public class AppModule {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         Map<String, Object> defaults = new HashMap<>();
         defaults.put("enabled_payment_methods", "walletmix,manual,points");
+        defaults.put("payment_base_url", "{\"prod_payment_base_url\":\"" + BuildConfig.BASE_EPAY + "\"}");
         remoteConfig.setConfigSettingsAsync(configSettings);
         remoteConfig.setDefaultsAsync(defaults);
         remoteConfig.fetchAndActivate().addOnCompleteListener(task -> isCompleted.postValue(task.isSuccessful()));
