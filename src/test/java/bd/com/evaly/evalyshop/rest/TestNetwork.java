@@ -1,6 +1,9 @@
 package bd.com.evaly.evalyshop.rest;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.di.module.AppModule;
@@ -66,7 +69,10 @@ public class TestNetwork {
         }
 
         public Answer<T> await() throws InterruptedException {
-            if (!done.await(10, TimeUnit.SECONDS))
+            // Answers come on the main looper, which is this test's thread.
+            for (int i = 0; i < 1000 && !done.await(10, TimeUnit.MILLISECONDS); i++)
+                shadowOf(Looper.getMainLooper()).idle();
+            if (done.getCount() > 0)
                 throw new AssertionError("no answer");
             return this;
         }

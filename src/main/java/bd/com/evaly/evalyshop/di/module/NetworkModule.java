@@ -1,6 +1,8 @@
 package bd.com.evaly.evalyshop.di.module;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import bd.com.evaly.evalyshop.BuildConfig;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
@@ -113,6 +115,9 @@ public class NetworkModule {
     public Retrofit provideRetrofit(OkHttpClient okHttpClient, Gson gson) {
         return new Retrofit.Builder()
                 .baseUrl(BuildConfig.BASE_URL)
+                // The screens set LiveData values in their callbacks: on Android Retrofit answers on the main
+                // thread, which it doesn't know on a plain JVM (Robolectric), so that is said here.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
