@@ -1,7 +1,6 @@
 package bd.com.evaly.evalyshop.ui.topup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,6 +45,7 @@ import server.StandInServerRule;
  * payment address; the payment stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the operator sheet's Material buttons take minutes to measure in legacy mode
 public class TopUpTest {
 
     @Rule
@@ -78,7 +79,8 @@ public class TopUpTest {
         TopUpConfirmationBottomSheet sheet = (TopUpConfirmationBottomSheet) screens.getFragments().stream()
                 .filter(f -> f instanceof TopUpConfirmationBottomSheet).findFirst().get();
         sheet.requireView().findViewById(R.id.continueBtn).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent[] page = new Intent[1];
+        waitFor(() -> (page[0] = paymentPage(activity)) != null);
 
         TestNetwork.Answer<CommonDataResponse<List<TopUpOrderResponse>>> orders = new TestNetwork.Answer<>();
         network.apiRepository.getTopUpOrderList(null, null, null, 1, orders);
@@ -87,13 +89,11 @@ public class TopUpTest {
         assertEquals(50, order.getAmount());
         assertEquals("unpaid", order.getPaymentStatus());
 
-        Intent page = shadowOf(activity).getNextStartedActivity();
         String url = BuildConfig.BASE_EPAY + order.getInvoiceNo() + "?&t=" + token + "&amount=50";
-        assertEquals(PaymentWebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(url, page.getStringExtra("url"));
+        assertEquals(url, page[0].getStringExtra("url"));
 
         // The page opens on that address; nothing loads under Robolectric, so nothing reports paid.
-        PaymentWebActivity payment = Robolectric.buildActivity(PaymentWebActivity.class, page).setup().get();
+        PaymentWebActivity payment = Robolectric.buildActivity(PaymentWebActivity.class, page[0]).setup().get();
         idle();
         assertEquals(url, shadowOf((WebView) payment.findViewById(R.id.webview)).getLastLoadedUrl());
         assertNull(screens.findFragmentByTag("topup_summary"));
@@ -113,15 +113,25 @@ public class TopUpTest {
         return token;
     }
 
+    /** The next page the app opened in PaymentWebActivity (the contact screen also asks for contacts). */
+    private static Intent paymentPage(MainActivity activity) {
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; )
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(PaymentWebActivity.class.getName()))
+                return started;
+        return null;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean())
+                return;
             Thread.sleep(50);
             idle();
         }
-        assertNotNull("timed out", condition.getAsBoolean() ? "" : null);
+        throw new AssertionError("timed out");
     }
 }
