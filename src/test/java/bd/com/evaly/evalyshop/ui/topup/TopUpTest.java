@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,26 +52,15 @@ public class TopUpTest {
     @Rule
     public StandInServerRule server = new StandInServerRule();
 
+    private MainActivity activity;
+    private NavHostFragment host;
+    private FragmentManager screens;
+
     @Test
     public void aRechargeCreatesAnUnpaidOrderAndOpensItsPaymentPage() throws Exception {
         TestNetwork network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
         String token = signIn(network);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.topUpContactFragment);
-        idle();
-        FragmentManager screens = host.getChildFragmentManager();
-
-        Fragment contact = screens.getPrimaryNavigationFragment();
-        assertEquals(TopUpContactFragment.class, contact.getClass());
-        ((EditText) contact.requireView().findViewById(R.id.phoneNumber)).setText("01812345678");
-        contact.requireView().findViewById(R.id.continueBtn).performClick();
-        idle();
-
-        // The operator sheet guesses Robi from the prefix once the server's operators arrive.
-        TopUpOperatorFragment operator = (TopUpOperatorFragment) screens.findFragmentByTag("topup_operator");
-        RecyclerView operators = operator.requireView().findViewById(R.id.operatorRecyclerView);
-        waitFor(() -> operators.getAdapter().getItemCount() == 5);
+        TopUpOperatorFragment operator = openOperatorSheet("01812345678");
         ((EditText) operator.requireView().findViewById(R.id.amount)).setText("50");
         operator.requireView().findViewById(R.id.continueBtn).performClick();
         idle();
@@ -80,7 +70,7 @@ public class TopUpTest {
                 .filter(f -> f instanceof TopUpConfirmationBottomSheet).findFirst().get();
         sheet.requireView().findViewById(R.id.continueBtn).performClick();
         Intent[] page = new Intent[1];
-        waitFor(() -> (page[0] = paymentPage(activity)) != null);
+        waitFor(() -> (page[0] = paymentPage()) != null);
 
         TestNetwork.Answer<CommonDataResponse<List<TopUpOrderResponse>>> orders = new TestNetwork.Answer<>();
         network.apiRepository.getTopUpOrderList(null, null, null, 1, orders);
@@ -102,6 +92,39 @@ public class TopUpTest {
         assertEquals(1, orders.await().data.getData().size()); // the seeded one only
     }
 
+    @Test
+    public void anAmountOutsideTenToAThousandStaysOnTheOperatorSheet() throws Exception {
+        signIn(new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()));
+        TopUpOperatorFragment operator = openOperatorSheet("01612345678");
+        ((EditText) operator.requireView().findViewById(R.id.amount)).setText("1001");
+        operator.requireView().findViewById(R.id.continueBtn).performClick();
+        idle();
+
+        assertEquals("Please enter amount BDT 10 to 1000", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.topUpContactFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** From the app's start to the top-up screen, where a typed number opens the operator sheet. */
+    private TopUpOperatorFragment openOperatorSheet(String phone) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.topUpContactFragment);
+        idle();
+        screens = host.getChildFragmentManager();
+
+        Fragment contact = screens.getPrimaryNavigationFragment();
+        assertEquals(TopUpContactFragment.class, contact.getClass());
+        ((EditText) contact.requireView().findViewById(R.id.phoneNumber)).setText(phone);
+        contact.requireView().findViewById(R.id.continueBtn).performClick();
+        idle();
+
+        // The sheet guesses the operator from the prefix once the server's operators arrive.
+        TopUpOperatorFragment operator = (TopUpOperatorFragment) screens.findFragmentByTag("topup_operator");
+        RecyclerView operators = operator.requireView().findViewById(R.id.operatorRecyclerView);
+        waitFor(() -> operators.getAdapter().getItemCount() == 5);
+        return operator;
+    }
+
     private static String signIn(TestNetwork network) throws Exception {
         HashMap<String, String> body = new HashMap<>();
         body.put("phone_number", "01700000001");
@@ -114,7 +137,7 @@ public class TopUpTest {
     }
 
     /** The next page the app opened in PaymentWebActivity (the contact screen also asks for contacts). */
-    private static Intent paymentPage(MainActivity activity) {
+    private Intent paymentPage() {
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; )
             if (started.getComponent() != null && started.getComponent().getClassName().equals(PaymentWebActivity.class.getName()))
                 return started;
