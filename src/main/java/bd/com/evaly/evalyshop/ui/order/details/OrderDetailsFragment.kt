@@ -199,9 +199,13 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
 
         // The flag lives on the activity-scoped view model, so other screens can see it after this
         // one closes. It is only ever set to true here.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.onOrderStatusUpdated.bindToTwo(viewLifecycleOwner, this@OrderDetailsFragment)
-        }
+        viewModel.onOrderStatusUpdated
+            .onEach { isStatusUpdated ->
+                if (isStatusUpdated) {
+                    mainViewModel.wasOrderStatusUpdated = true
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         mainViewModel.refreshNow.observe(viewLifecycleOwner) {
             viewModel.getDetails()
