@@ -79,7 +79,8 @@ public class OrderDetailsFragmentTest {
     public void showsTheServersOrderAndItsUnpaidDeliveryChargeOpensTheGatewayPage() throws Exception {
         OrderDetailsFragment fragment = open("INV-1002");
         FragmentOrderDetailsBinding screen = fragment.getBinding();
-        waitFor(() -> screen.codHolder.getVisibility() == View.VISIBLE);
+        // The order comes first, then the server's answer on paying its delivery charge with points.
+        waitFor(() -> "COD".contentEquals(screen.tvShopType.getText()) && screen.codHolder.getVisibility() == View.VISIBLE);
 
         assertEquals("INV-1002", screen.orderId.getText().toString());
         assertEquals("COD", screen.tvShopType.getText().toString());
@@ -104,5 +105,16 @@ public class OrderDetailsFragmentTest {
 
         // Nothing was paid: the server still holds the order as unpaid.
         assertEquals("unpaid", server.state().orderSnapshot("INV-1002").get("paymentStatus").getAsString());
+    }
+
+    @Test
+    public void aDispatchedOrderOffersToConfirmDeliveryInsteadOfCancelling() throws Exception {
+        server.state().setOrderStatus("INV-1002", "dispatched");
+        FragmentOrderDetailsBinding screen = open("INV-1002").getBinding();
+        waitFor(() -> screen.indicator.getCurrentStep() == 4);
+
+        assertEquals(View.VISIBLE, screen.confirmDeliveryHolder.getVisibility());
+        assertEquals(View.GONE, screen.cancelOrderHolder.getVisibility());
+        assertEquals(View.VISIBLE, screen.courierHolder.getVisibility());
     }
 }
