@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Choreographer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.GravityCompat;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -89,6 +92,26 @@ public class HomeFragmentTest {
         int pageBefore = settled.getProductCurrentPage();
         assertTrue(await(() -> state().getProductCurrentPage() > pageBefore ? Boolean.TRUE : null));
         assertEquals("fresh-farm-iodized-salt-1kg", state().getProducts().get(10).getSlug());
+    }
+
+    @Test
+    public void pullingTheFeedDownReloadsItsSections() throws Exception {
+        start();
+        await(n -> text(n).contains("Fresh Farm Basmati Rice 5 kg"));
+        assertTrue(await(() -> state().isShopsLoading() ? null : Boolean.TRUE));
+        List<HomeUiState> states = new ArrayList<>();
+        FlowLiveDataConversions.asLiveData(home().getViewModel().getUiState()).observeForever(states::add);
+        // A finger drags the top of the grid down and lets go.
+        View compose = composeView(activity.getWindow().getDecorView());
+        long time = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        for (int step = 1; step <= 14; step++) {
+            compose.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 100, 200 + step * 15, 0));
+            frame();
+        }
+        compose.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 410, 0));
+        // The sections are read from the server again, and the refresh ends when every shop type has answered.
+        assertTrue(await(() -> states.stream().anyMatch(HomeUiState::isRefreshing) && !state().isRefreshing() ? Boolean.TRUE : null));
     }
 
     @Test
@@ -251,6 +274,18 @@ public class HomeFragmentTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest)
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        return null;
     }
 
     private static void layOutCompose(View view) {
