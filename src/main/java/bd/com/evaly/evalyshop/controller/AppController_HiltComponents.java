@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
+import bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressBottomSheet_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.changePassword.ChangePasswordActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.forgetPassword.ForgotPasswordActivity_GeneratedInjector;
 import bd.com.evaly.evalyshop.ui.auth.login.SignInActivity_GeneratedInjector;
@@ -167,7 +168,7 @@ public final class AppController_HiltComponents {
    * fully qualified because an import already claims the short name, so keep that qualification
    * when editing.
    */
-  public abstract static class FragmentC implements BalanceFragment_GeneratedInjector,
+  public abstract static class FragmentC implements AddAddressBottomSheet_GeneratedInjector, BalanceFragment_GeneratedInjector,
       BuyNowFragment_GeneratedInjector, CampaignTempFragment_GeneratedInjector,
       bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterBottomSheet_GeneratedInjector,
       CartFragment_GeneratedInjector, CatalogFragment_GeneratedInjector,

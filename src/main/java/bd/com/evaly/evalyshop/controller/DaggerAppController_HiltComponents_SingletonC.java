@@ -340,7 +340,8 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(57)
+      return SetBuilder.<String>newSetBuilder(58)
+          .add("bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressViewModel")
           .add("bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreViewModel")
           .add("bd.com.evaly.evalyshop.ui.balance.BalanceViewModel")
           .add("bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewViewModel")
@@ -450,6 +451,11 @@ public final class DaggerAppController_HiltComponents_SingletonC {
     private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectAddAddressBottomSheet(bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressBottomSheet instance) {
+      bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressBottomSheet_MembersInjector.injectPreferenceRepository(instance, singletonCImpl.preferenceRepositoryProvider.get());
     }
 
     @Override
@@ -781,7 +787,8 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(57)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(58)
+          .put("bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.address.addAddress.AddAddressViewModel_Factory.newInstance(singletonCImpl.addressListDaoProvider.get(), savedStateHandle, singletonCImpl.apiRepositoryProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.eStore.add.AddEstoreViewModel_Factory.newInstance(singletonCImpl.addressListDaoProvider.get(), savedStateHandle, singletonCImpl.apiRepositoryProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.balance.BalanceViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.balance.BalanceViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.firebaseRemoteConfigProvider.get()))
           .put("bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewViewModel", (Provider<ViewModel>) () -> bd.com.evaly.evalyshop.ui.order.details.review.BulkReviewViewModel_Factory.newInstance(singletonCImpl.apiRepositoryProvider.get(), savedStateHandle))
