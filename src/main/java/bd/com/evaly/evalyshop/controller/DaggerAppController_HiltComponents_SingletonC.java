@@ -485,6 +485,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public void injectCatalogFragment(bd.com.evaly.evalyshop.ui.catalog.CatalogFragment instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override
@@ -517,6 +518,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public void injectFaqFragment(bd.com.evaly.evalyshop.ui.faq.FaqFragment instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override
@@ -573,16 +575,19 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public void injectOrderDetailsFragment(bd.com.evaly.evalyshop.ui.order.details.OrderDetailsFragment instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
       bd.com.evaly.evalyshop.ui.order.details.OrderDetailsFragment_MembersInjector.injectPreferenceRepository(instance, singletonCImpl.preferenceRepositoryProvider.get());
       bd.com.evaly.evalyshop.ui.order.details.OrderDetailsFragment_MembersInjector.injectFirebaseRemoteConfig(instance, singletonCImpl.firebaseRemoteConfigProvider.get());
     }
 
     @Override
     public void injectPaymentBottomSheet(bd.com.evaly.evalyshop.ui.order.details.payment.PaymentBottomSheet instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override
     public void injectPaymentProofBottomSheet(bd.com.evaly.evalyshop.ui.order.details.paymentProof.PaymentProofBottomSheet instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override
@@ -595,6 +600,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public void injectStarPointBottomSheet(bd.com.evaly.evalyshop.ui.order.details.starPoints.StarPointBottomSheet instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseBottomSheetFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override
@@ -633,10 +639,12 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public void injectPrimeFragment(bd.com.evaly.evalyshop.ui.prime.PrimeFragment instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseDialogFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override
     public void injectProductDetailsFragment(bd.com.evaly.evalyshop.ui.product.productDetails.ProductDetailsFragment instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
       bd.com.evaly.evalyshop.ui.product.productDetails.ProductDetailsFragment_MembersInjector.injectPrefRepo(instance, singletonCImpl.preferenceRepositoryProvider.get());
     }
 
@@ -655,6 +663,7 @@ public final class DaggerAppController_HiltComponents_SingletonC {
 
     @Override
     public void injectShopFragment(bd.com.evaly.evalyshop.ui.shop.ShopFragment instance) {
+      bd.com.evaly.evalyshop.ui.base.kt.BaseFragment_MembersInjector.injectToaster(instance, singletonCImpl.toaster());
     }
 
     @Override

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -88,6 +90,10 @@ public class OrderDetailsFragmentTest {
         assertEquals(2, screen.indicator.getCurrentStep());
         assertEquals(View.VISIBLE, screen.cancelOrderHolder.getVisibility());
         assertEquals(View.GONE, screen.confirmDeliveryHolder.getVisibility());
+        // Tapping the invoice number copies it (and says so through the injected toaster).
+        screen.orderId.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("INV-1002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         screen.btnShippingPaymentProof.performClick();
         shadowOf(Looper.getMainLooper()).idle();
