@@ -9,9 +9,12 @@ import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.di.module.AppModule;
 import bd.com.evaly.evalyshop.di.module.NetworkModule;
 import bd.com.evaly.evalyshop.listener.ResponseListener;
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
+import bd.com.evaly.evalyshop.models.auth.login.LoginResponse;
 
 import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -45,6 +48,18 @@ public class TestNetwork {
                 network.provideDeviceInfoInterceptor(context));
         IApiClient apiClient = network.provideApiService(network.provideRetrofit(client, gson), holder);
         apiRepository = network.provideApiRepository(apiClient, preferences, network.provideApiHandler());
+    }
+
+    /** Signs the seeded customer (01700000001 / secret123) in and keeps the token, as the sign-in screen does. */
+    public String signInSeededCustomer() throws InterruptedException {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("phone_number", "01700000001");
+        body.put("password", "secret123");
+        Answer<CommonDataResponse<LoginResponse>> answer = new Answer<>();
+        apiRepository.login(body, answer);
+        String token = answer.await().data.getData().getIdToken();
+        preferences.saveToken(token);
+        return token;
     }
 
     /** Waits for one answer to a call and keeps it. */

@@ -23,14 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import bd.com.evaly.evalyshop.BuildConfig;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
-import bd.com.evaly.evalyshop.models.auth.login.LoginResponse;
 import bd.com.evaly.evalyshop.models.topup.TopUpOrderResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
@@ -59,7 +57,7 @@ public class TopUpTest {
     @Test
     public void aRechargeCreatesAnUnpaidOrderAndOpensItsPaymentPage() throws Exception {
         TestNetwork network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
-        String token = signIn(network);
+        String token = network.signInSeededCustomer();
         TopUpOperatorFragment operator = openOperatorSheet("01812345678");
         ((EditText) operator.requireView().findViewById(R.id.amount)).setText("50");
         operator.requireView().findViewById(R.id.continueBtn).performClick();
@@ -94,7 +92,7 @@ public class TopUpTest {
 
     @Test
     public void anAmountOutsideTenToAThousandStaysOnTheOperatorSheet() throws Exception {
-        signIn(new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()));
+        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
         TopUpOperatorFragment operator = openOperatorSheet("01612345678");
         ((EditText) operator.requireView().findViewById(R.id.amount)).setText("1001");
         operator.requireView().findViewById(R.id.continueBtn).performClick();
@@ -123,17 +121,6 @@ public class TopUpTest {
         RecyclerView operators = operator.requireView().findViewById(R.id.operatorRecyclerView);
         waitFor(() -> operators.getAdapter().getItemCount() == 5);
         return operator;
-    }
-
-    private static String signIn(TestNetwork network) throws Exception {
-        HashMap<String, String> body = new HashMap<>();
-        body.put("phone_number", "01700000001");
-        body.put("password", "secret123");
-        TestNetwork.Answer<CommonDataResponse<LoginResponse>> answer = new TestNetwork.Answer<>();
-        network.apiRepository.login(body, answer);
-        String token = answer.await().data.getData().getIdToken();
-        network.preferences.saveToken(token);
-        return token;
     }
 
     /** The next page the app opened in PaymentWebActivity (the contact screen also asks for contacts). */

@@ -25,14 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.DataWrapper;
-import bd.com.evaly.evalyshop.models.auth.login.LoginResponse;
 import bd.com.evaly.evalyshop.models.profile.AddressResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
@@ -72,12 +70,7 @@ public class AddAddressBottomSheetTest {
     @Test
     public void anAddressAddedFromTheCheckoutIsSavedAndBecomesTheDeliveryAddress() throws Exception {
         TestNetwork network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
-        HashMap<String, String> body = new HashMap<>();
-        body.put("phone_number", "01700000001");
-        body.put("password", "secret123");
-        TestNetwork.Answer<CommonDataResponse<LoginResponse>> login = new TestNetwork.Answer<>();
-        network.apiRepository.login(body, login);
-        network.preferences.saveToken(login.await().data.getData().getIdToken());
+        network.signInSeededCustomer();
         // The customer starts without a saved address.
         TestNetwork.Answer<CommonDataResponse<Object>> removed = new TestNetwork.Answer<>();
         network.apiRepository.removeAddress("addr-1", removed);

@@ -22,13 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.FragmentOrderDetailsBinding;
-import bd.com.evaly.evalyshop.models.CommonDataResponse;
-import bd.com.evaly.evalyshop.models.auth.login.LoginResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.ui.order.details.payment.PaymentBottomSheet;
@@ -50,12 +47,7 @@ public class OrderDetailsFragmentTest {
 
     private OrderDetailsFragment open(String invoice) throws Exception {
         TestNetwork network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
-        HashMap<String, String> body = new HashMap<>();
-        body.put("phone_number", "01700000001");
-        body.put("password", "secret123");
-        TestNetwork.Answer<CommonDataResponse<LoginResponse>> login = new TestNetwork.Answer<>();
-        network.apiRepository.login(body, login);
-        network.preferences.saveToken(login.await().data.getData().getIdToken());
+        network.signInSeededCustomer();
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
