@@ -102,7 +102,7 @@ public class HomeFragmentTest {
         List<HomeUiState> states = new ArrayList<>();
         FlowLiveDataConversions.asLiveData(home().getViewModel().getUiState()).observeForever(states::add);
         // A finger drags the top of the grid down and lets go.
-        View compose = composeView(activity.getWindow().getDecorView());
+        View compose = composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getView();
         long time = SystemClock.uptimeMillis();
         compose.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 200, 0));
         for (int step = 1; step <= 14; step++) {
@@ -216,7 +216,8 @@ public class HomeFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         // Compose measures and lays out its nodes when it draws, and nothing draws under Robolectric.
-        layOutCompose(root);
+        for (ViewRootForTest compose : composeRoots(root, new ArrayList<>()))
+            compose.measureAndLayoutForTest();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -241,19 +242,15 @@ public class HomeFragmentTest {
     }
 
     private SemanticsNode find(Predicate<SemanticsNode> match) {
-        List<SemanticsNode> all = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all)
+        for (SemanticsNode node : nodes())
             if (match.test(node))
                 return node;
         return null;
     }
 
     private List<String> texts() {
-        List<SemanticsNode> all = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), all);
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : all)
+        for (SemanticsNode node : nodes())
             if (!text(node).isEmpty())
                 texts.add(text(node));
         return texts;
@@ -276,32 +273,22 @@ public class HomeFragmentTest {
         }
     }
 
-    private static View composeView(View view) {
+    /** The Compose views in the window, in view-tree order. */
+    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
         if (view instanceof ViewRootForTest)
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
-    private static void layOutCompose(View view) {
-        if (view instanceof ViewRootForTest)
-            ((ViewRootForTest) view).measureAndLayoutForTest();
+            out.add((ViewRootForTest) view);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                layOutCompose(((ViewGroup) view).getChildAt(i));
+                composeRoots(((ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 
-    private static void roots(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest)
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                roots(((ViewGroup) view).getChildAt(i), out);
+    /** Every semantics node of every Compose view in the window. */
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()))
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return all;
     }
 
     private static void walk(SemanticsNode node, List<SemanticsNode> out) {
