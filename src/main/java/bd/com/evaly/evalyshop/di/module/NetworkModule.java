@@ -45,6 +45,8 @@ public class NetworkModule {
      */
     public static final String BASE_URL_PROPERTY = "evaly.base.url";
 
+    private static final HttpUrl DEFAULT_SERVER = HttpUrl.get(BuildConfig.BASE_URL);
+
     public static String baseUrl() {
         return System.getProperty(BASE_URL_PROPERTY, BuildConfig.BASE_URL);
     }
@@ -103,10 +105,10 @@ public class NetworkModule {
      * when the request is made.
      */
     static Request toBaseUrl(Request request) {
-        HttpUrl base = HttpUrl.get(baseUrl());
         HttpUrl url = request.url();
-        if (!url.host().equals(HttpUrl.get(BuildConfig.BASE_URL).host()))
+        if (!url.host().equals(DEFAULT_SERVER.host()))
             return request;
+        HttpUrl base = HttpUrl.get(baseUrl());
         return request.newBuilder().url(url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build()).build();
     }
 
