@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 
@@ -100,14 +99,6 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
 
     public static void onListChoiceSelected(AddAddressBottomSheet sheet, String title, List locationList, DialogInterface dialog, int which) {
         sheet.onLocationSelected(title, (List<LocationResponse>) locationList, dialog, which);
-    }
-
-    public static void onDialogClick(AddAddressBottomSheet sheet, List areaList, DialogInterface dialog, int which) {
-        sheet.onAreaSelected((List<AreaResponse>) areaList, dialog, which);
-    }
-
-    public static void onRadioGroupChecked(AddAddressBottomSheet sheet, RadioGroup group, int checkedId) {
-        sheet.onCityChecked(checkedId);
     }
 
     @Override
