@@ -220,12 +220,6 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         }
     }
 
-    internal fun <T> bindToEmitterTwo(isStatusUpdated: T) {
-        if (isStatusUpdated == true) {
-            mainViewModel.wasOrderStatusUpdated = true
-        }
-    }
-
     fun openBulkReviewBottomSheet(bundle: Bundle) {
         val fragment = BulkReviewBottomSheet()
         fragment.arguments = bundle
