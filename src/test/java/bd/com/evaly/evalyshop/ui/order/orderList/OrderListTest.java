@@ -1,0 +1,89 @@
+package bd.com.evaly.evalyshop.ui.order.orderList;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
+import bd.com.evaly.evalyshop.models.oms.ItemsItem;
+import bd.com.evaly.evalyshop.models.oms.OmsOrderDetailsResponse;
+import bd.com.evaly.evalyshop.models.oms.OmsOrderRequest;
+import bd.com.evaly.evalyshop.models.profile.AddressResponse;
+import bd.com.evaly.evalyshop.rest.TestNetwork;
+import bd.com.evaly.evalyshop.ui.order.OrderScreens;
+import server.StandInServerRule;
+
+/**
+ * My orders, from the drawer: a tab per status, each the server's orders of that status a page at a
+ * time; a tap opens the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
+    private OrderScreens app;
+
+    private OrderListFragment page(int position) {
+        Fragment base = app.current();
+        return (OrderListFragment) base.getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private RecyclerView rows(int position) {
+        return page(position).requireView().findViewById(R.id.recycle);
+    }
+
+    @Test
+    public void theDrawersMyOrdersListsEachStatusPageByPageAndOpensAnOrder() throws Exception {
+        app = new OrderScreens(server);
+        // Ten more orders from checkout: the "all" tab's first page is full, the two seeded ones come next.
+        for (int i = 0; i < 10; i++) {
+            AddressResponse address = new AddressResponse();
+            address.setStreetAddress("House 7, Road 3");
+            address.setDistrict("Dhaka");
+            ItemsItem item = new ItemsItem(1, 5021);
+            TestNetwork.Answer<CommonDataResponse<OmsOrderDetailsResponse>> placed = new TestNetwork.Answer<>();
+            app.network.apiRepository.placeOmsOrder(new OmsOrderRequest(Collections.singletonList(item), address, false, null), placed);
+            placed.await();
+        }
+
+        NavigationView drawer = app.activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.orderListBaseFragment, 0);
+        OrderScreens.idle();
+        assertEquals(R.id.orderListBaseFragment, app.nav().getCurrentDestination().getId());
+        TabLayout tabs = app.activity.findViewById(R.id.tabs);
+        assertEquals(7, tabs.getTabCount());
+        assertEquals("Delivered", tabs.getTabAt(5).getText().toString());
+
+        app.waitFor(() -> page(0) != null && rows(0).getAdapter().getItemCount() == 10);
+        rows(0).scrollBy(0, 100000);
+        app.waitFor(() -> rows(0).getAdapter().getItemCount() == 12);
+
+        tabs.getTabAt(5).select();
+        app.waitFor(() -> page(5) != null && page(5).isResumed() && rows(5).getAdapter().getItemCount() == 1
+                && rows(5).getChildCount() == 1);
+        View row = rows(5).getChildAt(0);
+        assertEquals("#INV-1001", ((android.widget.TextView) row.findViewById(R.id.orderID)).getText().toString());
+        assertEquals("Delivered", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
+
+        row.findViewById(R.id.container).performClick();
+        OrderScreens.idle();
+        assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
+        assertEquals("INV-1001", app.current().requireArguments().getString("invoiceNo"));
+    }
+}
