@@ -2,7 +2,11 @@ package bd.com.evaly.evalyshop.ui.order.orderList;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +29,12 @@ import bd.com.evaly.evalyshop.models.oms.OmsOrderRequest;
 import bd.com.evaly.evalyshop.models.profile.AddressResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.order.OrderScreens;
+import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsActivity;
 import server.StandInServerRule;
 
 /**
  * My orders, from the drawer: a tab per status, each the server's orders of that status a page at a
- * time; a tap opens the order.
+ * time; a tap opens the order. Above the tabs, the orders on their way, to confirm their delivery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -78,12 +83,35 @@ public class OrderListTest {
         app.waitFor(() -> page(5) != null && page(5).isResumed() && rows(5).getAdapter().getItemCount() == 1
                 && rows(5).getChildCount() == 1);
         View row = rows(5).getChildAt(0);
-        assertEquals("#INV-1001", ((android.widget.TextView) row.findViewById(R.id.orderID)).getText().toString());
-        assertEquals("Delivered", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
+        assertEquals("#INV-1001", ((TextView) row.findViewById(R.id.orderID)).getText().toString());
+        assertEquals("Delivered", ((TextView) row.findViewById(R.id.status)).getText().toString());
 
         row.findViewById(R.id.container).performClick();
         OrderScreens.idle();
         assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
         assertEquals("INV-1001", app.current().requireArguments().getString("invoiceNo"));
+    }
+
+    @Test
+    public void ordersOnTheirWayAreNoticedAndListedForConfirmingDelivery() throws Exception {
+        server.state().setOrderStatus("INV-1002", "dispatched");
+        app = new OrderScreens(server);
+        NavigationView drawer = app.activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.orderListBaseFragment, 0);
+        OrderScreens.idle();
+        View notice = app.activity.findViewById(R.id.orderConfirmCountHolder);
+        app.waitFor(() -> notice.getVisibility() == View.VISIBLE);
+        assertEquals("1", ((TextView) app.activity.findViewById(R.id.txtDeliveryConfirmationCount)).getText().toString());
+
+        notice.performClick();
+        OrderScreens.idle();
+        assertEquals(R.id.orderConfirmationFragment, app.nav().getCurrentDestination().getId());
+        RecyclerView rows = app.current().requireView().findViewById(R.id.recycle);
+        app.waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("#INV-1002", ((TextView) rows.getChildAt(0).findViewById(R.id.orderID)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.container).performClick();
+        Intent details = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("INV-1002", details.getStringExtra("orderID"));
     }
 }
