@@ -88,7 +88,7 @@ public class GiftCardPurchasedFragment extends Hilt_GiftCardPurchasedFragment<Fr
     @Override
     public void onButtonClick(GiftCardListPurchasedItem item) {
         Bundle bundle = new Bundle();
-        bundle.putString("invoice_no", item.getInvoiceNo());
+        bundle.putString("invoiceNo", item.getInvoiceNo());
         bundle.putDouble("amount", item.getTotal());
         navController.navigate(R.id.giftCardPaymentBottomSheet, bundle);
     }
