@@ -305,7 +305,7 @@ class ShopFragment :
                 binding.shopName.text = shopDetails.name
             }
             // Any type not listed, including null, falls back to the pnp background.
-            binding.tvShopType.background = when (shopDetails.type){
+            binding.tvShopType.background = when (shopDetails.type?.lowercase()){
                 "exp" -> {
                     binding.root.context.getColorDrawable(R.drawable.bg_type_exp)
                 }
