@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Maps the views of fragment_campaign_temp to their slots: the root by its layout tag, the others by id.
+ * Maps the views of fragment_campaign_temp to their slots: the root by its layout tag, the others by id
+ * (the campaign's content and the "not live" panel are siblings under the root).
  */
 public class FragmentCampaignTempBindingImpl extends FragmentCampaignTempBinding  {
 
@@ -46,10 +47,11 @@ public class FragmentCampaignTempBindingImpl extends FragmentCampaignTempBinding
         sViewsWithIds.put(bd.com.evaly.evalyshop.R.id.sortIndicator, 27);
         sViewsWithIds.put(bd.com.evaly.evalyshop.R.id.tabLayout, 28);
         sViewsWithIds.put(bd.com.evaly.evalyshop.R.id.tabsHolder, 29);
+        sViewsWithIds.put(bd.com.evaly.evalyshop.R.id.layoutShoProduct, 30);
     }
 
     public FragmentCampaignTempBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentCampaignTempBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,7 +73,7 @@ public class FragmentCampaignTempBindingImpl extends FragmentCampaignTempBinding
             , (android.widget.ImageView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.ImageView) bindings[18]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[30]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.RelativeLayout) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
@@ -84,7 +86,7 @@ public class FragmentCampaignTempBindingImpl extends FragmentCampaignTempBinding
             , (com.google.android.material.tabs.TabLayout) bindings[28]
             , (android.widget.LinearLayout) bindings[29]
             );
-        this.layoutShoProduct.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

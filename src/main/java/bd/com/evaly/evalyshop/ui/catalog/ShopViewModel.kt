@@ -67,7 +67,7 @@ class ShopViewModel(
         apiRepository.getCmsProducts(
             type ?: "products",
             currentPage,
-            null,
+            search,
             brandSlug,
             categorySlug,
             sortBy,

@@ -2,6 +2,7 @@ package bd.com.evaly.evalyshop.ui.campaign.temporary;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.BaseModel;
+import bd.com.evaly.evalyshop.models.campaign.category.CampaignProductCategoryResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsProductResponse;
 import bd.com.evaly.evalyshop.models.cms.CmsShopResponse;
 import bd.com.evaly.evalyshop.ui.browseProduct.model.GridItemModel_;
@@ -65,7 +66,7 @@ public class CampaignTempController extends EpoxyController {
 
         for (BaseModel obj : list) {
 
-            // Only products and shops are drawn; any other BaseModel in the list is skipped.
+            // Only products, shops and brands are drawn; any other BaseModel in the list is skipped.
             if (obj instanceof CmsProductResponse item1) {
                 // The id is "product" plus the slug, so it never clashes with a shop model, whose
                 // id is the bare slug.
@@ -100,6 +101,17 @@ public class CampaignTempController extends EpoxyController {
                             // is always "shop".
                             clickListener.onGridItemClick(model.type(), model.title(), model.image(), model.slug());
                         })
+                        .addTo(this);
+            } else if (obj instanceof CampaignProductCategoryResponse item3) {
+
+                new GridItemModel_()
+                        .id("brand", item3.getCategorySlug())
+                        .title(item3.getCategoryName())
+                        .slug(item3.getCategorySlug())
+                        .image(item3.getCategoryImage())
+                        .type("brand")
+                        .clickListener((model, parentView, clickedView, position) ->
+                                clickListener.onGridItemClick(model.type(), model.title(), model.image(), model.slug()))
                         .addTo(this);
             }
         }

@@ -509,10 +509,16 @@ public class CampaignTempFragment extends Hilt_CampaignTempFragment<FragmentCamp
     }
 
     @Override
-    public void onGridItemClick(String imageUrl, String name, String action, String slug) {
+    public void onGridItemClick(String type, String name, String imageUrl, String slug) {
         Bundle bundle = new Bundle();
-        bundle.putString("slug", slug);
         bundle.putString("name", name);
+        // A brand opens the catalog of its products, a shop its page.
+        if (type.equals("brand")) {
+            bundle.putString("brandSlug", slug);
+            navController.navigate(R.id.catalogFragment, bundle, null);
+            return;
+        }
+        bundle.putString("slug", slug);
 
         navController.navigate(R.id.shopFragment, bundle, null);
     }

@@ -59,7 +59,7 @@ public class CampaignTempViewModel extends ViewModel {
     private int totalCount = 0;
     private String search = null;
     /**
-     * Only "product" and "shop" start a request in loadListFromApi. It defaults to "product"
+     * Only "product", "shop" and "brand" start a request in loadListFromApi. It defaults to "product"
      * unless saved state holds "type".
      */
     private String type = "product";
@@ -233,13 +233,15 @@ public class CampaignTempViewModel extends ViewModel {
     }
 
     /**
-     * "brand" or any other type starts no request.
+     * Any type other than "product", "shop" or "brand" starts no request.
      */
     public void loadListFromApi() {
         if (type.equals("product")) {
             loadProductList();
         } else if (type.equals("shop")) {
             loadShopList();
+        } else if (type.equals("brand")) {
+            loadBrandList();
         }
     }
 
@@ -312,6 +314,33 @@ public class CampaignTempViewModel extends ViewModel {
                         currentPage = currentPage + 1;
                         isLoading = false;
 
+                    }
+
+                    @Override
+                    public void onFailed(String errorBody, int responseCode) {
+                        hideLoadingBar.setValue(true);
+                        isLoading = false;
+                    }
+                }
+        );
+
+    }
+
+    /**
+     * The brands of the campaign's products, by the campaign keyword, paged like the shops.
+     */
+    public void loadBrandList() {
+
+        isLoading = true;
+
+        apiRepository.getCampaignProductCategoriesBrand("campaign", "brands", campaignKeyword, search, currentPage,
+                new ResponseListener<CommonDataResponse<List<CampaignProductCategoryResponse>>, String>() {
+                    @Override
+                    public void onDataFetched(CommonDataResponse<List<CampaignProductCategoryResponse>> response, int status) {
+                        arrayList.addAll(response.getData());
+                        liveList.setValue(arrayList);
+                        currentPage = currentPage + 1;
+                        isLoading = false;
                     }
 
                     @Override
