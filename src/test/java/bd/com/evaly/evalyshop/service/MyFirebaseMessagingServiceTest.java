@@ -1,0 +1,80 @@
+package bd.com.evaly.evalyshop.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.rest.TestNetwork;
+import bd.com.evaly.evalyshop.ui.main.MainActivity;
+import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsActivity;
+import server.StandInServerRule;
+
+/** Push messages: each posts a notification whose tap opens what the message names. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFirebaseMessagingServiceTest {
+
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void anOrderMessagesNotificationOpensThatOrder() throws InterruptedException {
+        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
+        Intent tap = receive("order", "INV-1002");
+        assertEquals(OrderDetailsActivity.class.getName(), tap.getComponent().getClassName());
+
+        Activity order = Robolectric.buildActivity(OrderDetailsActivity.class, tap).setup().get();
+        TextView invoice = order.findViewById(R.id.order_id);
+        for (int i = 0; i < 100 && invoice.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("#INV-1002", invoice.getText().toString());
+    }
+
+    @Test
+    public void anotherTypeOpensMainActivityWhichRoutesItsExtras() {
+        Intent tap = receive("shop", "tech-corner");
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.shopFragment, nav.getCurrentDestination().getId());
+        assertEquals("tech-corner", nav.getCurrentBackStackEntry().getArguments().getString("slug"));
+    }
+
+    /** Delivers a data message to the service and returns the Intent its notification's tap starts. */
+    private static Intent receive(String type, String resourceId) {
+        RemoteMessage message = new RemoteMessage.Builder("shop@fcm.googleapis.com")
+                .addData("title", "Your order").addData("body", "Something changed")
+                .addData("type", type).addData("resource_id", resourceId).build();
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(message);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(1);
+        assertEquals("Your order", posted.extras.getString(Notification.EXTRA_TITLE));
+        return shadowOf(posted.contentIntent).getSavedIntent();
+    }
+}
