@@ -2082,6 +2082,11 @@ public final class ShopState {
         changeStatus(order, status, null, now());
     }
 
+    /** Ends the campaign now, as its end date passing would: it is no longer live. */
+    public synchronized void endCampaign() {
+        campaign.addProperty("endsAt", now());
+    }
+
     /** A copy of an order as GET api/v1/oms/orders/{invoice} shows it, or null. */
     public synchronized JsonObject orderSnapshot(String invoiceNo) {
         JsonObject order = orders.get(invoiceNo);

@@ -151,7 +151,7 @@ public class CatalogueTest {
 
     @Test
     public void aCampaignThatIsNotLiveShowsItsPanelAndRefusesSearch() throws Exception {
-        endCampaign();
+        server.state().endCampaign();
         openCampaign("product");
         waitFor(() -> view(R.id.disabled).isShown());
         assertEquals(View.GONE, view(R.id.layoutShoProduct).getVisibility());
@@ -215,12 +215,6 @@ public class CatalogueTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private void endCampaign() throws Exception {  // TEMP until ShopState.endCampaign lands
-        java.lang.reflect.Field f = server.state().getClass().getDeclaredField("campaign");
-        f.setAccessible(true);
-        ((com.google.gson.JsonObject) f.get(server.state())).addProperty("endsAt", "2000-01-01T00:00:00.000Z");
-    }
 
     private void openCampaign(String type) {
         start();
