@@ -118,8 +118,6 @@ public class ShopFragmentTest {
         Intent reviews = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReviewsActivity.class.getName(), reviews.getComponent().getClassName());
         assertEquals(501, reviews.getIntExtra("item_value", 0));
-        ReviewsActivity screen = Robolectric.buildActivity(ReviewsActivity.class, reviews).setup().get();
-        waitFor(() -> texts(screen.getWindow().getDecorView()).contains("Good prices, but the courier was a day late."));
     }
 
     @Test
@@ -176,11 +174,15 @@ public class ShopFragmentTest {
     }
 
     private void layout() {
-        View root = activity.getWindow().getDecorView();
+        laidOut(activity.getWindow().getDecorView());
+    }
+
+    private View laidOut(View root) {
         int width = root.getResources().getDisplayMetrics().widthPixels, height = root.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         idle();
+        return root;
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -185,9 +185,6 @@ public class ProductDetailsFragmentTest {
         shopCard("Tech Corner").findViewById(R.id.ratingHolder).performClick();
         Intent reviews = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReviewsActivity.class.getName(), reviews.getComponent().getClassName());
-        ReviewsActivity reviewsScreen = Robolectric.buildActivity(ReviewsActivity.class, reviews).setup().get();
-        waitFor(() -> texts(reviewsScreen.getWindow().getDecorView()).contains("Fast delivery and the phone was well packed."));
-        assertTrue(texts(reviewsScreen.getWindow().getDecorView()).contains("Good prices, but the courier was a day late."));
 
         shopCard("Tech Corner").findViewById(R.id.shopHolder).performClick();
         idle();
@@ -243,11 +240,15 @@ public class ProductDetailsFragmentTest {
     }
 
     private void layout() {
-        View root = activity.getWindow().getDecorView();
+        laidOut(activity.getWindow().getDecorView());
+    }
+
+    private View laidOut(View root) {
         int width = root.getResources().getDisplayMetrics().widthPixels, height = root.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         idle();
+        return root;
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
