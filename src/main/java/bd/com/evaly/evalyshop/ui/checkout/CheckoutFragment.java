@@ -128,7 +128,8 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
         double charge = delivery.getDeliveryCharge() == null ? 0 : delivery.getDeliveryCharge();
         fragment.binding.deliveryChargeHolder.setVisibility(Boolean.FALSE.equals(delivery.isDeliveryChargeApplicable()) ? View.GONE : View.VISIBLE);
         fragment.binding.deliveryCharge.setText(Utils.formatPriceSymbol(charge));
-        double total = delivery.getTotalAmount() == null ? fragment.subtotal + charge : delivery.getTotalAmount();
+        // The server's total is that of the items; the delivery charge comes on top.
+        double total = (delivery.getTotalAmount() == null ? fragment.subtotal : delivery.getTotalAmount()) + charge;
         fragment.binding.totalAmount.setText(Utils.formatPriceSymbol(total));
     }
 

@@ -18,6 +18,7 @@ import bd.com.evaly.evalyshop.data.roomdb.cart.CartDao;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
 import bd.com.evaly.evalyshop.listener.ResponseListener;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
+import bd.com.evaly.evalyshop.models.DataWrapper;
 import bd.com.evaly.evalyshop.models.cms.DeliveryHubEntity;
 import bd.com.evaly.evalyshop.models.oms.ItemsItem;
 import bd.com.evaly.evalyshop.models.oms.OmsOrderDeliveryResponse;
@@ -70,6 +71,24 @@ public class CheckoutViewModel extends ViewModel {
         else
             liveList = cartDao.getAllSelectedLive();
         addressList = addressListDao.getAllLive();
+        loadAddressList(addressListDao);
+    }
+
+    /**
+     * The user's saved addresses come from the server into the local table that addressList follows.
+     */
+    private void loadAddressList(AddressListDao addressListDao) {
+        apiRepository.getUserAddress(new ResponseListener<CommonDataResponse<DataWrapper<List<AddressResponse>>>, String>() {
+            @Override
+            public void onDataFetched(CommonDataResponse<DataWrapper<List<AddressResponse>>> response, int code) {
+                if (response.getData() != null && response.getData().getContent() != null)
+                    addressListDao.insertAll(response.getData().getContent()).subscribeOn(Schedulers.io()).onErrorComplete().subscribe();
+            }
+
+            @Override
+            public void onFailed(String errorBody, int code) {
+            }
+        });
     }
 
     public void setItems(List<CartEntity> list) {

@@ -29,14 +29,14 @@ public abstract class CartProductModel extends DataBindingEpoxyModel {
     @Nullable
     View.OnClickListener deceaseQuantity;
 
+    /**
+     * Epoxy rebinds a changed row through this alone (not bind), so the row is filled here. The
+     * box's listener is set after filling it, so a recycled row's old listener never hears it.
+     */
     @Override
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-    }
-
-    @Override
-    public void bind(DataBindingHolder holder) {
-        super.bind(holder);
-        ItemCartProductBinding binding = (ItemCartProductBinding) holder.getDataBinding();
+        ItemCartProductBinding binding = (ItemCartProductBinding) viewDataBinding;
+        binding.checkBox.setOnCheckedChangeListener(null);
         CartProductBinder.bind(binding, model);
         binding.checkBox.setOnCheckedChangeListener((box, isChecked) -> {
             if (checkedListener != null)

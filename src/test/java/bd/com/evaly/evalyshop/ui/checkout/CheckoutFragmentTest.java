@@ -1,0 +1,210 @@
+package bd.com.evaly.evalyshop.ui.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
+import bd.com.evaly.evalyshop.databinding.FragmentCheckoutBinding;
+import bd.com.evaly.evalyshop.rest.TestNetwork;
+import bd.com.evaly.evalyshop.ui.cart.CartViewModel;
+import bd.com.evaly.evalyshop.ui.checkout.deliveryHub.DeliveryHubSheet;
+import bd.com.evaly.evalyshop.ui.main.MainActivity;
+import bd.com.evaly.evalyshop.ui.order.details.OrderDetailsFragment;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function0;
+import server.StandInServerRule;
+
+/**
+ * The seeded customer checks out the selected cart items: the checkout shows them with the saved
+ * address and the server's delivery charge, a pickup hub chosen in the hub sheet drops the charge,
+ * and placing the order leaves it on the server, takes the items out of the cart and opens the
+ * placed order by its invoice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutFragmentTest {
+
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static CartEntity item(String id, String name, String shopSlug, String price, int quantity, boolean selected) {
+        CartEntity entity = new CartEntity(id);
+        entity.setName(name);
+        entity.setPrice(price);
+        entity.setDiscountedPrice(price);
+        entity.setShopSlug(shopSlug);
+        entity.setQuantity(quantity);
+        entity.setSelected(selected);
+        return entity;
+    }
+
+    @Test
+    public void placesTheSelectedItemsForPickupAndOpensTheOrder() throws Exception {
+        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CartViewModel cart = new ViewModelProvider(activity).get(CartViewModel.class);
+        cart.insert(item("5061", "Basmati Rice 5kg", "fresh-basket", "950", 2, true));
+        cart.insert(item("5031", "Voltix USB-C Cable", "tech-corner", "350", 1, true));
+        cart.insert(item("5071", "Mustard Oil 1L", "fresh-basket", "320", 1, false));
+
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.cartFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController nav = host.getNavController();
+        View cartScreen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        TextView cartTotal = cartScreen.findViewById(R.id.totalPrice);
+        waitFor(() -> "৳2,250".contentEquals(cartTotal.getText()));
+        cartScreen.findViewById(R.id.btnCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.checkoutFragment, nav.getCurrentDestination().getId());
+        CheckoutFragment checkout = (CheckoutFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        FragmentCheckoutBinding screen = DataBindingUtil.getBinding(checkout.requireView());
+
+        // The two selected items, the saved address and a home delivery from two shops: 60 inside
+        // the customer's district, 90 from outside it.
+        waitFor(() -> "৳150".contentEquals(screen.deliveryCharge.getText()));
+        assertEquals("3 items", screen.totalItems.getText().toString());
+        assertEquals("৳2,250", screen.subtotal.getText().toString());
+        assertEquals("৳2,400", screen.totalAmount.getText().toString());
+        assertEquals("Rahim Uddin, 01700000001", screen.userName.getText().toString());
+        assertTrue(screen.address.getText().toString().contains("House 7, Road 3"));
+
+        // The customer's area has a hub; choosing it turns the order into a pickup.
+        waitFor(() -> screen.deliveryHub.getVisibility() == View.VISIBLE);
+        screen.deliveryHub.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DeliveryHubSheet sheet = (DeliveryHubSheet) checkout.getChildFragmentManager().findFragmentByTag("DeliveryHubSheet");
+        assertNotNull(sheet);
+        clickText(sheet, "SELECT");
+        waitFor(() -> "৳0".contentEquals(screen.deliveryCharge.getText()));
+        assertEquals("Pick up from Gulshan Hub, Road 11, Gulshan 1, Dhaka", screen.deliveryText.getText().toString());
+        assertEquals("৳2,250", screen.totalAmount.getText().toString());
+
+        List<String> before = server.state().invoicesOf("u-1001");
+        screen.btnPlaceOrder.performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.orderDetailsFragment);
+
+        // One order per shop, both to be picked up from the hub.
+        List<String> placed = new ArrayList<>(server.state().invoicesOf("u-1001"));
+        placed.removeAll(before);
+        assertEquals(2, placed.size());
+        for (String invoice : placed) {
+            JsonObject order = server.state().orderSnapshot(invoice);
+            assertTrue(order.get("isPickUpFromHub").getAsBoolean());
+            assertEquals("Gulshan Hub", order.getAsJsonObject("selectedHubInfo").get("hub_name").getAsString());
+        }
+        OrderDetailsFragment details = (OrderDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        String shown = details.requireArguments().getString("invoiceNo");
+        assertTrue(placed.contains(shown));
+        waitFor(() -> shown.contentEquals(details.getBinding().orderId.getText()));
+
+        // Only the unselected oil is left in the cart.
+        cart.liveList.observeForever(list -> { });
+        waitFor(() -> cart.liveList.getValue() != null && cart.liveList.getValue().size() == 1);
+        assertEquals("5071", cart.liveList.getValue().get(0).getProductID());
+    }
+
+    /** Clicks the Compose node around that text in the sheet, letting Compose lay out first. */
+    private static void clickText(Fragment sheet, String text) throws Exception {
+        SemanticsNode found = null;
+        for (int i = 0; i < 60 && found == null; i++) {
+            frame(sheet.requireView());
+            for (SemanticsNode node : nodes(sheet.requireView(), new ArrayList<>()))
+                if (text.equals(text(node)))
+                    found = node;
+        }
+        assertNotNull(found);
+        while (!found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
+            found = found.getParent();
+        found.getConfig().get(SemanticsActions.INSTANCE.<Function0<Boolean>>getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * One frame: Compose's dispatcher asks for frames only once per process, and Robolectric drops
+     * callbacks between tests, so the frame is asked for again; then Compose lays out its nodes.
+     */
+    private static void frame(View view) throws Exception {
+        Thread.sleep(30);
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        main.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(main));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (((ViewGroup) view).getChildAt(i) instanceof ViewRootForTest)
+                    ((ViewRootForTest) ((ViewGroup) view).getChildAt(i)).measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest)
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                nodes(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren())
+            walk(child, out);
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText()))
+                text.append(part.getText());
+        return text.toString();
+    }
+}
