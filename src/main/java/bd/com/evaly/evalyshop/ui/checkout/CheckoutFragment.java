@@ -9,6 +9,7 @@ import androidx.navigation.NavOptions;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.epoxy.EpoxyController;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +21,7 @@ import javax.inject.Inject;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
+import bd.com.evaly.evalyshop.databinding.BottomSheetCheckoutContactBinding;
 import bd.com.evaly.evalyshop.databinding.FragmentCheckoutBinding;
 import bd.com.evaly.evalyshop.di.observers.SharedObservers;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
@@ -195,6 +197,31 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
         navController.navigate(R.id.addAddressBottomSheet, bundle);
     }
 
+    /**
+     * The contact-number sheet: the number the delivery is made to, for this order only.
+     */
+    private void openContactSheet() {
+        AddressResponse address = viewModel.selectedAddress.getValue();
+        if (address == null) {
+            ToastUtils.show("Please add a delivery address");
+            return;
+        }
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext());
+        BottomSheetCheckoutContactBinding sheet = BottomSheetCheckoutContactBinding.inflate(getLayoutInflater());
+        sheet.contact.setText(address.getContactNo());
+        sheet.save.setOnClickListener(view -> {
+            String contact = sheet.contact.getText().toString().trim();
+            if (!Utils.isValidNumber(contact)) {
+                ToastUtils.show("Please enter valid phone number");
+                return;
+            }
+            viewModel.setContactNumber(contact);
+            dialog.dismiss();
+        });
+        dialog.setContentView(sheet.getRoot());
+        dialog.show();
+    }
+
     private void openDeliveryHubSheet() {
         AddressResponse address = viewModel.selectedAddress.getValue();
         if (address == null) {
@@ -230,6 +257,7 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
         binding.changeAddress.setOnClickListener(new CheckoutClickListener(this, 1));
         binding.btnEditAddress.setOnClickListener(new CheckoutClickListener(this, 2));
         binding.deliveryHub.setOnClickListener(new CheckoutClickListener(this, 3));
+        binding.userName.setOnClickListener(view -> openContactSheet());
     }
 
     @Override

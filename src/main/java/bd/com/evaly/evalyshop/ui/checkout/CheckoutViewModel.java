@@ -132,6 +132,15 @@ public class CheckoutViewModel extends ViewModel {
     }
 
     /**
+     * The order is delivered to another contact number than the chosen address's.
+     */
+    public void setContactNumber(String contact) {
+        AddressResponse address = selectedAddress.getValue();
+        address.setContactNo(contact);
+        selectedAddress.setValue(address);
+    }
+
+    /**
      * A hub chosen in the delivery hub sheet makes the order a pickup from that hub.
      */
     public void setPickupHub(DeliveryHubEntity hub) {

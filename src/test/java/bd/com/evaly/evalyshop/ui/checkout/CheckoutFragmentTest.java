@@ -1,14 +1,17 @@
 package bd.com.evaly.evalyshop.ui.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -53,7 +57,7 @@ import server.StandInServerRule;
 /**
  * The seeded customer checks out the selected cart items: the checkout shows them with the saved
  * address and the server's delivery charge, a pickup hub chosen in the hub sheet drops the charge,
- * and placing the order leaves it on the server, takes the items out of the cart and opens the
+ * the contact-number sheet changes the number the order goes to, and placing the order leaves it on the server, takes the items out of the cart and opens the
  * placed order by its invoice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +128,16 @@ public class CheckoutFragmentTest {
         assertEquals("Pick up from Gulshan Hub, Road 11, Gulshan 1, Dhaka", screen.deliveryText.getText().toString());
         assertEquals("৳2,250", screen.totalAmount.getText().toString());
 
+        // This order goes to another contact number.
+        screen.userName.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog contactSheet = ShadowDialog.getLatestDialog();
+        ((EditText) contactSheet.findViewById(R.id.contact)).setText("01711111111");
+        contactSheet.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(contactSheet.isShowing());
+        assertEquals("Rahim Uddin, 01711111111", screen.userName.getText().toString());
+
         List<String> before = server.state().invoicesOf("u-1001");
         screen.btnPlaceOrder.performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.orderDetailsFragment);
@@ -135,6 +149,7 @@ public class CheckoutFragmentTest {
         for (String invoice : placed) {
             JsonObject order = server.state().orderSnapshot(invoice);
             assertTrue(order.get("isPickUpFromHub").getAsBoolean());
+            assertEquals("01711111111", order.getAsJsonObject("shippingTo").get("contactNo").getAsString());
             assertEquals("Gulshan Hub", order.getAsJsonObject("selectedHubInfo").get("hub_name").getAsString());
         }
         OrderDetailsFragment details = (OrderDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
