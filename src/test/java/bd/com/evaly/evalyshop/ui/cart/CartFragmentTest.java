@@ -152,4 +152,17 @@ public class CartFragmentTest {
         TextView items = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.totalItems);
         waitFor(() -> "3 items".contentEquals(items.getText()));
     }
+
+    /** CartActivity, which nothing in the app starts, holds the same cart screen. */
+    @Test
+    public void cartActivityHoldsTheCart() throws Exception {
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        new ViewModelProvider(activity).get(CartViewModel.class)
+                .insert(item("5031", "Voltix USB-C Cable", "tech-corner", "Tech Corner", "350", 1));
+        CartFragment cart = (CartFragment) activity.getSupportFragmentManager().findFragmentByTag("cart");
+        RecyclerView list = cart.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> productRows(list).size() == 1);
+        assertEquals("Voltix USB-C Cable", name(productRows(list).get(0)));
+    }
 }

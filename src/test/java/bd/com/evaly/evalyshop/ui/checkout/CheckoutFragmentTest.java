@@ -12,8 +12,10 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -45,6 +47,9 @@ import java.util.List;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
 import bd.com.evaly.evalyshop.databinding.FragmentCheckoutBinding;
+import bd.com.evaly.evalyshop.models.CommonDataResponse;
+import bd.com.evaly.evalyshop.models.profile.AddressRequest;
+import bd.com.evaly.evalyshop.models.profile.AddressResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.cart.CartViewModel;
 import bd.com.evaly.evalyshop.ui.checkout.deliveryHub.DeliveryHubSheet;
@@ -56,7 +61,7 @@ import server.StandInServerRule;
 
 /**
  * The seeded customer checks out the selected cart items: the checkout shows them with the saved
- * address and the server's delivery charge, a pickup hub chosen in the hub sheet drops the charge,
+ * address and the server's delivery charge, another saved address can be chosen, a pickup hub chosen in the hub sheet drops the charge,
  * the contact-number sheet changes the number the order goes to, and placing the order leaves it on the server, takes the items out of the cart and opens the
  * placed order by its invoice.
  */
@@ -87,7 +92,24 @@ public class CheckoutFragmentTest {
 
     @Test
     public void placesTheSelectedItemsForPickupAndOpensTheOrder() throws Exception {
-        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
+        TestNetwork network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
+        network.signInSeededCustomer();
+        // A second saved address, outside Dhaka.
+        AddressRequest office = new AddressRequest();
+        office.setName("Rahim Uddin");
+        office.setContactNo("01700000001");
+        office.setStreetAddress("Station Road 2");
+        office.setArea("Tongi");
+        office.setPostalCode(1710.0);
+        office.setDivision("Dhaka");
+        office.setDivisionId(1);
+        office.setDistrict("Gazipur");
+        office.setDistrictId(11);
+        office.setSubDistrict("Tongi");
+        office.setSubDistrictId(32);
+        TestNetwork.Answer<CommonDataResponse<AddressResponse>> added = new TestNetwork.Answer<>();
+        network.apiRepository.addAddress(office, added);
+        assertNotNull(added.await().data);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         CartViewModel cart = new ViewModelProvider(activity).get(CartViewModel.class);
@@ -116,6 +138,15 @@ public class CheckoutFragmentTest {
         assertEquals("৳2,400", screen.totalAmount.getText().toString());
         assertEquals("Rahim Uddin, 01700000001", screen.userName.getText().toString());
         assertTrue(screen.address.getText().toString().contains("House 7, Road 3"));
+
+        // Choosing the other address asks for its charge: now the Gazipur shop is the inside one.
+        screen.changeAddress.performClick();
+        chooseAddress("Station Road 2");
+        waitFor(() -> "৳160".contentEquals(screen.deliveryCharge.getText()));
+        assertTrue(screen.address.getText().toString().contains("Station Road 2"));
+        screen.changeAddress.performClick();
+        chooseAddress("House 7, Road 3");
+        waitFor(() -> "৳150".contentEquals(screen.deliveryCharge.getText()));
 
         // The customer's area has a hub; choosing it turns the order into a pickup.
         waitFor(() -> screen.deliveryHub.getVisibility() == View.VISIBLE);
@@ -161,6 +192,16 @@ public class CheckoutFragmentTest {
         cart.liveList.observeForever(list -> { });
         waitFor(() -> cart.liveList.getValue() != null && cart.liveList.getValue().size() == 1);
         assertEquals("5071", cart.liveList.getValue().get(0).getProductID());
+    }
+
+    /** Picks the address holding that text in the checkout's address dialog. */
+    private static void chooseAddress(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView names = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < names.getAdapter().getCount(); i++)
+            if (names.getAdapter().getItem(i).toString().contains(text))
+                shadowOf(names).performItemClick(i);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the Compose node around that text in the sheet, letting Compose lay out first. */
