@@ -1489,6 +1489,7 @@ public final class ShopState {
     }
 
     synchronized JsonObject rate(String userId, String type, int targetId, int rate) {
+        type = targetType(type);
         if (rate < 1 || rate > 5) throw new ApiError(400, "A rating is one to five stars");
         if (!canRate(userId, type, targetId)) throw new ApiError(400, "You can rate only what was delivered to you");
         JsonObject own = ownRating(userId, type, targetId);
@@ -1505,6 +1506,7 @@ public final class ShopState {
 
     /** {target_type, target_id, rate, text}: a rating with a written review. */
     synchronized JsonObject review(String userId, String type, int targetId, int rate, String text) {
+        type = targetType(type);
         JsonObject answer = rate(userId, type, targetId, rate);
         JsonObject own = ownRating(userId, type, targetId);
         own.addProperty("text", text == null ? "" : text.trim());
@@ -1512,8 +1514,14 @@ public final class ShopState {
         return answer;
     }
 
+    /** The shop screens name a shop's reviews "shop"; the order screens rate the same shop as "merchant". */
+    private static String targetType(String type) {
+        return "shop".equals(type) ? "merchant" : type;
+    }
+
     /** The reviews of a target, newest first. */
     synchronized JsonArray reviews(String type, int targetId, int page) {
+        type = targetType(type);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : ratings) {
             if (!String.valueOf(type).equals(str(r, "targetType")) || r.get("targetId").getAsInt() != targetId) continue;

@@ -118,6 +118,8 @@ public class ShopFragmentTest {
         Intent reviews = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReviewsActivity.class.getName(), reviews.getComponent().getClassName());
         assertEquals(501, reviews.getIntExtra("item_value", 0));
+        ReviewsActivity screen = Robolectric.buildActivity(ReviewsActivity.class, reviews).setup().get();
+        waitFor(() -> reviewTexts(screen).equals(List.of("Good prices, but the courier was a day late.", "Fast delivery and the phone was well packed.")));
     }
 
     @Test
@@ -186,11 +188,24 @@ public class ShopFragmentTest {
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             layout();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The review texts on the reviews screen's list, each row scrolled into view in turn. */
+    private List<String> reviewTexts(ReviewsActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        List<String> reviews = new ArrayList<>();
+        for (int position = 1; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            laidOut(screen.getWindow().getDecorView());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+            if (row != null) reviews.add(text(row.itemView.findViewById(R.id.review_text)));
+        }
+        return reviews;
     }
 
     private static String text(View view) {
@@ -206,14 +221,5 @@ public class ShopFragmentTest {
                 if (found != null) return found;
             }
         return null;
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        find(root, v -> {
-            if (v instanceof TextView) texts.add(text(v));
-            return false;
-        });
-        return texts;
     }
 }

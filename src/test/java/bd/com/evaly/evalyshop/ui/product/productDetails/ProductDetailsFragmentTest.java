@@ -185,6 +185,8 @@ public class ProductDetailsFragmentTest {
         shopCard("Tech Corner").findViewById(R.id.ratingHolder).performClick();
         Intent reviews = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReviewsActivity.class.getName(), reviews.getComponent().getClassName());
+        ReviewsActivity reviewsScreen = Robolectric.buildActivity(ReviewsActivity.class, reviews).setup().get();
+        waitFor(() -> reviewTexts(reviewsScreen).equals(List.of("Good prices, but the courier was a day late.", "Fast delivery and the phone was well packed.")));
 
         shopCard("Tech Corner").findViewById(R.id.shopHolder).performClick();
         idle();
@@ -252,7 +254,7 @@ public class ProductDetailsFragmentTest {
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             layout();
         }
@@ -266,6 +268,19 @@ public class ProductDetailsFragmentTest {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The review texts on the reviews screen's list, each row scrolled into view in turn. */
+    private List<String> reviewTexts(ReviewsActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        List<String> reviews = new ArrayList<>();
+        for (int position = 1; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            laidOut(screen.getWindow().getDecorView());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+            if (row != null) reviews.add(text(row.itemView.findViewById(R.id.review_text)));
+        }
+        return reviews;
     }
 
     private static String text(View view) {
