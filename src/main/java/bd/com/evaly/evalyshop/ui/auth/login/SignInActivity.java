@@ -16,7 +16,7 @@ import bd.com.evaly.evalyshop.util.Utils;
 import bd.com.evaly.evalyshop.util.ViewDialog;
 
 /**
- * Email and password sign-in. Started by the screens that need a signed-in user; it finishes once
+ * Phone number or email, and password sign-in. Started by the screens that need a signed-in user; it finishes once
  * the server has accepted the password and the tokens are stored.
  */
 public class SignInActivity extends Hilt_SignInActivity<ActivitySignInNewBinding, SignInViewModel> {
@@ -87,11 +87,11 @@ public class SignInActivity extends Hilt_SignInActivity<ActivitySignInNewBinding
         String email = binding.emailAddress.getText().toString().trim();
         String password = binding.password.getText().toString();
         if (email.isEmpty()) {
-            ToastUtils.show("Please enter email address");
+            ToastUtils.show("Please enter phone number or email address");
             return;
         }
-        if (!Utils.isEmailValid(email)) {
-            ToastUtils.show("Please enter valid email address");
+        if (!Utils.isEmailValid(email) && !Utils.isValidNumber(email)) {
+            ToastUtils.show("Please enter valid phone number or email address");
             return;
         }
         if (password.isEmpty()) {

@@ -8,11 +8,12 @@ import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.auth.login.LoginResponse;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 import bd.com.evaly.evalyshop.util.SingleLiveEvent;
+import bd.com.evaly.evalyshop.util.Utils;
 
 import java.util.HashMap;
 
 /**
- * Signs the user in with email and password. A successful answer stores the tokens and user
+ * Signs the user in with a phone number or email, and a password. A successful answer stores the tokens and user
  * details, so PreferenceRepository.isLogged() holds from then on.
  */
 public class SignInViewModel extends ViewModel {
@@ -31,7 +32,7 @@ public class SignInViewModel extends ViewModel {
 
     public void login(String email, String password, boolean rememberMe) {
         HashMap<String, String> body = new HashMap<>();
-        body.put("email", email);
+        body.put(Utils.isEmailValid(email) ? "email" : "phone_number", email);
         body.put("password", password);
         apiRepository.login(body, new ResponseListener<CommonDataResponse<LoginResponse>, String>() {
             @Override
