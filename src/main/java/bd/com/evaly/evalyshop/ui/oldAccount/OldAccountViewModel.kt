@@ -156,9 +156,9 @@ class OldAccountViewModel(
                             _mobileNumbers.emit(model.oldMobiles)
                             _uiState.update { it.copy(userMeModel = model, isBusy = false) }
                             if (model.verifiedOldMobiles.isNotEmpty()) {
-                                // Resets paging before reloading orders, since the verified
-                                // numbers may now differ from the cached ones.
-                                _uiState.update { it.copy(currentPage = 1, hasNextPage = true) }
+                                // Resets paging and the list before reloading orders, since the
+                                // verified numbers may now differ from the cached ones.
+                                _uiState.update { it.copy(orders = emptyList(), currentPage = 1, hasNextPage = true) }
                                 getOrderList()
                             }
                         }
