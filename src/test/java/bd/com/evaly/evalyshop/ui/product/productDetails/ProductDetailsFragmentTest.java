@@ -149,6 +149,8 @@ public class ProductDetailsFragmentTest {
         assertEquals("5001", item.getProductID());
         assertEquals("tech-corner", item.getShopSlug());
         assertEquals("Nova X1 Smartphone", item.getName());
+        // The checkout asks the server for the saved address and its delivery charge: the test ends once they came.
+        waitFor(() -> "৳60".contentEquals(((TextView) activity.findViewById(R.id.deliveryCharge)).getText()));
     }
 
     @Test
