@@ -80,10 +80,11 @@ public class OrderListTest {
         app.waitFor(() -> rows(0).getAdapter().getItemCount() == 12);
 
         tabs.getTabAt(5).select();
-        app.waitFor(() -> page(5) != null && page(5).isResumed() && rows(5).getAdapter().getItemCount() == 1
-                && rows(5).getChildCount() == 1);
+        // While a page loads, its one row is the skeleton.
+        app.waitFor(() -> page(5) != null && page(5).isResumed() && rows(5).getChildCount() == 1
+                && "#INV-1001".contentEquals(((TextView) rows(5).getChildAt(0).findViewById(R.id.orderID)).getText()));
+        assertEquals(1, rows(5).getAdapter().getItemCount());
         View row = rows(5).getChildAt(0);
-        assertEquals("#INV-1001", ((TextView) row.findViewById(R.id.orderID)).getText().toString());
         assertEquals("Delivered", ((TextView) row.findViewById(R.id.status)).getText().toString());
 
         row.findViewById(R.id.container).performClick();
@@ -107,8 +108,8 @@ public class OrderListTest {
         OrderScreens.idle();
         assertEquals(R.id.orderConfirmationFragment, app.nav().getCurrentDestination().getId());
         RecyclerView rows = app.current().requireView().findViewById(R.id.recycle);
-        app.waitFor(() -> rows.getChildCount() == 1);
-        assertEquals("#INV-1002", ((TextView) rows.getChildAt(0).findViewById(R.id.orderID)).getText().toString());
+        app.waitFor(() -> rows.getChildCount() == 1
+                && "#INV-1002".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.orderID)).getText()));
         rows.getChildAt(0).findViewById(R.id.container).performClick();
         Intent details = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
