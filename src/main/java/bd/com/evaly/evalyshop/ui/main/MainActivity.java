@@ -56,7 +56,6 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         binding.bottomNavigationView.setOnItemSelectedListener(new MainNavListener(this, 0));
         binding.navView.setNavigationItemSelectedListener(new MainNavListener(this, 1));
         navController.addOnDestinationChangedListener(new MainNavDestinationListener());
-        bindDrawerHeader();
         mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new MainNavListener(this, 2));
         openFromIntent(getIntent());
     }
@@ -72,6 +71,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
 
     @Override
     public void clickListeners() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Signing in happens in another activity: the drawer shows the session as it is on return.
+        bindDrawerHeader();
     }
 
     @Override

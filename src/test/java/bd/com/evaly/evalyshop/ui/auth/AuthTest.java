@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,7 +70,10 @@ public class AuthTest {
 
     @Test
     public void buyNowWhenSignedOutOpensSignInWhichKeepsTheSessionUntilTheDrawerSignsOut() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainController.get();
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        assertFalse(drawer.getMenu().findItem(R.id.nav_sign_out).isVisible());
         Bundle args = new Bundle();
         args.putString("slug", "nova-x1-smartphone");
         nav(main).navigate(R.id.productDetailsFragment, args);
@@ -79,6 +83,7 @@ public class AuthTest {
         waitFor(() -> (buyNow[0] = boundView(details.requireView().findViewById(R.id.recyclerView), R.id.buy_now)) != null);
         buyNow[0].performClick();
         assertEquals("You need to login first", ShadowToast.getTextOfLatestToast());
+        mainController.pause().stop();
         SignInActivity signIn = open(main, SignInActivity.class);
 
         // Links, and the eye that shows the password.
@@ -106,9 +111,8 @@ public class AuthTest {
         assertFalse(preferences.getRefreshToken().isEmpty());
         assertEquals("Rahim Uddin", preferences.getUserDetails().getFullName());
 
-        // The drawer of the app started again offers Sign out, which asks first and then forgets the session.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationView drawer = again.findViewById(R.id.nav_view);
+        // Back in the app, the drawer offers Sign out, which asks first and then forgets the session.
+        mainController.restart().start().resume();
         assertTrue(drawer.getMenu().findItem(R.id.nav_sign_out).isVisible());
         drawer.getMenu().performIdentifierAction(R.id.nav_sign_out, 0);
         idle();
