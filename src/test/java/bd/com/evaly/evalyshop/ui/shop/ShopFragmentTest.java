@@ -19,6 +19,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +106,21 @@ public class ShopFragmentTest {
         waitFor(() -> shownProducts().size() == 2);
         assertTrue(shownProducts().containsAll(List.of("Nova Lite 2", "Nova X1 Smartphone")));
         assertEquals(View.VISIBLE, shop.getBinding().filterIndicator.getVisibility());
+
+        // The sheet clears the category; on its brand tab, a brand narrows the grid to that brand.
+        shop.getBinding().filterBtn.performClick();
+        idle();
+        CampaignFilterBottomSheet brands = (CampaignFilterBottomSheet) shop.getParentFragmentManager().findFragmentByTag("FilterBottomSheet");
+        brands.requireView().findViewById(R.id.clearFilter).performClick();
+        waitFor(() -> shownProducts().size() == 4);
+        shop.getBinding().filterBtn.performClick();
+        idle();
+        CampaignFilterBottomSheet brandTab = (CampaignFilterBottomSheet) shop.getParentFragmentManager().findFragmentByTag("FilterBottomSheet");
+        ((TabLayout) brandTab.requireView().findViewById(R.id.filterTab)).getTabAt(1).select();
+        waitFor(() -> find(brandTab.requireView(), v -> "Voltix".equals(text(v))) != null);
+        ((View) find(brandTab.requireView(), v -> "Voltix".equals(text(v))).getParent()).findViewById(R.id.category_item).performClick();
+        waitFor(() -> shownProducts().size() == 2);
+        assertTrue(shownProducts().containsAll(List.of("Voltix Fast Charger 25W", "Voltix USB-C Cable 1m")));
     }
 
     @Test

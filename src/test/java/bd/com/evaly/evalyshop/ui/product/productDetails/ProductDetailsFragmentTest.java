@@ -105,6 +105,19 @@ public class ProductDetailsFragmentTest {
         idle();
         click(v -> v.getId() == R.id.tvCategory);
         assertEquals("mobile-phones", nav().getCurrentBackStackEntry().getArguments().getString("categorySlug"));
+
+        // A related product opens its own page.
+        nav().popBackStack();
+        idle();
+        list = page.getBinding().recyclerView;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout();
+        View related = find(page.requireView(), v -> v.getId() == R.id.title && text(v).endsWith("Nova Lite 2"));
+        while (!related.hasOnClickListeners()) related = (View) related.getParent();
+        related.performClick();
+        idle();
+        assertEquals(R.id.productDetailsFragment, nav().getCurrentDestination().getId());
+        assertEquals("nova-lite-2", nav().getCurrentBackStackEntry().getArguments().getString("slug"));
     }
 
     @Test
