@@ -13,6 +13,7 @@ import bd.com.evaly.evalyshop.ui.base.kt.BaseViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 class ShopViewModel(
     val apiRepository: ApiRepository,
@@ -45,7 +46,7 @@ class ShopViewModel(
 
     private fun getShopDetails() {
         execute {
-            _uiState.emit(uiState.value.copy(isShopLoading = true))
+            _uiState.update { it.copy(isShopLoading = true) }
         }
 
         apiRepository.getCmsShopDetails(
@@ -57,7 +58,7 @@ class ShopViewModel(
                 ) {
 
                     execute {
-                        _uiState.emit(uiState.value.copy(isShopLoading = false, shopDetails = response.data))
+                        _uiState.update { it.copy(isShopLoading = false, shopDetails = response.data) }
                     }
 
                 }
@@ -77,14 +78,14 @@ class ShopViewModel(
     fun getProducts(clearCurrentList: Boolean = false) {
 
         execute {
-            _uiState.emit(
-                uiState.value.copy(
+            _uiState.update {
+                it.copy(
                     isProductsLoading = true,
                     isNextPageLoading = currentPage > 1,
                     products = if (clearCurrentList) arrayListOf() else uiState.value.products
 
                 )
-            )
+            }
         }
 
         apiRepository.getCmsShopProducts(
@@ -116,13 +117,13 @@ class ShopViewModel(
                         // The page number advances only after a page arrives, so a failed request
                         // leaves it unchanged and the next call asks for the same page again.
                         currentPage++
-                        _uiState.emit(
-                            uiState.value.copy(
+                        _uiState.update {
+                            it.copy(
                                 products = prods,
                                 isProductsLoading = false,
                                 isNextPageLoading = false
                             )
-                        )
+                        }
                         // This flag changes only on a successful response; a failed request keeps
                         // its last value.
                         hasNextPage = response.data.isHasNext

@@ -19,6 +19,7 @@ import bd.com.evaly.evalyshop.util.extensions.getCommaText
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.receiveAsFlow
 import java.util.Calendar
 
@@ -56,7 +57,7 @@ class ProductDetailsViewModel(
     }
 
     private fun getProductDetails() {
-        execute { _uiState.emit(_uiState.value.copy(isLoading = true)) }
+        execute { _uiState.update { it.copy(isLoading = true) } }
         apiRepository.getCmsProductDetails(
             slug,
             object : ResponseListener<CommonDataResponse<CmsProductDetailsResponse>, String> {
@@ -89,13 +90,13 @@ class ProductDetailsViewModel(
                                 data.variations = variationList
                             }
 
-                            _uiState.emit(
-                                _uiState.value.copy(
+                            _uiState.update {
+                                it.copy(
                                     isLoading = false,
                                     productDetails = data,
                                     selectedVariant = variationList[0]
                                 )
-                            )
+                            }
 
                             // Get related products
                             getRelatedProducts(data.category.slug)
@@ -113,7 +114,7 @@ class ProductDetailsViewModel(
     private fun getProductShops(
         variantSlug: String? = null
     ) {
-        execute { _uiState.emit(_uiState.value.copy(isShopsLoading = true)) }
+        execute { _uiState.update { it.copy(isShopsLoading = true) } }
         // With no variant slug, shops are fetched for the product's own slug.
         apiRepository.getCmsProductShops(
             variantSlug ?: slug,
@@ -125,12 +126,12 @@ class ProductDetailsViewModel(
                 ) {
                     response?.data?.let { data ->
                         execute {
-                            _uiState.emit(
-                                _uiState.value.copy(
+                            _uiState.update {
+                                it.copy(
                                     isShopsLoading = false,
                                     productShops = data.content
                                 )
-                            )
+                            }
                         }
                     }
                 }
@@ -141,7 +142,7 @@ class ProductDetailsViewModel(
     }
 
     private fun getRelatedProducts(categorySlug: String?) {
-        execute { _uiState.emit(_uiState.value.copy(isRelatedProductsLoading = true)) }
+        execute { _uiState.update { it.copy(isRelatedProductsLoading = true) } }
 
         apiRepository.getCmsProducts(
             page = 1,
@@ -158,12 +159,12 @@ class ProductDetailsViewModel(
                     what: Int
                 ) {
                     execute {
-                        _uiState.emit(
-                            _uiState.value.copy(
+                        _uiState.update {
+                            it.copy(
                                 isRelatedProductsLoading = false,
                                 relatedProducts = response.data.content
                             )
-                        )
+                        }
                     }
                 }
 
@@ -177,7 +178,7 @@ class ProductDetailsViewModel(
             // checkExists yields a count; any value above zero means the slug is already
             // wishlisted.
             val isAddedToWishList = wishListDao.checkExists(slug)
-            _uiState.emit(_uiState.value.copy(isAddedToWishList = isAddedToWishList > 0))
+            _uiState.update { it.copy(isAddedToWishList = isAddedToWishList > 0) }
         }
     }
 
@@ -242,7 +243,7 @@ class ProductDetailsViewModel(
                 // Deletion uses the main product slug, matching the slug stored on insert and
                 // checked in checkExistsWishList.
                 wishListDao.deleteBySlug(slug)
-                _uiState.emit(_uiState.value.copy(isAddedToWishList = false))
+                _uiState.update { it.copy(isAddedToWishList = false) }
             } else {
                 val wishlistObject = WishListEntity()
                 // The main slug is stored even when a variant is selected, though the image is the
@@ -261,7 +262,7 @@ class ProductDetailsViewModel(
 
                 wishlistObject.time = Calendar.getInstance().timeInMillis
                 wishListDao.insert(wishlistObject)
-                _uiState.emit(_uiState.value.copy(isAddedToWishList = true))
+                _uiState.update { it.copy(isAddedToWishList = true) }
             }
         }
     }
@@ -284,6 +285,6 @@ class ProductDetailsViewModel(
         // Load shops of the new selected variant
         getProductShops(model.slug)
         // Update the state to emit info of new variant product
-        execute { _uiState.emit(_uiState.value.copy(selectedVariant = model)) }
+        execute { _uiState.update { it.copy(selectedVariant = model) } }
     }
 }

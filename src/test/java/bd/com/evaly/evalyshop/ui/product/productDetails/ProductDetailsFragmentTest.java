@@ -169,6 +169,10 @@ public class ProductDetailsFragmentTest {
     @Test
     public void theHeartPutsTheProductOnTheWishListAndTakesItOff() throws Exception {
         open("nova-lite-2");
+        // The page asks the database whether the product is on the list as it opens; that answer comes first.
+        onDb(() -> page.getViewModel().getWishListDao().checkExists("nova-lite-2"));
+        Thread.sleep(300);
+        idle();
         page.getBinding().btnRight.performClick();
         waitFor(() -> shadowOf(page.getBinding().btnRightImage.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_color);
         assertEquals(1, (int) onDb(() -> page.getViewModel().getWishListDao().checkExists("nova-lite-2")));
