@@ -36,7 +36,7 @@ public class MainViewModel extends ViewModel {
     public final SingleLiveEvent<Void> refreshNow = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> transparentStatusBarInitiated = new SingleLiveEvent<>();
     public final MutableLiveData<String> paymentInitiated = new MutableLiveData<>();
-    public final MutableLiveData<TopUpOffer> onTopUpOfferSelected = new MutableLiveData<>();
+    public final SingleLiveEvent<TopUpOffer> onTopUpOfferSelected = new SingleLiveEvent<>();
     public final MutableLiveData<DeliveryHubEntity> onDeliveryHubSelected = new MutableLiveData<>();
     private final SingleLiveEvent<Boolean> drawerOnClick = new SingleLiveEvent<>();
 

@@ -188,7 +188,7 @@ public class TopUpTest {
     }
 
     @Test
-    public void theOperatorsOffersPageByTypeAndThePickedOneReachesTheConfirmation() throws Exception {
+    public void theOperatorsOffersPageByTypeAndThePickedOneReachesTheConfirmationOnce() throws Exception {
         new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
         TopUpOperatorFragment operator = openOperatorSheet("01812345678");
         operator.requireView().findViewById(R.id.offerShowMore).performClick();
@@ -213,6 +213,12 @@ public class TopUpTest {
         assertEquals(View.VISIBLE, offer.getVisibility());
         assertEquals("3 GB + 100 minutes, 15 days", text(offer, R.id.name));
         assertEquals("৳249", text(offer, R.id.price));
+
+        // Back on the top-up screen, the next number's operator sheet waits for its own choice.
+        host.getNavController().popBackStack();
+        operator.dismissAllowingStateLoss();
+        continueWith("01612345678");
+        assertEquals(R.id.topUpContactFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test
@@ -285,7 +291,13 @@ public class TopUpTest {
 
     /** From the app's start to the top-up screen, where a typed number opens the operator sheet. */
     private TopUpOperatorFragment openOperatorSheet(String phone) throws InterruptedException {
-        Fragment contact = openContactScreen();
+        openContactScreen();
+        return continueWith(phone);
+    }
+
+    /** A number typed on the top-up screen, then Continue: the operator sheet. */
+    private TopUpOperatorFragment continueWith(String phone) throws InterruptedException {
+        Fragment contact = screens.getPrimaryNavigationFragment();
         ((EditText) contact.requireView().findViewById(R.id.phoneNumber)).setText(phone);
         contact.requireView().findViewById(R.id.continueBtn).performClick();
         idle();
