@@ -105,6 +105,19 @@ public class ProductDetailsFragmentTest {
         idle();
         click(v -> v.getId() == R.id.tvCategory);
         assertEquals("mobile-phones", nav().getCurrentBackStackEntry().getArguments().getString("categorySlug"));
+
+        // A related product opens its own page.
+        nav().popBackStack();
+        idle();
+        list = page.getBinding().recyclerView;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout();
+        View related = find(page.requireView(), v -> v.getId() == R.id.title && text(v).endsWith("Nova Lite 2"));
+        while (!related.hasOnClickListeners()) related = (View) related.getParent();
+        related.performClick();
+        idle();
+        assertEquals(R.id.productDetailsFragment, nav().getCurrentDestination().getId());
+        assertEquals("nova-lite-2", nav().getCurrentBackStackEntry().getArguments().getString("slug"));
     }
 
     @Test
@@ -156,6 +169,10 @@ public class ProductDetailsFragmentTest {
     @Test
     public void theHeartPutsTheProductOnTheWishListAndTakesItOff() throws Exception {
         open("nova-lite-2");
+        // The page asks the database whether the product is on the list as it opens; that answer comes first.
+        onDb(() -> page.getViewModel().getWishListDao().checkExists("nova-lite-2"));
+        Thread.sleep(300);
+        idle();
         page.getBinding().btnRight.performClick();
         waitFor(() -> shadowOf(page.getBinding().btnRightImage.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_color);
         assertEquals(1, (int) onDb(() -> page.getViewModel().getWishListDao().checkExists("nova-lite-2")));
