@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.models.cms.shopDetails
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Address(
     @SerializedName("division")
@@ -17,7 +18,7 @@ data class Address(
     val city: String? = null,
     @SerializedName("upazilla")
     val upazilla: String? = null
-) {
+) : Serializable {
     fun getAddressFormatted(): String {
         val list = listOf(
             address, union, city, thana, upazilla, district

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -140,6 +141,10 @@ public class OrderActionsTest {
         app.waitFor(() -> fragment.getParentFragmentManager().findFragmentByTag("bulkReviewBottomSheet") != null);
         assertEquals("RATE THIS ORDER", screen.rateOrder.getText().toString());
         assertTrue(app.composeTexts().contains("How was the service of the seller?"));
+        // The order it rates is parcelled with the sheet's state when the activity's state is saved.
+        Parcel parcel = Parcel.obtain();
+        fragment.getParentFragmentManager().findFragmentByTag("bulkReviewBottomSheet").requireArguments().writeToParcel(parcel, 0);
+        parcel.recycle();
 
         app.tap("Submit");
         app.waitFor(() -> fragment.getParentFragmentManager().findFragmentByTag("bulkReviewBottomSheet") == null);
