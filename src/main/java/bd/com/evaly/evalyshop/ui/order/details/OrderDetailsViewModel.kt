@@ -156,6 +156,9 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                 
                 override fun onFailed(errorMessage: String?, statusCode: Int) {
                     ToastUtils.show(errorMessage)
+                    execute {
+                        _uiState.emit(_uiState.value.copy(isLoading = false))
+                    }
                 }
             })
     }
@@ -310,6 +313,9 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                              
                                              override fun onFailed(errorMessage: String?, statusCode: Int) {
                                                  ToastUtils.show(errorMessage)
+                                                 execute {
+                                                     _uiState.emit(_uiState.value.copy(isLoading = false))
+                                                 }
                                              }
                                          })
     }
@@ -379,6 +385,9 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                  errorString: String?, code: Int
                                              ) {
                                                  ToastUtils.show(errorString)
+                                                 execute {
+                                                     _uiState.emit(_uiState.value.copy(isLoading = false))
+                                                 }
                                              }
                                          })
     }

@@ -105,6 +105,20 @@ public class OrderActionsTest {
     }
 
     @Test
+    public void aCancelTheServerRefusesIsToldAndTheScreenIsUsableAgain() throws Exception {
+        open("INV-1002");
+        // The shop sends the order off while its screen is open.
+        server.state().setOrderStatus("INV-1002", "dispatched");
+        screen.cancelOrderHolder.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog, R.id.etDescription, "Too late to wait");
+        dialog.findViewById(R.id.submitBtn).performClick();
+        app.waitFor(() -> "This order can't be cancelled any more".equals(ShadowToast.getTextOfLatestToast()));
+        app.waitFor(() -> screen.loadingBar.getVisibility() == View.GONE);
+        assertEquals("dispatched", status("INV-1002"));
+    }
+
+    @Test
     public void confirmingDeliveryTakesTheFourDigitCodeShown() throws Exception {
         server.state().setOrderStatus("INV-1002", "dispatched");
         open("INV-1002");
