@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -104,6 +105,20 @@ public class OrderActionsTest {
     }
 
     @Test
+    public void aCancelTheServerRefusesIsToldAndTheScreenIsUsableAgain() throws Exception {
+        open("INV-1002");
+        // The shop sends the order off while its screen is open.
+        server.state().setOrderStatus("INV-1002", "dispatched");
+        screen.cancelOrderHolder.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog, R.id.etDescription, "Too late to wait");
+        dialog.findViewById(R.id.submitBtn).performClick();
+        app.waitFor(() -> "This order can't be cancelled any more".equals(ShadowToast.getTextOfLatestToast()));
+        app.waitFor(() -> screen.loadingBar.getVisibility() == View.GONE);
+        assertEquals("dispatched", status("INV-1002"));
+    }
+
+    @Test
     public void confirmingDeliveryTakesTheFourDigitCodeShown() throws Exception {
         server.state().setOrderStatus("INV-1002", "dispatched");
         open("INV-1002");
@@ -140,6 +155,10 @@ public class OrderActionsTest {
         app.waitFor(() -> fragment.getParentFragmentManager().findFragmentByTag("bulkReviewBottomSheet") != null);
         assertEquals("RATE THIS ORDER", screen.rateOrder.getText().toString());
         assertTrue(app.composeTexts().contains("How was the service of the seller?"));
+        // The order it rates is parcelled with the sheet's state when the activity's state is saved.
+        Parcel parcel = Parcel.obtain();
+        fragment.getParentFragmentManager().findFragmentByTag("bulkReviewBottomSheet").requireArguments().writeToParcel(parcel, 0);
+        parcel.recycle();
 
         app.tap("Submit");
         app.waitFor(() -> fragment.getParentFragmentManager().findFragmentByTag("bulkReviewBottomSheet") == null);
