@@ -65,7 +65,6 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         BadgeDrawable cartBadge = binding.bottomNavigationView.getOrCreateBadge(R.id.cartFragment);
         cartBadge.setVisible(false);
         viewModel.getCartCount().observe(this, new MainIntegerObserver(cartBadge, 0));
-        viewModel.refreshNow.observe(this, new MainObserver(this, 0));
         viewModel.getDrawerOnClick().observe(this, new MainObserver(this, 2));
     }
 
@@ -235,7 +234,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
 
     public static void onConfirmClick(MainActivity activity, DialogInterface dialog, int which) {
         activity.preferenceRepository.clear();
-        activity.viewModel.refreshNow.call();
+        activity.bindDrawerHeader();
         dialog.dismiss();
     }
 

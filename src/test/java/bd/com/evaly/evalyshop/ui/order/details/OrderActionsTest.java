@@ -199,8 +199,7 @@ public class OrderActionsTest {
         assertEquals("paid", logistic.get("paymentStatus").getAsString());
         assertEquals("points", logistic.get("paymentThrough").getAsString());
         assertTrue(points() < before);
-        // Nothing is left to pay.
-        reopen("INV-1002");
+        // Nothing is left to pay: the screen reloads the order once the sheet is closed.
         app.waitFor(() -> screen.codHolder.getVisibility() == View.GONE);
     }
 
