@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,11 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import bd.com.evaly.evalyshop.ComposeFrames;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
 import bd.com.evaly.evalyshop.databinding.FragmentCheckoutBinding;
@@ -55,7 +53,6 @@ import bd.com.evaly.evalyshop.ui.cart.CartViewModel;
 import bd.com.evaly.evalyshop.ui.checkout.deliveryHub.DeliveryHubSheet;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.ui.order.details.OrderDetailsFragment;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import server.StandInServerRule;
 
@@ -226,10 +223,7 @@ public class CheckoutFragmentTest {
      */
     private static void frame(View view) throws Exception {
         Thread.sleep(30);
-        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-        callback.setAccessible(true);
-        main.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(main));
+        ComposeFrames.ask();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));

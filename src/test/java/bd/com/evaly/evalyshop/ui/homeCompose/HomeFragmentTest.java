@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,15 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import bd.com.evaly.evalyshop.ComposeFrames;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import server.StandInServerRule;
@@ -207,7 +205,7 @@ public class HomeFragmentTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        askComposeForAFrame();
+        ComposeFrames.ask();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         // At the window's own size: a grid laid out at two sizes by turns would see its end come and go.
         View root = activity.getWindow().getDecorView();
@@ -254,23 +252,6 @@ public class HomeFragmentTest {
             if (!text(node).isEmpty())
                 texts.add(text(node));
         return texts;
-    }
-
-    /**
-     * Compose's main dispatcher is one per process and asks the main Choreographer for a frame only when it has none
-     * asked for. Robolectric clears the Choreographer's callbacks between tests, so one asked for at the end of an
-     * earlier test never comes and Compose waits for it: the test asks for it again (a frame with nothing to do is
-     * harmless).
-     */
-    private static void askComposeForAFrame() {
-        try {
-            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            main.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(main));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The Compose views in the window, in view-tree order. */

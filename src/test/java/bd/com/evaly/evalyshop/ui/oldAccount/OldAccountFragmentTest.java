@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +31,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
+import bd.com.evaly.evalyshop.ComposeFrames;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.auth.UpdateMobileRequest;
@@ -41,7 +39,6 @@ import bd.com.evaly.evalyshop.models.auth.UserMeModel;
 import bd.com.evaly.evalyshop.models.oms.old.OldOrderResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -153,7 +150,7 @@ public class OldAccountFragmentTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        askComposeForAFrame();
+        ComposeFrames.ask();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         int width = activity.getResources().getDisplayMetrics().widthPixels, height = activity.getResources().getDisplayMetrics().heightPixels;
         for (View root : windows()) {
@@ -196,18 +193,6 @@ public class OldAccountFragmentTest {
         }
         assertNotNull(found);
         return found;
-    }
-
-    /** Compose asks for a frame only when it has none asked for, and Robolectric drops those asked for in an earlier test. */
-    private static void askComposeForAFrame() {
-        try {
-            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            main.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(main));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
