@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -126,9 +127,9 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
     }
     
     fun cancelOrder(cancelReason: String) {
-        // The loading flag is set in its own block, which is independent of the request started
-        // below.
-        execute {
+        // The loading flag is set at once, on the calling thread, so that an answer to the request
+        // below always comes after it.
+        viewModelScope.launch(Dispatchers.Main.immediate) {
             _uiState.emit(_uiState.value.copy(isLoading = true))
         }
         
@@ -204,7 +205,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
     }
     
     fun claimStarPoints() {
-        execute {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
             _uiState.emit(_uiState.value.copy(isLoading = true))
         }
         
@@ -236,7 +237,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
     
     fun getDetails() {
         
-        execute {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
             _uiState.emit(_uiState.value.copy(isLoading = true))
         }
         
@@ -350,7 +351,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
     
     fun markAsDelivered() {
         
-        execute {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
             _uiState.emit(_uiState.value.copy(isLoading = true))
         }
         
