@@ -1,5 +1,8 @@
 package bd.com.evaly.evalyshop.ui.checkout;
 
+import static bd.com.evaly.evalyshop.ComposeViews.askForAFrame;
+import static bd.com.evaly.evalyshop.ComposeViews.walk;
+import static bd.com.evaly.evalyshop.ComposeViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,8 +21,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +42,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import bd.com.evaly.evalyshop.ComposeFrames;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.data.roomdb.cart.CartEntity;
 import bd.com.evaly.evalyshop.databinding.FragmentCheckoutBinding;
@@ -223,7 +223,7 @@ public class CheckoutFragmentTest {
      */
     private static void frame(View view) throws Exception {
         Thread.sleep(30);
-        ComposeFrames.ask();
+        askForAFrame();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -244,17 +244,4 @@ public class CheckoutFragmentTest {
         return out;
     }
 
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren())
-            walk(child, out);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText()))
-                text.append(part.getText());
-        return text.toString();
-    }
 }

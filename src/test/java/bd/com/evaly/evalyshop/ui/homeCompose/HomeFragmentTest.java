@@ -1,5 +1,10 @@
 package bd.com.evaly.evalyshop.ui.homeCompose;
 
+import static bd.com.evaly.evalyshop.ComposeViews.askForAFrame;
+import static bd.com.evaly.evalyshop.ComposeViews.composeRoots;
+import static bd.com.evaly.evalyshop.ComposeViews.walk;
+import static bd.com.evaly.evalyshop.ComposeViews.text;
+import static bd.com.evaly.evalyshop.ComposeViews.description;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,14 +17,12 @@ import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.GravityCompat;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -38,7 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import bd.com.evaly.evalyshop.ComposeFrames;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import kotlin.jvm.functions.Function0;
@@ -205,7 +207,7 @@ public class HomeFragmentTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        ComposeFrames.ask();
+        askForAFrame();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         // At the window's own size: a grid laid out at two sizes by turns would see its end come and go.
         View root = activity.getWindow().getDecorView();
@@ -254,42 +256,12 @@ public class HomeFragmentTest {
         return texts;
     }
 
-    /** The Compose views in the window, in view-tree order. */
-    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest)
-            out.add((ViewRootForTest) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                composeRoots(((ViewGroup) view).getChildAt(i), out);
-        return out;
-    }
-
     /** Every semantics node of every Compose view in the window. */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> all = new ArrayList<>();
         for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()))
             walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren())
-            walk(child, out);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText()))
-                text.append(part.getText());
-        return text.toString();
-    }
-
-    private static String description(SemanticsNode node) {
-        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()))
-            return null;
-        return String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
     }
 
     private boolean onScreen(SemanticsNode node) {

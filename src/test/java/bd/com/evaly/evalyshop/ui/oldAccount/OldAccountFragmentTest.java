@@ -1,5 +1,10 @@
 package bd.com.evaly.evalyshop.ui.oldAccount;
 
+import static bd.com.evaly.evalyshop.ComposeViews.askForAFrame;
+import static bd.com.evaly.evalyshop.ComposeViews.composeRoots;
+import static bd.com.evaly.evalyshop.ComposeViews.walk;
+import static bd.com.evaly.evalyshop.ComposeViews.text;
+import static bd.com.evaly.evalyshop.ComposeViews.description;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,12 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -31,7 +34,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import bd.com.evaly.evalyshop.ComposeFrames;
+import bd.com.evaly.evalyshop.ComposeViews;
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
 import bd.com.evaly.evalyshop.models.auth.UpdateMobileRequest;
@@ -150,7 +153,7 @@ public class OldAccountFragmentTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        ComposeFrames.ask();
+        askForAFrame();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         int width = activity.getResources().getDisplayMetrics().widthPixels, height = activity.getResources().getDisplayMetrics().heightPixels;
         for (View root : windows()) {
@@ -182,7 +185,7 @@ public class OldAccountFragmentTest {
                     return node;
         }
         throw new AssertionError("nothing on screen matched; texts: "
-                + nodes().stream().map(OldAccountFragmentTest::text).filter(t -> !t.isEmpty()).collect(Collectors.toList()));
+                + nodes().stream().map(ComposeViews::text).filter(t -> !t.isEmpty()).collect(Collectors.toList()));
     }
 
     private <T> T await(java.util.function.Supplier<T> value) {
@@ -195,41 +198,12 @@ public class OldAccountFragmentTest {
         return found;
     }
 
-    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest)
-            out.add((ViewRootForTest) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                composeRoots(((ViewGroup) view).getChildAt(i), out);
-        return out;
-    }
-
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> all = new ArrayList<>();
         for (View window : windows())
             for (ViewRootForTest root : composeRoots(window, new ArrayList<>()))
                 walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren())
-            walk(child, out);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText()))
-                text.append(part.getText());
-        return text.toString();
-    }
-
-    private static String description(SemanticsNode node) {
-        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()))
-            return null;
-        return String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
     }
 
     private void setText(SemanticsNode field, String value) {

@@ -1,5 +1,8 @@
 package bd.com.evaly.evalyshop.ui.order;
 
+import static bd.com.evaly.evalyshop.ComposeViews.composeRoots;
+import static bd.com.evaly.evalyshop.ComposeViews.walk;
+import static bd.com.evaly.evalyshop.ComposeViews.text;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +16,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -143,35 +144,12 @@ public class OrderScreens {
 
     // Compose
 
-    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest)
-            out.add((ViewRootForTest) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                composeRoots(((ViewGroup) view).getChildAt(i), out);
-        return out;
-    }
-
     private static List<SemanticsNode> nodes() {
         List<SemanticsNode> all = new ArrayList<>();
         for (View root : windows())
             for (ViewRootForTest compose : composeRoots(root, new ArrayList<>()))
                 walk(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren())
-            walk(child, out);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText()))
-                text.append(part.getText());
-        return text.toString();
     }
 
     /** Every text the Compose views of all windows show. */
