@@ -113,9 +113,7 @@ class OldAccountViewModel(
         // Skips while a page is loading, and once the server reports no next page, unless still on
         // page 1, so the first page can always be requested.
         if (uiState.value.isOrdersLoading || (uiState.value.hasNextPage.not() && uiState.value.currentPage > 1)) return
-        execute {
-            _uiState.update { it.copy(isOrdersLoading = true) }
-        }
+        _uiState.update { it.copy(isOrdersLoading = true) }
         apiRepository.getOldOrderList(uiState.value.currentPage, object : ResponseListener<CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, String> {
             override fun onDataFetched(response: CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, code: Int) {
                 execute {
