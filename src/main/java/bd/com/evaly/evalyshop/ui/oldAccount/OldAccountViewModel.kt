@@ -109,9 +109,11 @@ class OldAccountViewModel(
         })
     }
 
+    @Synchronized
     private fun getOrderList() {
         // Skips while a page is loading, and once the server reports no next page, unless still on
-        // page 1, so the first page can always be requested.
+        // page 1, so the first page can always be requested. The list's paging (main thread) and the
+        // profile loads (IO) call this at once, so the check and the flag are taken together.
         if (uiState.value.isOrdersLoading || (uiState.value.hasNextPage.not() && uiState.value.currentPage > 1)) return
         _uiState.update { it.copy(isOrdersLoading = true) }
         apiRepository.getOldOrderList(uiState.value.currentPage, object : ResponseListener<CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, String> {
