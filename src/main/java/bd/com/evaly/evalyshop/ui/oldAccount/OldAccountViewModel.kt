@@ -116,12 +116,14 @@ class OldAccountViewModel(
         // profile loads (IO) call this at once, so the check and the flag are taken together.
         if (uiState.value.isOrdersLoading || (uiState.value.hasNextPage.not() && uiState.value.currentPage > 1)) return
         _uiState.update { it.copy(isOrdersLoading = true) }
-        apiRepository.getOldOrderList(uiState.value.currentPage, object : ResponseListener<CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, String> {
+        val page = uiState.value.currentPage
+        apiRepository.getOldOrderList(page, object : ResponseListener<CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, String> {
             override fun onDataFetched(response: CommonResultResponse<DataWrapper<List<OldOrderResponse>>>, code: Int) {
                 execute {
                     // A null content list counts as empty. Each successful page moves currentPage
-                    // on by one, so page 1 then page 2 leaves it at 3.
-                    _uiState.update { it.copy(orders = it.orders + (response.data.content ?: listOf()), isOrdersLoading = false, currentPage = it.currentPage+1, hasNextPage = response.data.isHasNext) }
+                    // on by one, so page 1 then page 2 leaves it at 3. A page that is no longer the
+                    // next one (the list was reset while it loaded) is dropped.
+                    _uiState.update { if (it.currentPage != page) it else it.copy(orders = it.orders + (response.data.content ?: listOf()), isOrdersLoading = false, currentPage = it.currentPage+1, hasNextPage = response.data.isHasNext) }
                 }
             }
 
@@ -157,8 +159,9 @@ class OldAccountViewModel(
                             _uiState.update { it.copy(userMeModel = model, isBusy = false) }
                             if (model.verifiedOldMobiles.isNotEmpty()) {
                                 // Resets paging and the list before reloading orders, since the
-                                // verified numbers may now differ from the cached ones.
-                                _uiState.update { it.copy(orders = emptyList(), currentPage = 1, hasNextPage = true) }
+                                // verified numbers may now differ from the cached ones; a page still
+                                // loading for the old list is dropped when it comes.
+                                _uiState.update { it.copy(orders = emptyList(), currentPage = 1, hasNextPage = true, isOrdersLoading = false) }
                                 getOrderList()
                             }
                         }
