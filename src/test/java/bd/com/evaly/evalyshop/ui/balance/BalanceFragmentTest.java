@@ -1,28 +1,19 @@
 package bd.com.evaly.evalyshop.ui.balance;
 
+import static bd.com.evaly.evalyshop.Screens.openSignedIn;
+import static bd.com.evaly.evalyshop.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.rest.TestNetwork;
-import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.util.Utils;
 import server.StandInServerRule;
 
@@ -35,12 +26,7 @@ public class BalanceFragmentTest {
 
     @Test
     public void theCashbackIsClaimedIntoTheBalanceOnce() throws Exception {
-        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.balanceFragment);
-        idle();
-        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        View screen = openSignedIn(server.baseUrl(), R.id.balanceFragment);
         TextView balance = screen.findViewById(R.id.tvBalance);
         TextView cashback = screen.findViewById(R.id.tvCashbackBalance);
 
@@ -54,17 +40,5 @@ public class BalanceFragmentTest {
         screen.findViewById(R.id.claimCashback).performClick();
         waitFor(() -> "There is no cashback to claim".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Utils.formatPriceSymbol(1275.0), balance.getText().toString());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

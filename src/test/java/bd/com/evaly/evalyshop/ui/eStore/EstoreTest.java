@@ -1,12 +1,13 @@
 package bd.com.evaly.evalyshop.ui.eStore;
 
+import static bd.com.evaly.evalyshop.Screens.idle;
+import static bd.com.evaly.evalyshop.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
@@ -113,17 +113,5 @@ public class EstoreTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 found.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return found;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,30 +1,22 @@
 package bd.com.evaly.evalyshop.ui.evalyPoint;
 
+import static bd.com.evaly.evalyshop.Screens.openSignedIn;
+import static bd.com.evaly.evalyshop.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.function.BooleanSupplier;
-
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.rest.TestNetwork;
-import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import server.StandInServerRule;
 
 /**
@@ -40,12 +32,7 @@ public class EvalyPointsTest {
 
     @Test
     public void thePointsLevelsAndFaqComeFromTheServer() throws Exception {
-        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.evalyPointsFragment);
-        idle();
-        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        View screen = openSignedIn(server.baseUrl(), R.id.evalyPointsFragment);
 
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         waitFor(() -> "Silver, 150 points".equals(String.valueOf(toolbar.getSubtitle())));
@@ -63,17 +50,5 @@ public class EvalyPointsTest {
         assertEquals(View.GONE, row.findViewById(R.id.description).getVisibility());
         row.performClick();
         waitFor(() -> faq.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.description).getVisibility() == View.VISIBLE);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

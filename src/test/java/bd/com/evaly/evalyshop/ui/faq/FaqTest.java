@@ -1,11 +1,11 @@
 package bd.com.evaly.evalyshop.ui.faq;
 
+import static bd.com.evaly.evalyshop.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,9 +78,5 @@ public class FaqTest {
             idle();
         }
         return rows.getChildAt(0);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,10 +1,10 @@
 package bd.com.evaly.evalyshop.ui.giftcard;
 
+import static bd.com.evaly.evalyshop.Screens.idle;
+import static bd.com.evaly.evalyshop.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.models.CommonDataResponse;
@@ -171,17 +170,5 @@ public class GiftCardTest {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
                 found.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
         return found;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

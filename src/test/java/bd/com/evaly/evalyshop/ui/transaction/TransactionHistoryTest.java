@@ -1,30 +1,23 @@
 package bd.com.evaly.evalyshop.ui.transaction;
 
+import static bd.com.evaly.evalyshop.Screens.idle;
+import static bd.com.evaly.evalyshop.Screens.openSignedIn;
+import static bd.com.evaly.evalyshop.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.function.BooleanSupplier;
-
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.rest.TestNetwork;
-import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import server.StandInServerRule;
 
 /**
@@ -40,12 +33,7 @@ public class TransactionHistoryTest {
 
     @Test
     public void theBalanceAndThePagedTransactionsComeFromTheServer() throws Exception {
-        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.transactionHistoryFragment);
-        idle();
-        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        View screen = openSignedIn(server.baseUrl(), R.id.transactionHistoryFragment);
 
         TextView balance = screen.findViewById(R.id.tvBalance);
         waitFor(() -> balance.getText().toString().equals("৳1,200"));
@@ -59,17 +47,5 @@ public class TransactionHistoryTest {
         scroll.fullScroll(View.FOCUS_DOWN);
         idle();
         waitFor(() -> list.getAdapter().getItemCount() == 11);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

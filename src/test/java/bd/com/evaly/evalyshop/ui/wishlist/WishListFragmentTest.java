@@ -1,9 +1,8 @@
 package bd.com.evaly.evalyshop.ui.wishlist;
 
+import static bd.com.evaly.evalyshop.Screens.idle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,10 +89,6 @@ public class WishListFragmentTest {
 
     private static String name(RecyclerView rows, int position) {
         return ((TextView) rows.getChildAt(position).findViewById(R.id.product_name)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

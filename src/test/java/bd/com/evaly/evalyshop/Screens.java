@@ -1,0 +1,47 @@
+package bd.com.evaly.evalyshop;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import bd.com.evaly.evalyshop.rest.TestNetwork;
+import bd.com.evaly.evalyshop.ui.main.MainActivity;
+
+/** How the screen tests run the main thread, wait for the server's answers to show, and open a screen signed in. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread every 50 ms until the condition holds, for ten seconds at most. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signs the seeded customer in, starts MainActivity and goes to the destination: the view of the screen shown. */
+    public static View openSignedIn(String serverUrl, int destination) throws InterruptedException {
+        new TestNetwork(RuntimeEnvironment.getApplication(), serverUrl).signInSeededCustomer();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(destination);
+        idle();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+}
