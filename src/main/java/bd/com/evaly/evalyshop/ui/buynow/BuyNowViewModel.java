@@ -86,7 +86,7 @@ public class BuyNowViewModel extends ViewModel {
     }
 
     public void insert(CartEntity entity) {
-        executor.execute(() -> cartDao.insert(entity));
+        executor.execute(() -> cartDao.insertOrAddQuantity(entity));
     }
 
     @Override

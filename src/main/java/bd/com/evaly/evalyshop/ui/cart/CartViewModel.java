@@ -28,7 +28,7 @@ public class CartViewModel extends ViewModel {
     }
 
     public void insert(CartEntity entity) {
-        executor.execute(() -> cartDao.insert(entity));
+        executor.execute(() -> cartDao.insertOrAddQuantity(entity));
     }
 
     // A quantity below one is ignored; removing an item is a separate action.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -63,11 +64,16 @@ public class CartFragmentTest {
         return entity;
     }
 
-    /** The cart's product rows, top to bottom, laid out. */
-    static List<View> productRows(RecyclerView list) {
+    static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The cart's product rows, top to bottom, laid out. */
+    static List<View> productRows(RecyclerView list) {
+        laidOut(list);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++)
             if (list.getChildAt(i).findViewById(R.id.productName) != null)
@@ -151,6 +157,30 @@ public class CartFragmentTest {
         assertEquals(R.id.checkoutFragment, nav.getCurrentDestination().getId());
         TextView items = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.totalItems);
         waitFor(() -> "3 items".contentEquals(items.getText()));
+    }
+
+    /** A shop's offer added twice from the product page is one row of quantity 2. */
+    @Test
+    public void anOfferAddedTwiceFromTheProductPageIsOneRowOfTwo() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString("slug", "nova-x1-smartphone");
+        host.getNavController().navigate(R.id.productDetailsFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView page = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.recyclerView);
+        View[] addToCart = new View[1];
+        waitFor(() -> (addToCart[0] = laidOut(page).findViewById(R.id.add_cart)) != null);
+        addToCart[0].performClick();
+        addToCart[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.cartFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> productRows(list).size() == 1
+                && "2".contentEquals(((TextView) productRows(list).get(0).findViewById(R.id.quantity)).getText()));
     }
 
     /** CartActivity, which nothing in the app starts, holds the same cart screen. */

@@ -23,6 +23,17 @@ public interface CartDao {
 
     Completable insertRx(CartEntity cart);
 
+    /**
+     * Inserts the item, or raises the quantity of its row by the item's quantity when it is already in the cart.
+     */
+    default void insertOrAddQuantity(CartEntity cart) {
+        List<CartEntity> rows = checkExistsEntity(cart.getProductID());
+        if (rows.isEmpty())
+            insert(cart);
+        else
+            updateQuantity(cart.getProductID(), rows.get(0).getQuantity() + cart.getQuantity());
+    }
+
     void delete(CartEntity item);
 
     void deleteAll();
