@@ -52,7 +52,7 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void anotherTypeOpensMainActivityWhichRoutesItsExtras() {
+    public void anotherTypeOpensMainActivityWhichRoutesItsExtras() throws InterruptedException {
         Intent tap = receive("shop", "tech-corner");
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
 
@@ -64,12 +64,35 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("tech-corner", nav.getCurrentBackStackEntry().getArguments().getString("slug"));
     }
 
-    /** Delivers a data message to the service and returns the Intent its notification's tap starts. */
-    private static Intent receive(String type, String resourceId) {
-        RemoteMessage message = new RemoteMessage.Builder("shop@fcm.googleapis.com")
+    @Test
+    public void aMessageWithAPictureOpensItsLink() throws InterruptedException {
+        Intent tap = receive("product", "https://shop.example/products/nova-x1-smartphone", server.baseUrl() + "/no-such-picture.png");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.productDetailsFragment, nav.getCurrentDestination().getId());
+        assertEquals("nova-x1-smartphone", nav.getCurrentBackStackEntry().getArguments().getString("slug"));
+    }
+
+    private static Intent receive(String type, String resourceId) throws InterruptedException {
+        return receive(type, resourceId, null);
+    }
+
+    /**
+     * Delivers a data message, with a picture if imageUrl is not null, to the service off the main thread as FCM
+     * does (the picture loads while it waits), and returns the Intent its notification's tap starts.
+     */
+    private static Intent receive(String type, String resourceId, String imageUrl) throws InterruptedException {
+        RemoteMessage.Builder message = new RemoteMessage.Builder("shop@fcm.googleapis.com")
                 .addData("title", "Your order").addData("body", "Something changed")
-                .addData("type", type).addData("resource_id", resourceId).build();
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(message);
+                .addData("type", type).addData("resource_id", resourceId);
+        if (imageUrl != null)
+            message.addData("image_url", imageUrl);
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        Thread delivery = new Thread(() -> service.onMessageReceived(message.build()));
+        delivery.start();
+        delivery.join(10000);
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
