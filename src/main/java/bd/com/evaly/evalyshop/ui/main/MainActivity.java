@@ -133,7 +133,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         if (preferenceRepository.isLogged() && preferenceRepository.getUserDetails() != null) {
             NavHeaderMainBinding header = NavHeaderMainBinding.inflate(getLayoutInflater(), binding.navView, false);
             UserDetails user = preferenceRepository.getUserDetails();
-            header.userNameNavHeader.setText(preferenceRepository.getUserName());
+            header.userNameNavHeader.setText(user.getFullName());
             header.phone.setText(user.getContact());
             binding.navView.addHeaderView(header.getRoot());
         } else {

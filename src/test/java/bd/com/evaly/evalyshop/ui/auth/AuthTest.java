@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -113,6 +114,7 @@ public class AuthTest {
 
         // Back in the app, the drawer offers Sign out, which asks first and then forgets the session.
         mainController.restart().start().resume();
+        assertEquals("Rahim Uddin", ((TextView) drawer.getHeaderView(0).findViewById(R.id.userNameNavHeader)).getText().toString());
         assertTrue(drawer.getMenu().findItem(R.id.nav_sign_out).isVisible());
         drawer.getMenu().performIdentifierAction(R.id.nav_sign_out, 0);
         idle();
