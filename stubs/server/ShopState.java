@@ -556,6 +556,7 @@ public final class ShopState {
             variations.add(variation);
             if (slug.equals(str(v, "slug")) || chosen == null) chosen = v.getAsJsonObject();
         }
+        variations.remove(product.getAsJsonArray("variations").asList().indexOf(chosen));
         details.add("variations", variations);
         details.add("variationAttributes", chosen.get("variationAttributes").deepCopy());
         return details;

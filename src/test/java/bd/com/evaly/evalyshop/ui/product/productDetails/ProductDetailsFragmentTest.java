@@ -121,6 +121,12 @@ public class ProductDetailsFragmentTest {
     }
 
     @Test
+    public void aProductWithOneVariationOpens() throws Exception {
+        open("fresh-farm-basmati-rice-5kg");
+        assertTrue(texts(page.requireView()).contains("Fresh Farm Basmati Rice 5 kg"));
+    }
+
+    @Test
     public void aShopsOfferGoesToTheCartWhichTheBadgeAndTheCartScreenShow() throws Exception {
         open("nova-x1-smartphone");
         shopCard("Gadget Express").findViewById(R.id.add_cart).performClick();
