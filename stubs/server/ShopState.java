@@ -1762,13 +1762,18 @@ public final class ShopState {
     }
 
     /**
-     * A payment from the balance (giftCardCode null) or from a gift card sent to the user: the order
-     * and the money there are checked, then the answer is unpaid, since the stand-in takes no payment.
+     * A payment from the balance (giftCardCode null) or from a gift card sent to the user: the order (a shop
+     * order, or a pending gift-card order the user bought) and the money there are checked, then the answer
+     * is unpaid, since the stand-in takes no payment.
      */
     synchronized void checkWalletPayment(String userId, String invoiceNo, double amount, String giftCardCode) {
-        checkPayable(userId, invoiceNo);
-        JsonObject order = ownOrder(userId, invoiceNo);
-        if (amount <= 0 || amount > num(order, "totalAmount") + num(order, "deliveryCharge"))
+        JsonObject giftCardOrder = null;
+        for (JsonObject o : giftCardOrders)
+            if (String.valueOf(invoiceNo).equals(str(o, "invoice_no")) && "pending".equals(str(o, "status"))
+                    && String.valueOf(str(users.get(userId), "mobile")).equals(str(o, "gift_from"))) giftCardOrder = o;
+        if (giftCardOrder == null) checkPayable(userId, invoiceNo);
+        JsonObject order = giftCardOrder == null ? ownOrder(userId, invoiceNo) : null;
+        if (amount <= 0 || amount > (order == null ? num(giftCardOrder, "total") : num(order, "totalAmount") + num(order, "deliveryCharge")))
             throw new ApiError(400, "Enter an amount up to the order's total");
         double available = num(users.get(userId).getAsJsonObject("wallet"), "balance");
         if (giftCardCode != null) {

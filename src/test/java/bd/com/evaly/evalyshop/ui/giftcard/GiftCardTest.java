@@ -5,11 +5,13 @@ import static bd.com.evaly.evalyshop.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -113,6 +115,14 @@ public class GiftCardTest {
             if (f instanceof GiftCardPaymentBottomSheet) pay = (GiftCardPaymentBottomSheet) f;
         assertEquals(order.getInvoiceNo(), pay.requireArguments().getString("invoiceNo"));
         assertEquals("2000.0", ((EditText) pay.requireView().findViewById(R.id.amount)).getText().toString());
+
+        // A valid card is checked against the gift-card order as against a shop order; the stand-in takes no money.
+        ((EditText) pay.requireView().findViewById(R.id.code)).setText("GC-8001");
+        ((EditText) pay.requireView().findViewById(R.id.amount)).setText("500");
+        pay.requireView().findViewById(R.id.submit).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "The payment was not completed. Nothing has been charged.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
