@@ -348,11 +348,10 @@ public final class ShopState {
     synchronized JsonObject verifyOldAccountOtp(String userId, String mobile, String otp) {
         checkOtp(mobile, otp);
         JsonObject user = users.get(userId);
-        for (String key : new String[]{"oldMobiles", "verifiedOldMobiles"}) {
-            JsonArray list = user.has(key) ? user.getAsJsonArray(key) : new JsonArray();
-            if (!list.contains(new JsonPrimitive(mobile))) list.add(mobile);
-            user.add(key, list);
-        }
+        JsonArray list = user.has("verifiedOldMobiles") ? user.getAsJsonArray("verifiedOldMobiles") : new JsonArray();
+        if (!list.contains(new JsonPrimitive(mobile))) list.add(mobile);
+        user.add("verifiedOldMobiles", list);
+        if (user.has("oldMobiles")) user.getAsJsonArray("oldMobiles").remove(new JsonPrimitive(mobile));
         return me(userId);
     }
 

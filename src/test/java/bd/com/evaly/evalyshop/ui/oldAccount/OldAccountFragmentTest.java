@@ -93,6 +93,7 @@ public class OldAccountFragmentTest {
         click(await(n -> text(n).equals("Submit")));
         await(n -> text(n).equals("Old Orders"));
         assertEquals(List.of("01655000001"), profile().getVerifiedOldMobiles());
+        assertEquals(1, nodes().stream().filter(n -> text(n).equals("01655000001")).count());
 
         click(await(n -> text(n).equals("#OLD-7001")));
         await(n -> text(n).equals("Order status: delivered"));
