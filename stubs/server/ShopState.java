@@ -521,7 +521,7 @@ public final class ShopState {
         if (!"ASC".equalsIgnoreCase(sortType)) order = order.reversed();
         rows.sort(order);
         List<JsonObject> cards = new ArrayList<>();
-        for (Object[] row : rows) cards.add(productCard((JsonObject) row[0], (JsonObject) row[1]));
+        for (Object[] row : rows) cards.add(productCard((JsonObject) row[0], (JsonObject) row[1], q.shop));
         return new Page(cards, q.page, q.limit).wrapper();
     }
 
@@ -1889,7 +1889,7 @@ public final class ShopState {
         return best;
     }
 
-    private JsonObject productCard(JsonObject product, JsonObject offer) {
+    private JsonObject productCard(JsonObject product, JsonObject offer, String shop) {
         JsonObject card = new JsonObject();
         card.add("id", offer.get("shopProductId"));
         card.add("slug", product.get("slug"));
@@ -1898,12 +1898,15 @@ public final class ShopState {
         card.add("price", offer.get("price"));
         card.add("retailPrice", offer.get("retailPrice"));
         card.addProperty("campaignPrice", effectivePrice(offer));
-        int stock = 0;
+        int stock = 0, sold = 0;
         for (JsonElement v : product.getAsJsonArray("variations"))
             for (JsonElement o : v.getAsJsonObject().getAsJsonArray("offers"))
-                stock += o.getAsJsonObject().get("stock").getAsInt();
+                if (shop == null || shop.equals(str(o, "shop"))) {
+                    stock += o.getAsJsonObject().get("stock").getAsInt();
+                    sold += o.getAsJsonObject().get("sold").getAsInt();
+                }
         card.addProperty("stock", stock);
-        card.addProperty("sold", soldOf(product));
+        card.addProperty("sold", sold);
         card.add("ratingDetail", ratingOf(productOfferIds(product), "product"));
         card.add("isVerified", shops.get(str(offer, "shop")).get("isVerified"));
         return card;

@@ -94,6 +94,9 @@ public class ShopFragmentTest {
         waitFor(() -> shownProducts().size() == 4 && !shop.getController().isProductLoading());
         assertEquals(List.of("voltix-usb-c-cable", "voltix-fast-charger-25w", "nova-lite-2", "nova-x1-smartphone"),
                 shop.getViewModel().getUiState().getValue().getProducts().stream().map(CmsProductResponse::getSlug).collect(Collectors.toList()));
+        // Each card counts this shop's own stock and sales.
+        assertEquals(List.of("198 in stock, 322 sold", "99 in stock, 211 sold", "30 in stock, 18 sold", "35 in stock, 62 sold"),
+                shop.getViewModel().getUiState().getValue().getProducts().stream().map(p -> p.getStock() + " in stock, " + p.getSold() + " sold").collect(Collectors.toList()));
         assertEquals(View.VISIBLE, shop.getBinding().sortIndicator.getVisibility());
 
         // The filter sheet offers the shop's categories; picking one narrows the grid to it.
