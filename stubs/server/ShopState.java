@@ -348,11 +348,10 @@ public final class ShopState {
     synchronized JsonObject verifyOldAccountOtp(String userId, String mobile, String otp) {
         checkOtp(mobile, otp);
         JsonObject user = users.get(userId);
-        for (String key : new String[]{"oldMobiles", "verifiedOldMobiles"}) {
-            JsonArray list = user.has(key) ? user.getAsJsonArray(key) : new JsonArray();
-            if (!list.contains(new JsonPrimitive(mobile))) list.add(mobile);
-            user.add(key, list);
-        }
+        JsonArray list = user.has("verifiedOldMobiles") ? user.getAsJsonArray("verifiedOldMobiles") : new JsonArray();
+        if (!list.contains(new JsonPrimitive(mobile))) list.add(mobile);
+        user.add("verifiedOldMobiles", list);
+        if (user.has("oldMobiles")) user.getAsJsonArray("oldMobiles").remove(new JsonPrimitive(mobile));
         return me(userId);
     }
 
@@ -522,7 +521,7 @@ public final class ShopState {
         if (!"ASC".equalsIgnoreCase(sortType)) order = order.reversed();
         rows.sort(order);
         List<JsonObject> cards = new ArrayList<>();
-        for (Object[] row : rows) cards.add(productCard((JsonObject) row[0], (JsonObject) row[1]));
+        for (Object[] row : rows) cards.add(productCard((JsonObject) row[0], (JsonObject) row[1], q.shop));
         return new Page(cards, q.page, q.limit).wrapper();
     }
 
@@ -556,6 +555,7 @@ public final class ShopState {
             variations.add(variation);
             if (slug.equals(str(v, "slug")) || chosen == null) chosen = v.getAsJsonObject();
         }
+        variations.remove(product.getAsJsonArray("variations").asList().indexOf(chosen));
         details.add("variations", variations);
         details.add("variationAttributes", chosen.get("variationAttributes").deepCopy());
         return details;
@@ -1761,13 +1761,18 @@ public final class ShopState {
     }
 
     /**
-     * A payment from the balance (giftCardCode null) or from a gift card sent to the user: the order
-     * and the money there are checked, then the answer is unpaid, since the stand-in takes no payment.
+     * A payment from the balance (giftCardCode null) or from a gift card sent to the user: the order (a shop
+     * order, or a pending gift-card order the user bought) and the money there are checked, then the answer
+     * is unpaid, since the stand-in takes no payment.
      */
     synchronized void checkWalletPayment(String userId, String invoiceNo, double amount, String giftCardCode) {
-        checkPayable(userId, invoiceNo);
-        JsonObject order = ownOrder(userId, invoiceNo);
-        if (amount <= 0 || amount > num(order, "totalAmount") + num(order, "deliveryCharge"))
+        JsonObject giftCardOrder = null;
+        for (JsonObject o : giftCardOrders)
+            if (String.valueOf(invoiceNo).equals(str(o, "invoice_no")) && "pending".equals(str(o, "status"))
+                    && String.valueOf(str(users.get(userId), "mobile")).equals(str(o, "gift_from"))) giftCardOrder = o;
+        if (giftCardOrder == null) checkPayable(userId, invoiceNo);
+        JsonObject order = giftCardOrder == null ? ownOrder(userId, invoiceNo) : null;
+        if (amount <= 0 || amount > (order == null ? num(giftCardOrder, "total") : num(order, "totalAmount") + num(order, "deliveryCharge")))
             throw new ApiError(400, "Enter an amount up to the order's total");
         double available = num(users.get(userId).getAsJsonObject("wallet"), "balance");
         if (giftCardCode != null) {
@@ -1884,7 +1889,7 @@ public final class ShopState {
         return best;
     }
 
-    private JsonObject productCard(JsonObject product, JsonObject offer) {
+    private JsonObject productCard(JsonObject product, JsonObject offer, String shop) {
         JsonObject card = new JsonObject();
         card.add("id", offer.get("shopProductId"));
         card.add("slug", product.get("slug"));
@@ -1893,12 +1898,15 @@ public final class ShopState {
         card.add("price", offer.get("price"));
         card.add("retailPrice", offer.get("retailPrice"));
         card.addProperty("campaignPrice", effectivePrice(offer));
-        int stock = 0;
+        int stock = 0, sold = 0;
         for (JsonElement v : product.getAsJsonArray("variations"))
             for (JsonElement o : v.getAsJsonObject().getAsJsonArray("offers"))
-                stock += o.getAsJsonObject().get("stock").getAsInt();
+                if (shop == null || shop.equals(str(o, "shop"))) {
+                    stock += o.getAsJsonObject().get("stock").getAsInt();
+                    sold += o.getAsJsonObject().get("sold").getAsInt();
+                }
         card.addProperty("stock", stock);
-        card.addProperty("sold", soldOf(product));
+        card.addProperty("sold", sold);
         card.add("ratingDetail", ratingOf(productOfferIds(product), "product"));
         card.add("isVerified", shops.get(str(offer, "shop")).get("isVerified"));
         return card;
