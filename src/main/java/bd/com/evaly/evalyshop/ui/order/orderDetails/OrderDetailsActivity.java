@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrderDetailsBinding, OrderDetailsOldViewModel> {
 
-    private static final List<String> STEPS = Arrays.asList("pending", "confirmed", "processing", "picked", "shipped", "delivered");
+    private static final List<String> STEPS = Arrays.asList("placed", "confirmed", "ready_to_dispatch", "dispatched", "delivered");
     private static final String OTHER_REASON = "Other reason";
     private static final String[] CANCEL_REASONS = {"Changed my mind", "Ordered by mistake", "Delivery takes too long",
             "Found a better price elsewhere", "Want to change the order", OTHER_REASON};
@@ -299,7 +299,7 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
         binding.indicator.setVisibility(cancelled ? View.GONE : View.VISIBLE);
         binding.indicatorCancelled.setVisibility(cancelled ? View.VISIBLE : View.GONE);
         if (STEPS.contains(status))
-            binding.indicator.setCurrentStep(STEPS.indexOf(status));
+            binding.indicator.setCurrentStep(STEPS.indexOf(status) + 1);
 
         binding.billfromName.setText(details.getShopName());
         binding.billfromAddress.setText(details.getShopAddress());
@@ -318,7 +318,7 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
         binding.tvDeliveryFee.setText(Utils.formatPriceSymbol(details.getDeliveryCharge()));
         binding.totalPrice.setText(Utils.formatPriceSymbol(details.getTotal()));
         binding.paidAmount.setText(Utils.formatPriceSymbol(details.getPaidAmount()));
-        dueAmount = Math.max(details.getTotal() - details.getPaidAmount(), 0);
+        dueAmount = Math.max(details.getTotal() + details.getDeliveryCharge() - details.getPaidAmount(), 0);
         binding.duePrice.setText(Utils.formatPriceSymbol(dueAmount));
 
         List<String> attachments = details.getAttachments();
@@ -333,10 +333,10 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
         if (details.getCampaignPrivacy() != null)
             binding.txtCampaignPrivacy.setText(details.getCampaignPrivacy().getText());
 
-        boolean open = status.equals("pending") || status.equals("confirmed");
+        boolean open = status.equals("placed") || status.equals("confirmed");
         binding.cancelBtn.setVisibility(open ? View.VISIBLE : View.GONE);
         binding.updateDeliveryAddress.setVisibility(open ? View.VISIBLE : View.GONE);
-        binding.confirmOrder.setVisibility(status.equals("pending") ? View.VISIBLE : View.GONE);
+        binding.confirmOrder.setVisibility(status.equals("placed") ? View.VISIBLE : View.GONE);
         binding.confirmDelivery.setVisibility(status.equals("picked") || status.equals("shipped") || status.equals("dispatched") ? View.VISIBLE : View.GONE);
 
         // One view either withdraws a refund request or, for a cancelled paid order, asks for one.
@@ -365,10 +365,10 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity<ActivityOrde
     }
 
     /**
-     * A pending order with products the shop lacks asks, once, to drop them or cancel the order.
+     * A new ("placed") order with products the shop lacks asks, once, to drop them or cancel the order.
      */
     private void showStockOut(OrderDetailsModel details, String status, ArrayList<OrderDetailsProducts> products) {
-        if (stockSheetShown || !status.equals("pending"))
+        if (stockSheetShown || !status.equals("placed"))
             return;
         ArrayList<OrderDetailsProducts> outOfStock = new ArrayList<>();
         for (OrderDetailsProducts product : products)

@@ -1,15 +1,20 @@
 package bd.com.evaly.evalyshop.ui.order.orderDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.badoualy.stepperindicator.StepperIndicator;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,12 +36,14 @@ import bd.com.evaly.evalyshop.models.oms.OmsOrderRequest;
 import bd.com.evaly.evalyshop.models.profile.AddressResponse;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.order.OrderScreens;
+import bd.com.evaly.evalyshop.util.Utils;
 import server.StandInServerRule;
 
 /**
  * The older order details screen, started by its Intent with the invoice as "orderID": it shows the
- * server's order in the older form and cancels it with one of its reasons; a pending order with products
- * out of stock drops them; a cancelled paid order asks for its refund.
+ * server's order in the older form and cancels it with one of its reasons; a new order is confirmed from
+ * the screen, and a new order with products out of stock drops them; a cancelled paid order asks for its
+ * refund.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsActivityTest {
@@ -93,11 +100,10 @@ public class OrderDetailsActivityTest {
     }
 
     @Test
-    public void aPendingOrderWithAProductOutOfStockDropsIt() throws Exception {
+    public void aNewOrderWithAProductOutOfStockDropsIt() throws Exception {
         app = new OrderScreens(server);
         String invoice = place(5061, 1, 5071, 1);
         place(5061, server.state().stockOf(5061));
-        server.state().setOrderStatus(invoice, "pending");
         open(invoice);
 
         app.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("StockOut") != null);
@@ -108,7 +114,33 @@ public class OrderDetailsActivityTest {
 
         app.waitFor(() -> server.state().orderSnapshot(invoice).getAsJsonArray("orderItems").size() == 1);
         assertEquals(5071, server.state().orderSnapshot(invoice).getAsJsonArray("orderItems").get(0).getAsJsonObject().get("itemId").getAsInt());
-        assertEquals("pending", status(invoice));
+        assertEquals("placed", status(invoice));
+    }
+
+    @Test
+    public void aNewOrderOwesItsDeliveryChargeAndIsConfirmed() throws Exception {
+        app = new OrderScreens(server);
+        String invoice = place(5071, 1);
+        open(invoice);
+        // Nothing is paid yet: due are the products' total and the delivery charge.
+        JsonObject order = server.state().orderSnapshot(invoice);
+        assertEquals(Utils.formatPriceSymbol(order.get("totalAmount").getAsDouble() + order.get("deliveryCharge").getAsDouble()),
+                ((TextView) activity.findViewById(R.id.due_price)).getText().toString());
+
+        // One scrolling list on the screen: the button lies below the invoice number and scrolls into view.
+        TextView confirm = activity.findViewById(R.id.confirmOrder);
+        app.layout();
+        assertTrue(confirm.getTop() >= activity.findViewById(R.id.order_id).getBottom());
+        activity.findViewById(R.id.scroll).scrollTo(0, confirm.getTop());
+        app.layout();
+        assertTrue(confirm.getGlobalVisibleRect(new Rect()));
+        confirm.performClick();
+        app.waitFor(() -> "confirmed".equals(status(invoice)));
+
+        // Once dispatched, the fourth step of the five.
+        server.state().setOrderStatus(invoice, "dispatched");
+        open(invoice);
+        assertEquals(4, ((StepperIndicator) activity.findViewById(R.id.indicator)).getCurrentStep());
     }
 
     @Test

@@ -20,7 +20,8 @@ import bd.com.evaly.evalyshop.util.Utils;
 
 /**
  * The products of an order: image, name, variation, unit price times quantity and line total.
- * While the order is pending each row also tells whether the shop has the quantity in stock.
+ * While the order is new ("placed"; the stock-out sheet passes "pending") each row also tells
+ * whether the shop has the quantity in stock.
  */
 public class OrderDetailsProductAdapter extends RecyclerView.Adapter<OrderDetailsProductAdapter.ProductViewHolder> {
 
@@ -62,7 +63,7 @@ public class OrderDetailsProductAdapter extends RecyclerView.Adapter<OrderDetail
         }
         binding.priceQuan.setText(String.format(Locale.ENGLISH, "%s x %d", Utils.formatPriceSymbol(item.getItemPrice()), item.getItemQuantity()));
         binding.price.setText(Utils.formatPriceSymbol(item.getItemPrice() * item.getItemQuantity()));
-        if (orderStatus.equalsIgnoreCase("pending")) {
+        if (orderStatus.equalsIgnoreCase("pending") || orderStatus.equalsIgnoreCase("placed")) {
             binding.stock.setVisibility(View.VISIBLE);
             binding.stock.setText(item.getInStock() < item.getItemQuantity() ? "Out of stock" : "In stock");
         } else {
