@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -48,7 +49,8 @@ import server.StandInServerRule;
  * Paying the seeded customer's confirmed order as the code routes to it: the order screen's pay
  * button opens the payment-method sheet; the gateway page is detected by its fail and success
  * addresses (the stand-in never takes money: only the test marks the order paid), and a gift card
- * is tried from the same sheet. The payment-offer sheet chooses an offer for the invoice.
+ * is tried from the same sheet. The payment-offer sheet, opened by its destination, chooses an offer
+ * for the invoice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -160,12 +162,13 @@ public class PaymentTest {
     public void anOfferChosenForTheInvoiceIsKeptByTheServer() throws Exception {
         new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PaymentOfferBottomSheet sheet = new PaymentOfferBottomSheet();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Bundle args = new Bundle();
         args.putString("invoice", "INV-1002");
-        sheet.setArguments(args);
-        sheet.show(activity.getSupportFragmentManager(), "PaymentOffer");
+        host.getNavController().navigate(R.id.paymentOfferBottomSheet, args);
         shadowOf(Looper.getMainLooper()).idle();
+        PaymentOfferBottomSheet sheet = (PaymentOfferBottomSheet) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PaymentOfferBottomSheet).findFirst().get();
         RecyclerView offers = sheet.requireView().findViewById(R.id.recyclerView);
         waitFor(() -> offers.getAdapter().getItemCount() == 2);
 
