@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import bd.com.evaly.evalyshop.R;
+import bd.com.evaly.evalyshop.ui.campaign.temporary.CampaignTempViewModel;
 import bd.com.evaly.evalyshop.ui.campaign.temporary.filter.CampaignFilterBottomSheet;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import server.StandInServerRule;
@@ -61,6 +63,9 @@ public class CatalogueTest {
 
         click(R.id.rootRecyclerView, "Fashion");
         waitFor(() -> shows(R.id.recyclerView, "Men's Clothing") && !shows(R.id.recyclerView, "Accessories"));
+        // The tapped root is the one marked, and its name heads its sub-categories.
+        assertEquals(List.of("Fashion"), marked(R.id.rootRecyclerView));
+        assertEquals("Fashion", texts(R.id.recyclerView).get(0));
         click(R.id.recyclerView, "Men's Clothing");
 
         assertEquals(R.id.catalogFragment, nav().getCurrentDestination().getId());
@@ -102,6 +107,10 @@ public class CatalogueTest {
         openCampaign("product");
         // The live campaign's offers, by score.
         waitFor(() -> products().equals(List.of("Nova X1 Smartphone", "Voltix Fast Charger 25W", "Kiwi Cotton Shirt")));
+        // The tabs and the list take room on the screen, and the end of the list asks for the next page.
+        assertTrue(view(R.id.tabLayout).getHeight() > 0 && view(R.id.recyclerView).getHeight() > 0);
+        scrollToEnd();
+        waitFor(() -> new ViewModelProvider(screen()).get(CampaignTempViewModel.class).getCurrentPage() == 3);
 
         submit(R.id.search, "shirt");
         waitFor(() -> products().equals(List.of("Kiwi Cotton Shirt")));
@@ -199,6 +208,18 @@ public class CatalogueTest {
         waitFor(() -> products().size() == 11);
         assertEquals("Fresh Farm Iodized Salt 1 kg", products().get(10));
 
+        // Price, low to high, then high to low: the last choice reaches the list.
+        view(R.id.filterSort).performClick();
+        idle();
+        view(R.id.filterSortPriceLowToHigh).performClick();
+        view(R.id.filterApply).performClick();
+        waitFor(() -> products().indexOf("Fresh Farm Iodized Salt 1 kg") == 0);
+        view(R.id.filterSort).performClick();
+        idle();
+        view(R.id.filterSortPriceHighToLow).performClick();
+        view(R.id.filterApply).performClick();
+        waitFor(() -> products().indexOf("Nova X1 Smartphone") == 0);
+
         // Shops, then of the express type only.
         view(R.id.filterSearchType).performClick();
         idle();
@@ -279,6 +300,16 @@ public class CatalogueTest {
         RecyclerView list = list(R.id.recyclerView);
         list.scrollBy(0, 100000);
         idle();
+    }
+
+    /** The texts of the list's items whose selection mark shows. */
+    private List<String> marked(int listId) {
+        List<String> marked = new ArrayList<>();
+        RecyclerView list = list(listId);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (list.getChildAt(i).findViewById(R.id.selectedBrd).getVisibility() == View.VISIBLE)
+                marked.add(((TextView) list.getChildAt(i).findViewById(R.id.text)).getText().toString());
+        return marked;
     }
 
     /** The texts the list's items show, in order (without the verified badge's text). */

@@ -15,10 +15,12 @@ public abstract class CategoryTitleModel extends DataBindingEpoxyModel {
 
     String title;
 
+    /**
+     * Epoxy rebinds a changed row through this alone (not bind), so the title is set here.
+     */
     @Override
-    public void bind(DataBindingHolder holder) {
-        super.bind(holder);
-        ((ItemSubCategoryTitleBinding) holder.getDataBinding()).title.setText(title);
+    public void setDataBindingVariables(ViewDataBinding binding) {
+        ((ItemSubCategoryTitleBinding) binding).title.setText(title);
     }
 
     @Override
@@ -27,8 +29,4 @@ public abstract class CategoryTitleModel extends DataBindingEpoxyModel {
         // Releases the data binding when Epoxy lets go of the holder.
         holder.getDataBinding().unbind();
     }
-
-    // Views are populated directly in bind(), so no binding variables are set here.
-    @Override
-    public void setDataBindingVariables(ViewDataBinding binding) {}
 }

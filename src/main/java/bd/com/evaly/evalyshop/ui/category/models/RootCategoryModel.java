@@ -27,10 +27,12 @@ public abstract class RootCategoryModel extends DataBindingEpoxyModel {
 
     View.OnClickListener clickListener;
 
+    /**
+     * Epoxy rebinds a changed row through this alone (not bind), so the row is filled here.
+     */
     @Override
-    public void bind(DataBindingHolder holder) {
-        super.bind(holder);
-        ItemRootCategoryBinding p = (ItemRootCategoryBinding) holder.getDataBinding();
+    public void setDataBindingVariables(ViewDataBinding binding) {
+        ItemRootCategoryBinding p = (ItemRootCategoryBinding) binding;
         // The title is parsed as HTML, so tags and entities in it are rendered rather than shown
         // literally.
         p.text.setText(Html.fromHtml(title));
@@ -56,8 +58,4 @@ public abstract class RootCategoryModel extends DataBindingEpoxyModel {
         super.unbind(holder);
         holder.getDataBinding().unbind();
     }
-
-    // Views are populated directly in bind(), so no binding variables are set here.
-    @Override
-    public void setDataBindingVariables(ViewDataBinding binding) {}
 }
