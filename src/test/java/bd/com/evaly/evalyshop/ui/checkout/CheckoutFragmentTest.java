@@ -147,6 +147,12 @@ public class CheckoutFragmentTest {
 
         // The customer's area has a hub; choosing it turns the order into a pickup.
         waitFor(() -> screen.deliveryHub.getVisibility() == View.VISIBLE);
+        // At a phone's size the hub button can be seen and tapped.
+        View window = activity.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        assertTrue(screen.deliveryHub.getHeight() > 0);
         screen.deliveryHub.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DeliveryHubSheet sheet = (DeliveryHubSheet) checkout.getChildFragmentManager().findFragmentByTag("DeliveryHubSheet");
