@@ -1766,26 +1766,34 @@ public final class ShopState {
      * is unpaid, since the stand-in takes no payment.
      */
     synchronized void checkWalletPayment(String userId, String invoiceNo, double amount, String giftCardCode) {
-        JsonObject giftCardOrder = null;
-        for (JsonObject o : giftCardOrders)
-            if (String.valueOf(invoiceNo).equals(str(o, "invoice_no")) && "pending".equals(str(o, "status"))
-                    && String.valueOf(str(users.get(userId), "mobile")).equals(str(o, "gift_from"))) giftCardOrder = o;
-        if (giftCardOrder == null) checkPayable(userId, invoiceNo);
-        JsonObject order = giftCardOrder == null ? ownOrder(userId, invoiceNo) : null;
-        if (amount <= 0 || amount > (order == null ? num(giftCardOrder, "total") : num(order, "totalAmount") + num(order, "deliveryCharge")))
+        JsonObject giftCardOrder = giftCardOrder(userId, invoiceNo, "pending", "gift_from");
+        double total;
+        if (giftCardOrder != null) {
+            total = num(giftCardOrder, "total");
+        } else {
+            checkPayable(userId, invoiceNo);
+            JsonObject order = ownOrder(userId, invoiceNo);
+            total = num(order, "totalAmount") + num(order, "deliveryCharge");
+        }
+        if (amount <= 0 || amount > total)
             throw new ApiError(400, "Enter an amount up to the order's total");
         double available = num(users.get(userId).getAsJsonObject("wallet"), "balance");
         if (giftCardCode != null) {
-            JsonObject card = null;
-            for (JsonObject o : giftCardOrders)
-                if (giftCardCode.equals(str(o, "invoice_no")) && "paid".equals(str(o, "status"))
-                        && String.valueOf(str(users.get(userId), "mobile")).equals(str(o, "gift_to"))) card = o;
+            JsonObject card = giftCardOrder(userId, giftCardCode, "paid", "gift_to");
             if (card == null) throw new ApiError(400, "This gift card code is not valid");
             available = num(card, "available_balance");
         }
         if (amount > available)
             throw new ApiError(400, giftCardCode == null ? "Insufficient balance" : "Insufficient balance on this gift card");
         throw new ApiError(402, "The payment was not completed. Nothing has been charged.");
+    }
+
+    /** The gift-card order of that invoice and status whose "gift_from" or "gift_to" (side) is the user's mobile, or null. */
+    private JsonObject giftCardOrder(String userId, String invoiceNo, String status, String side) {
+        for (JsonObject o : giftCardOrders)
+            if (String.valueOf(invoiceNo).equals(str(o, "invoice_no")) && status.equals(str(o, "status"))
+                    && String.valueOf(str(users.get(userId), "mobile")).equals(str(o, side))) return o;
+        return null;
     }
 
     // ---------------------------------------------------------------- gift cards
