@@ -16,7 +16,7 @@ import java.util.function.BooleanSupplier;
 import bd.com.evaly.evalyshop.rest.TestNetwork;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 
-/** How the screen tests run the main thread, wait for the server's answers to show, and open a screen signed in. */
+/** How the screen tests run the main thread, lay out a screen, wait for the server's answers to show, and open a screen signed in. */
 public final class Screens {
 
     private Screens() {
@@ -24,6 +24,15 @@ public final class Screens {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Measures and lays out the view at the screen's size, as a frame does, then runs the main thread. */
+    public static View laidOut(View root) {
+        int width = root.getResources().getDisplayMetrics().widthPixels, height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        idle();
+        return root;
     }
 
     /** Runs the main thread every 50 ms until the condition holds, for ten seconds at most. */

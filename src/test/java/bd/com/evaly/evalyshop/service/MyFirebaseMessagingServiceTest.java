@@ -56,10 +56,7 @@ public class MyFirebaseMessagingServiceTest {
         Intent tap = receive("shop", "tech-corner");
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = ((NavHostFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+        NavController nav = routed(tap);
         assertEquals(R.id.shopFragment, nav.getCurrentDestination().getId());
         assertEquals("tech-corner", nav.getCurrentBackStackEntry().getArguments().getString("slug"));
     }
@@ -67,12 +64,16 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void aMessageWithAPictureOpensItsLink() throws InterruptedException {
         Intent tap = receive("product", "https://shop.example/products/nova-x1-smartphone", server.baseUrl() + "/no-such-picture.png");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = ((NavHostFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+        NavController nav = routed(tap);
         assertEquals(R.id.productDetailsFragment, nav.getCurrentDestination().getId());
         assertEquals("nova-x1-smartphone", nav.getCurrentBackStackEntry().getArguments().getString("slug"));
+    }
+
+    /** The navigation of MainActivity started by the tap, once it has routed the tap's extras. */
+    private static NavController routed(Intent tap) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
     }
 
     private static Intent receive(String type, String resourceId) throws InterruptedException {

@@ -3,6 +3,7 @@ package bd.com.evaly.evalyshop.ui.order.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static bd.com.evaly.evalyshop.Screens.laidOut;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -71,16 +71,6 @@ public class OrderDetailsFragmentTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Measures and lays out the window at the screen's size, as a frame does. */
-    private void layOut() {
-        DisplayMetrics size = activity.getResources().getDisplayMetrics();
-        View window = activity.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, size.widthPixels, size.heightPixels);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void showsTheServersOrderAndItsUnpaidDeliveryChargeOpensTheGatewayPage() throws Exception {
         OrderDetailsFragment fragment = open("INV-1002");
@@ -100,9 +90,9 @@ public class OrderDetailsFragmentTest {
         assertEquals("INV-1002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // On the screen, "Report an issue" scrolls into view, and both lists show their rows.
         waitFor(() -> screen.productList.getAdapter().getItemCount() > 0 && screen.recycle.getAdapter().getItemCount() > 0);
-        layOut();
+        laidOut(activity.getWindow().getDecorView());
         screen.scroll.scrollTo(0, screen.tvReport.getTop());
-        layOut();
+        laidOut(activity.getWindow().getDecorView());
         assertTrue(screen.tvReport.getGlobalVisibleRect(new Rect()));
         assertEquals(screen.productList.getAdapter().getItemCount(), screen.productList.getChildCount());
         assertEquals(screen.recycle.getAdapter().getItemCount(), screen.recycle.getChildCount());

@@ -3,6 +3,7 @@ package bd.com.evaly.evalyshop.ui.product.productDetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static bd.com.evaly.evalyshop.Screens.laidOut;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -268,14 +269,6 @@ public class ProductDetailsFragmentTest {
 
     private void layout() {
         laidOut(activity.getWindow().getDecorView());
-    }
-
-    private View laidOut(View root) {
-        int width = root.getResources().getDisplayMetrics().widthPixels, height = root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        idle();
-        return root;
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
