@@ -2,6 +2,7 @@ package bd.com.evaly.evalyshop.ui.topup;
 
 import static bd.com.evaly.evalyshop.Screens.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -119,7 +120,10 @@ public class TopUpTest {
     public void anAmountOutsideTenToAThousandStaysOnTheOperatorSheet() throws Exception {
         new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
         TopUpOperatorFragment operator = openOperatorSheet("01612345678");
+        View toggle = operator.requireView().findViewById(R.id.toggleGroup);
+        assertFalse(toggle.isShown()); // the prepaid/postpaid toggle stays folded until an amount is typed
         ((EditText) operator.requireView().findViewById(R.id.amount)).setText("1001");
+        waitFor(toggle::isShown);
         operator.requireView().findViewById(R.id.continueBtn).performClick();
         idle();
 
