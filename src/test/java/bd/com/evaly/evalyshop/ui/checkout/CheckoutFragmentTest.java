@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.checkout;
 
 import static bd.com.evaly.evalyshop.ComposeViews.askForAFrame;
+import static bd.com.evaly.evalyshop.Screens.laidOut;
 import static bd.com.evaly.evalyshop.ComposeViews.walk;
 import static bd.com.evaly.evalyshop.ComposeViews.text;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,6 +197,32 @@ public class CheckoutFragmentTest {
         cart.liveList.observeForever(list -> { });
         waitFor(() -> cart.liveList.getValue() != null && cart.liveList.getValue().size() == 1);
         assertEquals("5071", cart.liveList.getValue().get(0).getProductID());
+    }
+
+    @Test
+    public void placeOrderScrollsIntoViewWithALongCart() throws Exception {
+        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signInSeededCustomer();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CartViewModel cart = new ViewModelProvider(activity).get(CartViewModel.class);
+        for (int i = 0; i < 12; i++)
+            cart.insert(item("60" + i, "Rice " + i, "fresh-basket", "100", 1, true));
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.cartFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        View cartScreen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        waitFor(() -> "৳1,200".contentEquals(((TextView) cartScreen.findViewById(R.id.totalPrice)).getText()));
+        cartScreen.findViewById(R.id.btnCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentCheckoutBinding screen = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+        waitFor(() -> screen.recyclerView.getAdapter().getItemCount() == 13);
+
+        // At the screen's size, the scroller brings Place Order, below the twelve items, into view.
+        laidOut(activity.getWindow().getDecorView());
+        screen.scroller.scrollTo(0, screen.btnPlaceOrder.getBottom());
+        laidOut(activity.getWindow().getDecorView());
+        Rect shown = new Rect();
+        assertTrue(screen.btnPlaceOrder.getGlobalVisibleRect(shown) && shown.height() == screen.btnPlaceOrder.getHeight());
     }
 
     /** Picks the address holding that text in the checkout's address dialog. */
