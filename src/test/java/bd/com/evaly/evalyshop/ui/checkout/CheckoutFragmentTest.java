@@ -116,17 +116,9 @@ public class CheckoutFragmentTest {
         cart.insert(item("5031", "Voltix USB-C Cable", "tech-corner", "350", 1, true));
         cart.insert(item("5071", "Mustard Oil 1L", "fresh-basket", "320", 1, false));
 
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.cartFragment);
-        shadowOf(Looper.getMainLooper()).idle();
+        CheckoutFragment checkout = checkoutFromCart(activity, "৳2,250");
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
-        View cartScreen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        TextView cartTotal = cartScreen.findViewById(R.id.totalPrice);
-        waitFor(() -> "৳2,250".contentEquals(cartTotal.getText()));
-        cartScreen.findViewById(R.id.btnCheckout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.checkoutFragment, nav.getCurrentDestination().getId());
-        CheckoutFragment checkout = (CheckoutFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         FragmentCheckoutBinding screen = DataBindingUtil.getBinding(checkout.requireView());
 
         // The two selected items, the saved address and a home delivery from two shops: 60 inside
@@ -207,14 +199,7 @@ public class CheckoutFragmentTest {
         CartViewModel cart = new ViewModelProvider(activity).get(CartViewModel.class);
         for (int i = 0; i < 12; i++)
             cart.insert(item("60" + i, "Rice " + i, "fresh-basket", "100", 1, true));
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.cartFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        View cartScreen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        waitFor(() -> "৳1,200".contentEquals(((TextView) cartScreen.findViewById(R.id.totalPrice)).getText()));
-        cartScreen.findViewById(R.id.btnCheckout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentCheckoutBinding screen = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+        FragmentCheckoutBinding screen = DataBindingUtil.getBinding(checkoutFromCart(activity, "৳1,200").requireView());
         waitFor(() -> screen.recyclerView.getAdapter().getItemCount() == 13);
 
         // At the screen's size, the scroller brings Place Order, below the twelve items, into view.
@@ -223,6 +208,19 @@ public class CheckoutFragmentTest {
         laidOut(activity.getWindow().getDecorView());
         Rect shown = new Rect();
         assertTrue(screen.btnPlaceOrder.getGlobalVisibleRect(shown) && shown.height() == screen.btnPlaceOrder.getHeight());
+    }
+
+    /** Goes from the cart tab, once it shows that total, to the checkout of its selected items. */
+    private static CheckoutFragment checkoutFromCart(MainActivity activity, String cartTotal) throws InterruptedException {
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.cartFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        View cartScreen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        waitFor(() -> cartTotal.contentEquals(((TextView) cartScreen.findViewById(R.id.totalPrice)).getText()));
+        cartScreen.findViewById(R.id.btnCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.checkoutFragment, host.getNavController().getCurrentDestination().getId());
+        return (CheckoutFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Picks the address holding that text in the checkout's address dialog. */

@@ -41,12 +41,17 @@ public class ReviewsActivityTest {
     @Rule
     public StandInServerRule server = new StandInServerRule();
 
+    /** Opens the reviews of the seeded shop 501, as its shop screen does. */
+    private static ReviewsActivity openShopReviews() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsActivity.class)
+                .putExtra("item_value", 501).putExtra("type", "shop");
+        return Robolectric.buildActivity(ReviewsActivity.class, intent).setup().get();
+    }
+
     @Test
     public void listsTheShopsReviewsAndAddsTheCustomersOwn() throws Exception {
         OrderScreens app = new OrderScreens(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsActivity.class)
-                .putExtra("item_value", 501).putExtra("type", "shop");
-        ReviewsActivity activity = Robolectric.buildActivity(ReviewsActivity.class, intent).setup().get();
+        ReviewsActivity activity = openShopReviews();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         // The rating summary heads the list.
         app.waitFor(() -> list.getAdapter().getItemCount() == 1 + 2);
@@ -84,9 +89,7 @@ public class ReviewsActivityTest {
             }
         }
         OrderScreens app = new OrderScreens(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsActivity.class)
-                .putExtra("item_value", 501).putExtra("type", "shop");
-        ReviewsActivity activity = Robolectric.buildActivity(ReviewsActivity.class, intent).setup().get();
+        ReviewsActivity activity = openShopReviews();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         app.waitFor(() -> list.getAdapter().getItemCount() == 1 + 10);
 
