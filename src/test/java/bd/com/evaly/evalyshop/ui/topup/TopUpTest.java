@@ -167,7 +167,7 @@ public class TopUpTest {
         Fragment contact = openContactScreen();
         RecyclerView contacts = contact.requireView().findViewById(R.id.recyclerView);
         refuseContactsAsked(); // asked on opening
-        assertEquals(1, contacts.getAdapter().getItemCount());
+        waitFor(() -> contacts.getAdapter().getItemCount() == 1); // the allow row, once the stored contacts are read
 
         row(contacts, 0).findViewById(R.id.button).performClick();
         refuseContactsAsked();
