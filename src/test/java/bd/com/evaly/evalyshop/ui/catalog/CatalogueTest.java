@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -153,6 +154,10 @@ public class CatalogueTest {
         idle();
         ((TabLayout) view(R.id.tabLayout)).getTabAt(1).select();
         waitFor(() -> cards().size() == 2 && cards().containsAll(List.of("Tech Corner", "Style Hub")));
+        // A card is a column: the name below the picture, then the stars with the count beside them.
+        View name = find(list(R.id.recyclerView), "Style Hub"), card = (View) name.getParent();
+        Rect picture = place(card.findViewById(R.id.image)), text = place(name), stars = place(card.findViewById(R.id.ratingBar)), count = place(card.findViewById(R.id.ratings_count));
+        assertTrue(picture + " " + text + " " + stars + " " + count, picture.bottom <= text.top && text.bottom <= stars.top && stars.right <= count.left);
         click(R.id.recyclerView, "Style Hub");
         assertEquals(R.id.shopFragment, nav().getCurrentDestination().getId());
         assertEquals("style-hub", nav().getCurrentBackStackEntry().getArguments().getString("slug"));
@@ -382,6 +387,13 @@ public class CatalogueTest {
             found = (View) found.getParent();
         found.performClick();
         idle();
+    }
+
+    /** The view's bounds in the window. */
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static View find(View view, String text) {
