@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.buynow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,10 @@ public class BuyNowFragmentTest {
         child(screen.recyclerViewVariation, 1).performClick();
         assertEquals("Blue, 128 GB", screen.variationTitle.getText().toString());
         assertEquals("৳16,499", screen.price.getText().toString());
+        // The chosen one's frame is its holder, around its picture.
+        View chosen = child(screen.recyclerViewVariation, 1).findViewById(R.id.holder);
+        assertEquals(R.drawable.bg_buy_now_shop_selected, shadowOf(chosen.getBackground()).getCreatedFromResId());
+        assertSame(chosen, child(screen.recyclerViewVariation, 1).findViewById(R.id.image).getParent());
 
         screen.plus.performClick();
         screen.plus.performClick();
