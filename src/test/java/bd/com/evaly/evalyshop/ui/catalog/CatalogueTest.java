@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +97,12 @@ public class CatalogueTest {
 
         ((CatalogFragment) screen()).getViewModel().performSearch("rice");
         waitFor(() -> products().equals(List.of("Fresh Farm Basmati Rice 5 kg")));
+        // A result without a rating hides its rating holder, and the stars and count with it.
+        View card = list(R.id.recyclerView).getChildAt(0);
+        assertTrue(card.findViewById(R.id.title).isShown());
+        assertEquals(View.GONE, card.findViewById(R.id.ratingHolder).getVisibility());
+        assertFalse(card.findViewById(R.id.ratingBar).isShown());
+        assertFalse(card.findViewById(R.id.ratings_count).isShown());
 
         click(R.id.recyclerView, "Fresh Farm Basmati Rice 5 kg");
         assertEquals(R.id.productDetailsFragment, nav().getCurrentDestination().getId());
