@@ -124,6 +124,10 @@ public class TopUpTest {
         assertFalse(toggle.isShown()); // the prepaid/postpaid toggle stays folded until an amount is typed
         ((EditText) operator.requireView().findViewById(R.id.amount)).setText("1001");
         waitFor(toggle::isShown);
+        // Airtel has no offers: the hidden offers holder takes the strip and its Show more with it.
+        waitFor(() -> operator.requireView().findViewById(R.id.offersHolder).getVisibility() == View.GONE);
+        assertTrue(operator.requireView().findViewById(R.id.amount).isShown());
+        assertFalse(operator.requireView().findViewById(R.id.offerShowMore).isShown());
         operator.requireView().findViewById(R.id.continueBtn).performClick();
         idle();
 
