@@ -34,7 +34,7 @@ data class UserMeModel(
     fun refreshedProfileImage(): UserMeModel {
         // Appends the current time as a query, so each call yields a new URL and image caches
         // keyed by URL fetch the picture again.
-        return copy(profile = profile?.let { it.copy(profileImageUrl = it.profileImageUrl + "?" +System.currentTimeMillis())
+        return copy(profile = profile?.let { it.copy(profileImageUrl = it.profileImageUrl?.let { url -> url + "?" +System.currentTimeMillis() })
         })
     }
 }
