@@ -14,7 +14,6 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import bd.com.evaly.evalyshop.R;
-import bd.com.evaly.evalyshop.ui.issue.IssuesFragment;
 import bd.com.evaly.evalyshop.ui.main.MainActivity;
 import bd.com.evaly.evalyshop.ui.order.orderDetails.OrderDetailsActivity;
 
@@ -56,11 +55,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent = null;
 
         if (notificationType != null && notificationType.equalsIgnoreCase("issue")) {
-            intent = new Intent(this, IssuesFragment.class);
-            intent.putExtra("invoice", imgURL);
-        }
-
-        if (notificationType != null && notificationType.equalsIgnoreCase("order")) {
+            // The issues screen is a destination of MainActivity, which opens it for this invoice.
+            intent = new Intent(this, MainActivity.class);
+            intent.putExtra("notification_type", "issue");
+            intent.putExtra("resource_id", imgURL);
+        } else if (notificationType != null && notificationType.equalsIgnoreCase("order")) {
             intent = new Intent(this, OrderDetailsActivity.class);
             intent.putExtra("orderID", imgURL);
         } else {

@@ -62,6 +62,16 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void anIssueMessagesNotificationOpensThatOrdersIssues() throws InterruptedException {
+        Intent tap = receive("issue", "INV-1002");
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+
+        NavController nav = routed(tap);
+        assertEquals(R.id.issuesFragment, nav.getCurrentDestination().getId());
+        assertEquals("INV-1002", nav.getCurrentBackStackEntry().getArguments().getString("invoice"));
+    }
+
+    @Test
     public void aMessageWithAPictureOpensItsLink() throws InterruptedException {
         Intent tap = receive("product", "https://shop.example/products/nova-x1-smartphone", server.baseUrl() + "/no-such-picture.png");
         NavController nav = routed(tap);

@@ -32,7 +32,7 @@ import bd.com.evaly.evalyshop.rest.ApiRepository;
 /**
  * The launcher screen: a drawer with the account menu, the navigation host of the home graph and the bottom
  * navigation with the cart badge. Push notifications and other screens open it with the extras
- * notification_type and resource_id, which lead to the product, shop, order or link they name. The listeners are the
+ * notification_type and resource_id, which lead to the product, shop, order, order's issues or link they name. The listeners are the
  * dispatcher classes beside it, which call the static handlers below.
  */
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainViewModel> {
@@ -118,6 +118,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
             case "order":
                 args.putString("invoiceNo", resourceId);
                 navController.navigate(R.id.orderDetailsFragment, args);
+                break;
+            case "issue":
+                args.putString("invoice", resourceId);
+                navController.navigate(R.id.issuesFragment, args);
                 break;
             case "deeplink":
                 if (navController.getGraph().hasDeepLink(Uri.parse(resourceId)))
