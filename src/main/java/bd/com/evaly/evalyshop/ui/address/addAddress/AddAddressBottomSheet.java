@@ -142,20 +142,13 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
     }
 
     /**
-     * A new division makes every lower pick and list stale; districts for it are loaded.
+     * Districts for the division are loaded; lower picks and lists are cleared when a division is picked.
      */
     private void onDivisionChanged(LocationResponse location) {
         if (location == null) {
             binding.region.setText("");
             return;
         }
-        viewModel.selectedDistrictLiveData.setValue(null);
-        viewModel.selectedSubDistrictLiveData.setValue(null);
-        viewModel.selectedUnionLiveData.setValue(null);
-        viewModel.districtLiveData.setValue(null);
-        viewModel.subDistrictLiveData.setValue(null);
-        viewModel.unionLiveData.setValue(null);
-        viewModel.areaLiveData.setValue(null);
         binding.region.setText(location.getName());
         viewModel.loadLocationList(location.getId(), AddAddressViewModel.DISTRICTS);
     }
@@ -165,15 +158,12 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
             binding.district.setText("");
             return;
         }
-        viewModel.selectedSubDistrictLiveData.setValue(null);
-        viewModel.selectedUnionLiveData.setValue(null);
-        viewModel.areaLiveData.setValue(null);
         binding.district.setText(location.getName());
         viewModel.loadLocationList(location.getId(), AddAddressViewModel.SUB_DISTRICTS);
     }
 
     /**
-     * Unions and areas are loaded per sub-district; an earlier area pick is dropped.
+     * Unions and areas are loaded per sub-district; an earlier area pick is dropped when a sub-district is picked.
      */
     private void onSubDistrictChanged(LocationResponse location) {
         if (location == null) {
@@ -181,10 +171,7 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
             return;
         }
         binding.subDistrict.setText(location.getName());
-        viewModel.selectedUnionLiveData.setValue(null);
         viewModel.loadLocationList(location.getId(), AddAddressViewModel.UNIONS);
-        viewModel.areaLiveData.setValue(null);
-        viewModel.selectedAreaLiveData.setValue(null);
         viewModel.loadAreas(location.getId());
     }
 
@@ -207,8 +194,7 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
             binding.postalCode.setText(address.getPostalCodeString());
         (address.isInsideCity() ? binding.rbInsideCity : binding.rbOutsideCity).setChecked(true);
 
-        // Each setValue reaches the observers above at once, and each clears the levels below it,
-        // so the levels are set from the top down.
+        // Each setValue reaches the observers above at once, and each loads the lists below it.
         viewModel.selectedDivisionLiveData.setValue(new LocationResponse(address.getDivision(), address.getDivisionId()));
         viewModel.selectedDistrictLiveData.setValue(new LocationResponse(address.getDistrict(), address.getDistrictId()));
         viewModel.selectedSubDistrictLiveData.setValue(new LocationResponse(address.getSubDistrict(), address.getSubDistrictId()));
@@ -291,13 +277,26 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
     }
 
     private void onLocationSelected(String title, List<LocationResponse> locationList, DialogInterface dialog, int which) {
-        if (title.equals("Division"))
+        if (title.equals("Division")) {
+            viewModel.selectedDistrictLiveData.setValue(null);
+            viewModel.selectedSubDistrictLiveData.setValue(null);
+            viewModel.selectedUnionLiveData.setValue(null);
+            viewModel.districtLiveData.setValue(null);
+            viewModel.subDistrictLiveData.setValue(null);
+            viewModel.unionLiveData.setValue(null);
+            viewModel.areaLiveData.setValue(null);
             viewModel.selectedDivisionLiveData.setValue(locationList.get(which));
-        else if (title.equals("District"))
+        } else if (title.equals("District")) {
+            viewModel.selectedSubDistrictLiveData.setValue(null);
+            viewModel.selectedUnionLiveData.setValue(null);
+            viewModel.areaLiveData.setValue(null);
             viewModel.selectedDistrictLiveData.setValue(locationList.get(which));
-        else if (title.equals("Sub-district"))
+        } else if (title.equals("Sub-district")) {
+            viewModel.selectedUnionLiveData.setValue(null);
+            viewModel.areaLiveData.setValue(null);
+            viewModel.selectedAreaLiveData.setValue(null);
             viewModel.selectedSubDistrictLiveData.setValue(locationList.get(which));
-        else if (title.equals("Union"))
+        } else if (title.equals("Union"))
             viewModel.selectedUnionLiveData.setValue(locationList.get(which));
         dialog.dismiss();
     }

@@ -183,22 +183,12 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
         // has been saved.
         viewModel.dismissBottomSheet.observe(getViewLifecycleOwner(), unused -> dismissAllowingStateLoss());
 
-        // A new division makes every lower selection and list stale, so they are emptied before
-        // districts for this id are loaded. The selected area is not reset here.
+        // Districts for this id are loaded; lower selections and lists are emptied when a division
+        // is picked. The selected area is not reset there.
         viewModel.selectedDivisionLiveData.observe(getViewLifecycleOwner(), locationResponse ->
         {
             if (locationResponse == null) binding.region.setText("");
             else {
-                viewModel.selectedDistrictLiveData.setValue(null);
-                viewModel.selectedCityLiveData.setValue(null);
-                viewModel.selectedSubDistrictLiveData.setValue(null);
-                viewModel.selectedUnionLiveData.setValue(null);
-                viewModel.districtLiveData.setValue(null);
-                viewModel.cityLiveData.setValue(null);
-                viewModel.subDistrictLiveData.setValue(null);
-                viewModel.unionLiveData.setValue(null);
-                viewModel.areaLiveData.setValue(null);
-
                 binding.region.setText(locationResponse.getName());
                 viewModel.loadLocationList(locationResponse.getId(), "districts");
             }
@@ -210,11 +200,6 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
         viewModel.selectedDistrictLiveData.observe(getViewLifecycleOwner(), locationResponse -> {
             if (locationResponse == null) binding.district.setText("");
             else {
-                viewModel.selectedCityLiveData.setValue(null);
-                viewModel.selectedSubDistrictLiveData.setValue(null);
-                viewModel.selectedUnionLiveData.setValue(null);
-                viewModel.areaLiveData.setValue(null);
-
                 binding.district.setText(locationResponse.getName());
                 viewModel.loadLocationList(locationResponse.getId(), "cities");
                 viewModel.loadLocationList(locationResponse.getId(), "sub-districts");
@@ -222,17 +207,14 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
 
         });
 
-        // Unions and areas are loaded per sub-district, and any earlier area choice is dropped
-        // first.
+        // Unions and areas are loaded per sub-district; any earlier area choice is dropped when a
+        // sub-district is picked.
         viewModel.selectedSubDistrictLiveData.observe(getViewLifecycleOwner(), locationResponse -> {
             if (locationResponse == null) binding.subDistrict.setText("");
             else {
                 binding.subDistrict.setText(locationResponse.getName());
 
-                viewModel.selectedUnionLiveData.setValue(null);
                 viewModel.loadLocationList(locationResponse.getId(), "unions");
-                viewModel.areaLiveData.setValue(null);
-                viewModel.selectedAreaLiveData.setValue(null);
                 viewModel.loadAreas(locationResponse.getId());
             }
 
@@ -284,9 +266,8 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
             if (addressResponse.getPostalCodeString() != null)
                 binding.postalCode.setText(addressResponse.getPostalCodeString());
 
-            // Order matters: each setValue reaches the active observers above straight away, and
-            // each observer clears the levels below it. Setting division, then district, then
-            // sub-district lets each later value survive the clearing done by the one before.
+            // Each setValue reaches the active observers above straight away, and each observer
+            // loads the lists below it.
             viewModel.selectedDivisionLiveData.setValue(new LocationResponse(addressResponse.getDivision(), addressResponse.getDivisionId()));
             viewModel.selectedDistrictLiveData.setValue(new LocationResponse(addressResponse.getDistrict(), addressResponse.getDistrictId()));
             viewModel.selectedSubDistrictLiveData.setValue(new LocationResponse(addressResponse.getSubDistrict(), addressResponse.getSubDistrictId()));
@@ -328,15 +309,31 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
     private void onSingleChoiceSelected(String title, List<LocationResponse> locationList, DialogInterface dialog, int which) {
                     // The title passed by the click listeners picks the LiveData to update. A
                     // title not listed here only dismisses the dialog.
-                    if (title.equals("Division"))
+                    if (title.equals("Division")) {
+                        viewModel.selectedDistrictLiveData.setValue(null);
+                        viewModel.selectedCityLiveData.setValue(null);
+                        viewModel.selectedSubDistrictLiveData.setValue(null);
+                        viewModel.selectedUnionLiveData.setValue(null);
+                        viewModel.districtLiveData.setValue(null);
+                        viewModel.cityLiveData.setValue(null);
+                        viewModel.subDistrictLiveData.setValue(null);
+                        viewModel.unionLiveData.setValue(null);
+                        viewModel.areaLiveData.setValue(null);
                         viewModel.selectedDivisionLiveData.setValue(locationList.get(which));
-                    else if (title.equals("District"))
+                    } else if (title.equals("District")) {
+                        viewModel.selectedCityLiveData.setValue(null);
+                        viewModel.selectedSubDistrictLiveData.setValue(null);
+                        viewModel.selectedUnionLiveData.setValue(null);
+                        viewModel.areaLiveData.setValue(null);
                         viewModel.selectedDistrictLiveData.setValue(locationList.get(which));
-                    else if (title.equals("City"))
+                    } else if (title.equals("City"))
                         viewModel.selectedCityLiveData.setValue(locationList.get(which));
-                    else if (title.equals("Sub-district"))
+                    else if (title.equals("Sub-district")) {
+                        viewModel.selectedUnionLiveData.setValue(null);
+                        viewModel.areaLiveData.setValue(null);
+                        viewModel.selectedAreaLiveData.setValue(null);
                         viewModel.selectedSubDistrictLiveData.setValue(locationList.get(which));
-                    else if (title.equals("Union"))
+                    } else if (title.equals("Union"))
                         viewModel.selectedUnionLiveData.setValue(locationList.get(which));
 
                     dialog.dismiss();

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -123,5 +124,45 @@ public class AddAddressBottomSheetTest {
         assertEquals("Gulshan 2", address.getArea());
         assertEquals(Integer.valueOf(30), address.getSubDistrictId());
         assertEquals("1212", address.getPostalCodeString());
+    }
+
+    @Test
+    public void picksStayWhenTheDeviceIsRotated() throws Exception {
+        TestNetwork network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
+        network.signInSeededCustomer();
+        TestNetwork.Answer<CommonDataResponse<Object>> removed = new TestNetwork.Answer<>();
+        network.apiRepository.removeAddress("addr-1", removed);
+        removed.await();
+
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) app.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.checkoutFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.btnEditAddress).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddAddressBottomSheet sheet = sheetOf(host);
+        AddAddressViewModel model = new ViewModelProvider(sheet).get(AddAddressViewModel.class);
+        View form = sheet.requireView();
+        waitFor(() -> model.divisionLiveData.getValue() != null);
+        pick(form.findViewById(R.id.region), "Dhaka");
+        waitFor(() -> model.districtLiveData.getValue() != null);
+        pick(form.findViewById(R.id.district), "Dhaka");
+        waitFor(() -> model.subDistrictLiveData.getValue() != null);
+        pick(form.findViewById(R.id.subDistrict), "Gulshan");
+
+        app.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (NavHostFragment) app.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        View rotated = sheetOf(host).requireView();
+        assertEquals("Dhaka", ((TextView) rotated.findViewById(R.id.region)).getText().toString());
+        assertEquals("Dhaka", ((TextView) rotated.findViewById(R.id.district)).getText().toString());
+        assertEquals("Gulshan", ((TextView) rotated.findViewById(R.id.subDistrict)).getText().toString());
+    }
+
+    private static AddAddressBottomSheet sheetOf(NavHostFragment host) {
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (f instanceof AddAddressBottomSheet) return (AddAddressBottomSheet) f;
+        throw new AssertionError("no address sheet");
     }
 }
