@@ -107,12 +107,14 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   @Override
   public BrandHeaderModel_ onUnbind(OnModelUnboundListener<BrandHeaderModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public BrandHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<BrandHeaderModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -120,6 +122,7 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   public BrandHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<BrandHeaderModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -132,16 +135,25 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -235,6 +247,9 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
   @Override
   public BrandHeaderModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     activity = null;
     fragment = null;
     brandName = null;
@@ -253,6 +268,15 @@ public class BrandHeaderModel_ extends BrandHeaderModel implements GeneratedMode
     // Listeners count only by presence. Swapping one non-null listener for another leaves the
     // models equal, so no rebind follows.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Strings compare by value, while activity and fragment go through their own equals.
