@@ -81,6 +81,7 @@ public class BuyNowViewModel extends ViewModel {
 
             @Override
             public void onFailed(String errorBody, int code) {
+                ToastUtils.show(errorBody);
             }
         });
     }
