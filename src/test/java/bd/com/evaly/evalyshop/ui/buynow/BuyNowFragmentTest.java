@@ -145,4 +145,16 @@ public class BuyNowFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, cart.liveList.getValue().size());
     }
+
+    @Test
+    public void aSecondQuickTapOnAVariationBeforeTheListIsLaidOutAgainIsIgnored() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentBuyNowBinding screen = open();
+        View black = child(screen.recyclerViewVariation, 0);
+        View blue = child(screen.recyclerViewVariation, 1);
+        blue.performClick();
+        black.performClick();
+        assertEquals("Blue, 128 GB", screen.variationTitle.getText().toString());
+    }
 }

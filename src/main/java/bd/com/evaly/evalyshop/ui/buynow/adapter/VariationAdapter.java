@@ -47,8 +47,14 @@ public class VariationAdapter extends RecyclerView.Adapter<VariationAdapter.Vari
         holder.binding.text.setText(item.getVariantName());
         if (item.getItemImages() != null && !item.getItemImages().isEmpty())
             Glide.with(holder.binding.image).load(item.getItemImages().get(0)).placeholder(R.drawable.ic_evaly_placeholder).into(holder.binding.image);
+        else
+            Glide.with(holder.binding.image).clear(holder.binding.image);
         holder.binding.holder.setBackgroundResource(position == selectedPosition ? R.drawable.bg_buy_now_shop_selected : R.drawable.bg_buy_now_shop);
-        holder.binding.getRoot().setOnClickListener(view -> onVariationClick(this, holder.getAdapterPosition(), view));
+        holder.binding.getRoot().setOnClickListener(view -> {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition != RecyclerView.NO_POSITION)
+                onVariationClick(this, adapterPosition, view);
+        });
     }
 
     @Override
