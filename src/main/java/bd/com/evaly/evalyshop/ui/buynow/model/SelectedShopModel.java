@@ -50,6 +50,7 @@ public abstract class SelectedShopModel extends DataBindingEpoxyModel {
         // A null or empty address hides the whole location holder.
         if (model.getShopAddress() != null && !model.getShopAddress().equals("")) {
             binding.shopLocation.setText(model.getShopAddress());
+            binding.shopLocationHolder.setVisibility(View.VISIBLE);
         } else {
             binding.shopLocationHolder.setVisibility(View.GONE);
         }
@@ -57,6 +58,7 @@ public abstract class SelectedShopModel extends DataBindingEpoxyModel {
         // A contact number of "0" counts as no number.
         if (model.getContactNumber() != null && !model.getContactNumber().equals("") && !model.getContactNumber().equals("0")) {
             binding.shopPhone.setText(model.getContactNumber());
+            binding.shopPhoneHolder.setVisibility(View.VISIBLE);
         } else {
             binding.shopPhoneHolder.setVisibility(View.GONE);
         }
@@ -122,6 +124,9 @@ public abstract class SelectedShopModel extends DataBindingEpoxyModel {
     }
 
     private void breakShopNameLines(ItemAvailableShopSmallBinding binding) {
+
+        if (!binding.shopName.getText().toString().equals(model.getShopName()))
+            return;
 
         // The broken name is stored back on the model. Because it contains a newline, later binds
         // give two or more lines and it is not split again.
