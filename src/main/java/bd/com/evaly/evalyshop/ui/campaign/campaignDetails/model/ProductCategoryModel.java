@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.Target;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -38,9 +39,12 @@ public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
 
     View.OnClickListener clickListener;
 
+    Disposable disposable;
+
     @Override
     public void bind(DataBindingHolder holder) {
         super.bind(holder);
+        if (disposable != null) disposable.dispose();
 
         // This cast fails with ClassCastException if layout(int) swaps in a layout whose binding
         // is not ItemCampaignProductCategoryBinding.
@@ -67,7 +71,7 @@ public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
                 ImageView imageView = binding.image;
                 // A drawable that is not a BitmapDrawable fails the cast inside the callable. The
                 // error is only logged and the image view is left unchanged.
-                observable.subscribe(imageView::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
+                disposable = observable.subscribe(imageView::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
                 return true;
             }
         };
@@ -78,6 +82,12 @@ public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
 
         // A null clickListener clears any listener left on a reused view.
         binding.categoryItem.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
