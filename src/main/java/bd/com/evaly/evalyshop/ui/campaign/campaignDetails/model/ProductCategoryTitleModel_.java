@@ -87,6 +87,15 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (title != null ? !title.equals(that.title) : that.title != null) {
             return false;
         }
@@ -148,12 +157,16 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
     public ProductCategoryTitleModel_ onUnbind(
             OnModelUnboundListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -161,6 +174,7 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
     public ProductCategoryTitleModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -168,12 +182,16 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
     public ProductCategoryTitleModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<ProductCategoryTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
                                          @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -181,6 +199,9 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int
             visibleHeight, int visibleWidth,
                                     @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -240,12 +261,15 @@ public class ProductCategoryTitleModel_ extends ProductCategoryTitleModel implem
     }
 
     /**
-     * Restores the defaults: both titles null, no click or bound listener, showClear false. This
+     * Restores the defaults: both titles null, no listeners, showClear false. This
      * model's fields are cleared before the base state.
      */
     @Override
     public ProductCategoryTitleModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         title = null;
         title2 = null;
         this.clickListener = null;
