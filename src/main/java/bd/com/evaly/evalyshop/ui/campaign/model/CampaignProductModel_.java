@@ -51,6 +51,9 @@ public class CampaignProductModel_ extends CampaignProductModel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder viewHolder) {
         super.unbind(viewHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewHolder);
+        }
     }
 
     /**
@@ -190,28 +193,37 @@ public class CampaignProductModel_ extends CampaignProductModel
     @Override
     public CampaignProductModel_ onUnbind(OnModelUnboundListener<CampaignProductModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public CampaignProductModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CampaignProductModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public CampaignProductModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CampaignProductModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -244,6 +256,9 @@ public class CampaignProductModel_ extends CampaignProductModel
         // Every attribute goes back to its default before the base reset. The flag returns to
         // false, and the response and handlers return to null.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.model = null;
         this.clickListener = null;
         this.buyNowClickListener = null;
