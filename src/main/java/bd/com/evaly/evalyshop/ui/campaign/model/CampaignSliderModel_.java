@@ -75,6 +75,9 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -82,6 +85,7 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   public CampaignSliderModel_ onUnbind(
       OnModelUnboundListener<CampaignSliderModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -90,11 +94,15 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   public CampaignSliderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CampaignSliderModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -103,12 +111,16 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   public CampaignSliderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CampaignSliderModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -220,6 +232,9 @@ public class CampaignSliderModel_ extends CampaignSliderModel
   public CampaignSliderModel_ reset() {
     // Puts the fields set by this class back to null before the base state is reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
