@@ -134,6 +134,10 @@ public class CampaignTempViewModel extends ViewModel {
             @Override
             public void onFailed(String errorBody, int responseCode) {
 
+                // Without a config reply, the first page loads with the default keyword.
+                if (!isLoading && arrayList.isEmpty())
+                    loadListFromApi();
+
             }
         });
     }
@@ -368,9 +372,10 @@ public class CampaignTempViewModel extends ViewModel {
     public void setCampaignCategoryLiveData(CampaignCategoryResponse data) {
         campaignCategoryLiveData.setValue(data);
         if (liveList.getValue() == null) {
-            if (selectTypeAfterLoading == null)
-                loadListFromApi();
-            else {
+            if (selectTypeAfterLoading == null) {
+                if (!isLoading)
+                    loadListFromApi();
+            } else {
                 switchTab.setValue(selectTypeAfterLoading);
                 selectTypeAfterLoading = null;
             }
