@@ -92,6 +92,7 @@ public class CampaignFilterViewModel extends ViewModel {
 
             @Override
             public void onFailed(String message, int status) {
+                hideLoadingBar.setValue(true);
             }
 
         });
