@@ -1,5 +1,6 @@
 package bd.com.evaly.evalyshop.ui.cart.model;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -36,12 +37,17 @@ public abstract class CartShopModel extends DataBindingEpoxyModel {
         ItemCartShopBinding binding = (ItemCartShopBinding) holder.getDataBinding();
 
         // When noMargin is true, the container gets full width, wrapped height and a 15 dp top
-        // margin. When it is false, its layout params are left as they are.
+        // margin. When it is false, its original layout params are restored.
+        if (binding.container.getTag() == null) {
+            binding.container.setTag(binding.container.getLayoutParams());
+        }
         if (noMargin) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, Utils.convertDpToPixel(15), 0, 0);
             binding.container.setLayoutParams(params);
+        } else if (binding.container.getTag() instanceof ViewGroup.LayoutParams) {
+            binding.container.setLayoutParams((ViewGroup.LayoutParams) binding.container.getTag());
         }
     }
 
