@@ -28,6 +28,7 @@ class ShopViewModel(
      * 1-based page index. It advances by one after each successful fetch.
      */
     private var currentPage = 1
+    private var requestGeneration = 0
     val categorySlug = savedStateHandle.get<String>("categorySlug")
     val brandSlug = savedStateHandle.get<String>("brandSlug")
     val type = savedStateHandle.get<String>("type")
@@ -52,6 +53,7 @@ class ShopViewModel(
     }
 
     fun getProducts(clearCurrentList: Boolean = false) {
+        val generation = ++requestGeneration
         execute {
             // isNextPageLoading is true only from page 2 on. A clearing fetch empties the products
             // at once.
@@ -79,6 +81,7 @@ class ShopViewModel(
                     response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                     position: Int
                 ) {
+                    if (generation != requestGeneration) return
                     execute {
                         val list = ArrayList<CmsProductResponse>()
 
@@ -111,7 +114,16 @@ class ShopViewModel(
                 }
 
                 override fun onFailed(message: String, position: Int) {
-
+                    if (generation != requestGeneration) return
+                    execute {
+                        _uiState.emit(
+                            uiState.value.copy(
+                                isShopLoading = false,
+                                isProductsLoading = false,
+                                isNextPageLoading = false
+                            )
+                        )
+                    }
                 }
 
             })
