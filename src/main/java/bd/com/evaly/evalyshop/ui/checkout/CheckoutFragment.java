@@ -54,6 +54,7 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
     private HashMap<String, List<CartEntity>> shopItems = new HashMap<>();
     private List<AddressResponse> addressList = new ArrayList<>();
     private double subtotal = 0;
+    private OmsOrderDeliveryResponse lastDelivery;
 
     public CheckoutFragment() {
         super(CheckoutViewModel.class, R.layout.fragment_checkout);
@@ -127,6 +128,7 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
     public static void onOrderDeliveryLoaded(CheckoutFragment fragment, OmsOrderDeliveryResponse delivery) {
         if (delivery == null)
             return;
+        fragment.lastDelivery = delivery;
         double charge = delivery.getDeliveryCharge() == null ? 0 : delivery.getDeliveryCharge();
         fragment.binding.deliveryChargeHolder.setVisibility(Boolean.FALSE.equals(delivery.isDeliveryChargeApplicable()) ? View.GONE : View.VISIBLE);
         fragment.binding.deliveryCharge.setText(Utils.formatPriceSymbol(charge));
@@ -146,7 +148,10 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
     public static void onAmountChanged(CheckoutFragment fragment, Double amount) {
         fragment.subtotal = amount == null ? 0 : amount;
         fragment.binding.subtotal.setText(Utils.formatPriceSymbol(fragment.subtotal));
-        fragment.binding.totalAmount.setText(Utils.formatPriceSymbol(fragment.subtotal));
+        if (fragment.lastDelivery != null)
+            onOrderDeliveryLoaded(fragment, fragment.lastDelivery);
+        else
+            fragment.binding.totalAmount.setText(Utils.formatPriceSymbol(fragment.subtotal));
     }
 
     public static void onItemsLoaded(CheckoutFragment fragment, List list) {
