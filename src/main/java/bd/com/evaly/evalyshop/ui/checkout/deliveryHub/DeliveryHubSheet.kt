@@ -237,11 +237,15 @@ class DeliveryHubSheet : Hilt_DeliveryHubSheet() {
                                         .clickable {
                                             // Latitude and longitude are strings here and go into
                                             // the maps URL as they are, without parsing.
-                                            directionFromCurrentMap(
-                                                requireActivity(),
-                                                hubDetails.latitude!!,
-                                                hubDetails.longitude!!
-                                            )
+                                            val latitude = hubDetails.latitude
+                                            val longitude = hubDetails.longitude
+                                            if (latitude != null && longitude != null) {
+                                                directionFromCurrentMap(
+                                                    requireActivity(),
+                                                    latitude,
+                                                    longitude
+                                                )
+                                            }
                                         },
                                     horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
