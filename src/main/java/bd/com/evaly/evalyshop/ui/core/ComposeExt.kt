@@ -16,9 +16,9 @@ suspend fun ScrollableState.autoScroll(
     ),
     density: Density
 ) {
-    // Scaled by density twice: at density 2, 140dp gives 280px, then 560px.
+    // Scaled by density once: at density 2, 140dp gives 280px.
     val maxOffset = with(density) {
-        140.dp.toPx() * density.density
+        140.dp.toPx()
     }
     val startValue = 0f
     // Adds what scrollBy consumed, so any shortfall is included in the next delta.
