@@ -54,6 +54,7 @@ public class EstoreListModel_ extends EstoreListModel
   public EstoreListModel_ onUnbind(
       OnModelUnboundListener<EstoreListModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -61,6 +62,7 @@ public class EstoreListModel_ extends EstoreListModel
   public EstoreListModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EstoreListModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -68,6 +70,7 @@ public class EstoreListModel_ extends EstoreListModel
   public EstoreListModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EstoreListModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -92,16 +95,25 @@ public class EstoreListModel_ extends EstoreListModel
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder dataBinding) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBinding, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final DataBindingHolder dataBinding) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBinding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBinding);
   }
 
