@@ -197,7 +197,8 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
         // Each setValue reaches the observers above at once, and each loads the lists below it.
         viewModel.selectedDivisionLiveData.setValue(new LocationResponse(address.getDivision(), address.getDivisionId()));
         viewModel.selectedDistrictLiveData.setValue(new LocationResponse(address.getDistrict(), address.getDistrictId()));
-        viewModel.selectedSubDistrictLiveData.setValue(new LocationResponse(address.getSubDistrict(), address.getSubDistrictId()));
+        if (address.getSubDistrictId() != null)
+            viewModel.selectedSubDistrictLiveData.setValue(new LocationResponse(address.getSubDistrict(), address.getSubDistrictId()));
         if (address.getUnion() != null && address.getUnionId() != null)
             viewModel.selectedUnionLiveData.setValue(new LocationResponse(address.getUnion(), address.getUnionId()));
         if (address.getArea() != null)

@@ -121,7 +121,7 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
             if (areaResponse == null || areaResponse.getEcourierArea() == null) message = "Please set area";
 
             // later checks replace an earlier message
-            if (subDistrictResponse == null || subDistrictResponse.getName().isEmpty())
+            if (subDistrictResponse == null || subDistrictResponse.getName() == null || subDistrictResponse.getName().isEmpty())
                 message = "Please set sub-district";
             else if (districtResponse == null || districtResponse.getName().isEmpty())
                 message = "Please set district";
@@ -270,7 +270,8 @@ public class AddEstoreBottomSheet extends Hilt_AddEstoreBottomSheet<BottomSheetA
             // loads the lists below it.
             viewModel.selectedDivisionLiveData.setValue(new LocationResponse(addressResponse.getDivision(), addressResponse.getDivisionId()));
             viewModel.selectedDistrictLiveData.setValue(new LocationResponse(addressResponse.getDistrict(), addressResponse.getDistrictId()));
-            viewModel.selectedSubDistrictLiveData.setValue(new LocationResponse(addressResponse.getSubDistrict(), addressResponse.getSubDistrictId()));
+            if (addressResponse.getSubDistrictId() != null)
+                viewModel.selectedSubDistrictLiveData.setValue(new LocationResponse(addressResponse.getSubDistrict(), addressResponse.getSubDistrictId()));
 
             // Union is optional, so it is restored only when both its name and id are present.
             if (addressResponse.getUnion() != null && addressResponse.getUnionId() != null)
