@@ -109,7 +109,7 @@ public class AddAddressViewModel extends ViewModel {
             @Override
             public void onDataFetched(CommonDataResponse<DataWrapper<List<AddressResponse>>> response, int errorCode) {
                 if (response.getData().getContent() != null)
-                    compositeDisposable.add(addressListDao.insertAll(response.getData().getContent()).subscribeOn(Schedulers.io()).subscribe());
+                    addressListDao.insertAll(response.getData().getContent()).subscribeOn(Schedulers.io()).subscribe();
                 dismissBottomSheet.call();
             }
 

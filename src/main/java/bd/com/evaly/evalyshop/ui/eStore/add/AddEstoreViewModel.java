@@ -161,7 +161,7 @@ public class AddEstoreViewModel extends ViewModel {
             public void onDataFetched(CommonDataResponse<DataWrapper<List<AddressResponse>>> response, int errorCode) {
                 // A null content list is skipped rather than inserted.
                 if (response.getData().getContent() != null)
-                    compositeDisposable.add(addressListDao.insertAll(response.getData().getContent()).subscribeOn(Schedulers.io()).subscribe());
+                    addressListDao.insertAll(response.getData().getContent()).subscribeOn(Schedulers.io()).subscribe();
             }
 
             @Override
