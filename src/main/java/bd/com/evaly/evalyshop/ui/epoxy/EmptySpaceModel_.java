@@ -42,6 +42,9 @@ public class EmptySpaceModel_ extends EmptySpaceModel
     @Override
     public void unbind(LinearLayout object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -175,6 +178,9 @@ public class EmptySpaceModel_ extends EmptySpaceModel
     @Override
     public EmptySpaceModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         // After reset the height is 0, which gives the view no minimum height.
         height = 0;
         super.reset();
@@ -193,18 +199,21 @@ public class EmptySpaceModel_ extends EmptySpaceModel
     @Override
     public EmptySpaceModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public EmptySpaceModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public EmptySpaceModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -230,12 +239,18 @@ public class EmptySpaceModel_ extends EmptySpaceModel
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, final LinearLayout view) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int offsetPx, int offsetPercent, final LinearLayout view) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPercent);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPercent, view);
     }
 }
