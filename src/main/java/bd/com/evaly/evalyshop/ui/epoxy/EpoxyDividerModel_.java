@@ -43,6 +43,9 @@ public class EpoxyDividerModel_ extends EpoxyDividerModel
   @Override
   public void unbind(EpoxyDividerModel.Holder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -165,8 +168,11 @@ public class EpoxyDividerModel_ extends EpoxyDividerModel
 
   @Override
   public EpoxyDividerModel_ reset() {
-    // Clears the bound listener before the base reset.
+    // Clears the listeners before the base reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -182,18 +188,21 @@ public class EpoxyDividerModel_ extends EpoxyDividerModel
   @Override
   public EpoxyDividerModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public EpoxyDividerModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public EpoxyDividerModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -211,12 +220,18 @@ public class EpoxyDividerModel_ extends EpoxyDividerModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, final EpoxyDividerModel.Holder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int offsetPx, int offsetPercent, final EpoxyDividerModel.Holder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPercent);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPercent, view);
   }
 
