@@ -34,7 +34,7 @@ public class FullSpanView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    // Builds new layout params with the flag set; the passed params are not applied
+    // Applies new layout params with the flag set in place of the passed ones
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         ViewGroup.LayoutParams lp = new o2_2(
@@ -42,5 +42,6 @@ public class FullSpanView extends View {
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
         ((o2_2) lp).f = true;
+        super.setLayoutParams(lp);
     }
 }
