@@ -36,6 +36,8 @@ public class NoItemModel extends EpoxyModel<ConstraintLayout> {
         // A malformed color string makes parseColor throw; null leaves the image untinted.
         if (imageTint != null)
             imageView.setColorFilter(Color.parseColor(imageTint));
+        else
+            imageView.clearColorFilter();
 
         Glide.with(view)
                 .as(Drawable.class)
@@ -45,8 +47,12 @@ public class NoItemModel extends EpoxyModel<ConstraintLayout> {
         noItemText.setText(Html.fromHtml(text));
         // width is in dp, and 0 or less keeps the layout's width. For example, 100 dp at density 2
         // gives 200 px.
+        if (imageView.getTag(R.id.image) == null)
+            imageView.setTag(R.id.image, imageView.getLayoutParams().width);
         if(width > 0)
             imageView.getLayoutParams().width = (int) Utils.convertDpToPixel(width, imageView.getContext());
+        else
+            imageView.getLayoutParams().width = (Integer) imageView.getTag(R.id.image);
 
     }
 
