@@ -59,6 +59,9 @@ public class NoProductModel_ extends NoProductModel implements GeneratedModel<Co
   public NoProductModel_ reset() {
     // Image goes back to 0 and text to null before the base class resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     image = 0;
     text = null;
     super.reset();
@@ -74,6 +77,9 @@ public class NoProductModel_ extends NoProductModel implements GeneratedModel<Co
   @Override
   public void unbind(ConstraintLayout object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -92,18 +98,21 @@ public class NoProductModel_ extends NoProductModel implements GeneratedModel<Co
   @Override
   public NoProductModel_ onUnbind(OnModelUnboundListener<NoProductModel_, ConstraintLayout> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public NoProductModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NoProductModel_, ConstraintLayout> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public NoProductModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NoProductModel_, ConstraintLayout> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -137,11 +146,17 @@ public class NoProductModel_ extends NoProductModel implements GeneratedModel<Co
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, ConstraintLayout object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ConstraintLayout object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
