@@ -31,9 +31,11 @@ public abstract class ExpressTitleModel extends EpoxyModelWithHolder<ExpressTitl
     }
 
     public void bind(Holder holder) {
-        // A null or empty title skips setText, so the view keeps whatever text it already holds.
+        // A null or empty title clears the text, so a recycled view does not keep an old heading.
         if (title != null && !title.equals(""))
             ((TextView) holder.itemView.findViewById(R.id.title)).setText(title);
+        else
+            ((TextView) holder.itemView.findViewById(R.id.title)).setText("");
     }
 
 }
