@@ -55,6 +55,9 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
   @Override
   public void unbind(ExpressTitleModel.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -80,6 +83,7 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
   public ExpressTitleModel_ onUnbind(
       OnModelUnboundListener<ExpressTitleModel_, ExpressTitleModel.Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -87,6 +91,7 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
   public ExpressTitleModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExpressTitleModel_, ExpressTitleModel.Holder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -94,18 +99,25 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
   public ExpressTitleModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ExpressTitleModel_, ExpressTitleModel.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       ExpressTitleModel.Holder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ExpressTitleModel.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -177,9 +189,12 @@ public class ExpressTitleModel_ extends ExpressTitleModel implements GeneratedMo
 
   @Override
   public ExpressTitleModel_ reset() {
-    // Clears the title and the bound listener before the base reset, so the instance can be reused
+    // Clears the title and the listeners before the base reset, so the instance can be reused
     // as a fresh model.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     title = null;
     super.reset();
     return this;
