@@ -35,6 +35,7 @@ public class GiftCardListFragment extends Hilt_GiftCardListFragment<FragmentGift
 
     private final List<GiftCardListItem> itemList = new ArrayList<>();
     private GiftCardListAdapter adapter;
+    private boolean pendingRefresh;
 
     public GiftCardListFragment() {
         super(GiftCardListViewModel.class, R.layout.fragment_giftcard_list);
@@ -67,6 +68,10 @@ public class GiftCardListFragment extends Hilt_GiftCardListFragment<FragmentGift
     @Override
     public void clickListeners() {
         binding.swipeContainer.setOnRefreshListener(() -> {
+            if (Boolean.TRUE.equals(viewModel.loadingLiveData.getValue())) {
+                pendingRefresh = true;
+                return;
+            }
             viewModel.clear();
             viewModel.loadGiftCards();
         });
@@ -80,7 +85,11 @@ public class GiftCardListFragment extends Hilt_GiftCardListFragment<FragmentGift
             boolean firstLoad = loading && itemList.isEmpty();
             binding.progressContainer.setVisibility(firstLoad ? View.VISIBLE : View.GONE);
             binding.progressBar.setVisibility(loading && !firstLoad ? View.VISIBLE : View.GONE);
-            if (!loading)
+            if (!loading && pendingRefresh) {
+                pendingRefresh = false;
+                viewModel.clear();
+                viewModel.loadGiftCards();
+            } else if (!loading)
                 binding.swipeContainer.setRefreshing(false);
         });
     }
