@@ -28,6 +28,7 @@ public class GiftCardMyViewModel extends BaseViewModel {
     private int currentPage = 1;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private int generation = 0;
 
     MutableLiveData<List<GiftCardListPurchasedItem>> listLiveData = new MutableLiveData<>();
     MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
@@ -42,6 +43,8 @@ public class GiftCardMyViewModel extends BaseViewModel {
         arrayList.clear();
         currentPage = 1;
         isLastPage = false;
+        isLoading = false;
+        generation++;
     }
 
     public void loadGiftCards() {
@@ -49,10 +52,13 @@ public class GiftCardMyViewModel extends BaseViewModel {
             return;
         isLoading = true;
         loadingLiveData.setValue(true);
+        final int requestGeneration = generation;
 
         apiRepository.getPurchasedGiftCardList("gifted", currentPage, new ResponseListener<CommonDataResponse<List<GiftCardListPurchasedItem>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<GiftCardListPurchasedItem>> response, int statusCode) {
+                if (requestGeneration != generation)
+                    return;
                 isLoading = false;
                 if (response.getData() == null || response.getData().isEmpty())
                     isLastPage = true;
@@ -66,6 +72,8 @@ public class GiftCardMyViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String errorBody, int errorCode) {
+                if (requestGeneration != generation)
+                    return;
                 isLoading = false;
                 loadingLiveData.setValue(false);
             }

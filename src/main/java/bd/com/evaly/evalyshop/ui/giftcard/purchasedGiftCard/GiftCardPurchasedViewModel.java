@@ -27,6 +27,7 @@ public class GiftCardPurchasedViewModel extends BaseViewModel {
     private int currentPage = 1;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private int generation = 0;
 
     MutableLiveData<List<GiftCardListPurchasedItem>> listLiveData = new MutableLiveData<>();
     MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
@@ -41,6 +42,8 @@ public class GiftCardPurchasedViewModel extends BaseViewModel {
         arrayList.clear();
         currentPage = 1;
         isLastPage = false;
+        isLoading = false;
+        generation++;
     }
 
     public void loadGiftCards() {
@@ -48,10 +51,13 @@ public class GiftCardPurchasedViewModel extends BaseViewModel {
             return;
         isLoading = true;
         loadingLiveData.setValue(true);
+        final int requestGeneration = generation;
 
         apiRepository.getPurchasedGiftCardList("purchased", currentPage, new ResponseListener<CommonDataResponse<List<GiftCardListPurchasedItem>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<GiftCardListPurchasedItem>> response, int statusCode) {
+                if (requestGeneration != generation)
+                    return;
                 isLoading = false;
                 if (response.getData() == null || response.getData().isEmpty())
                     isLastPage = true;
@@ -65,6 +71,8 @@ public class GiftCardPurchasedViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String errorBody, int errorCode) {
+                if (requestGeneration != generation)
+                    return;
                 isLoading = false;
                 loadingLiveData.setValue(false);
             }
