@@ -729,6 +729,7 @@ public class HomeOldViewModel extends ViewModel {
     public void reload() {
         brandArrayList.clear();
         productArrayList.clear();
+        cmsCmsProductList.clear();
         shopArrayList.clear();
 
         // The counter is reset before loadCmsProducts below, so the product request starts again
