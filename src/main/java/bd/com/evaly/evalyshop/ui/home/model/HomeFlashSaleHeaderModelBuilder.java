@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -57,15 +58,15 @@ public interface HomeFlashSaleHeaderModelBuilder {
      */
     HomeFlashSaleHeaderModelBuilder clickListener(View.OnClickListener clickListener);
 
-    HomeFlashSaleHeaderModelBuilder clickListener(OnModelClickListener<HomeFlashSaleHeaderModel_, HomeFlashSaleHeader> clickListener);
+    HomeFlashSaleHeaderModelBuilder clickListener(OnModelClickListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
-    HomeFlashSaleHeaderModelBuilder onBind(OnModelBoundListener<HomeFlashSaleHeaderModel_, HomeFlashSaleHeader> onModelBoundListener);
+    HomeFlashSaleHeaderModelBuilder onBind(OnModelBoundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
-    HomeFlashSaleHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeFlashSaleHeaderModel_, HomeFlashSaleHeader> onModelUnboundListener);
+    HomeFlashSaleHeaderModelBuilder onUnbind(OnModelUnboundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
-    HomeFlashSaleHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, HomeFlashSaleHeader> onModelVisibilityStateChangedListener);
+    HomeFlashSaleHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
-    HomeFlashSaleHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, HomeFlashSaleHeader> onModelVisibilityChangedListener);
+    HomeFlashSaleHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
     /**
      * null is allowed here.
