@@ -33,6 +33,8 @@ import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.schedulers.Schedulers;
 
 @EpoxyModelClass(layout = R.layout.home_model_carousel_grid)
@@ -56,9 +58,11 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
     @EpoxyAttribute
     View.OnClickListener clickListener;
 
+    private Disposable recolorDisposable;
+
 
     /**
-     * The subscription returned by subscribe is not kept, which is why CheckResult is suppressed.
+     * The subscription returned by subscribe is kept and disposed when the view is unbound.
      */
     @SuppressLint("CheckResult")
     @Override
@@ -86,7 +90,8 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
                     public boolean onResourceReady(final Drawable resource, final Object model, final Target<Drawable> target, final DataSource dataSource, final boolean isFirstResource) {
 
                         // Recolor the placeholder background off the main thread
-                        Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
+                        if (recolorDisposable != null) recolorDisposable.dispose();
+                        recolorDisposable = Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(binding.image::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
@@ -98,6 +103,12 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
 
         // Set on every bind, so a null clickListener clears one left on a recycled view.
         binding.getRoot().setOnClickListener(clickListener);
+    }
+
+    @Override
+    public void unbind(@NonNull DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (recolorDisposable != null) recolorDisposable.dispose();
+        super.unbind(holder);
     }
 
     /**
