@@ -2,6 +2,7 @@ package bd.com.evaly.evalyshop.ui.home.model;
 
 import android.view.View;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -42,17 +43,17 @@ public interface HomeRsGridModelBuilder {
 	 */
 	HomeRsGridModelBuilder clickListener(View.OnClickListener clickListener);
 
-	HomeRsGridModelBuilder clickListener(OnModelClickListener<HomeRsGridModel_, EpoxyHomeRsGrid> clickListener);
+	HomeRsGridModelBuilder clickListener(OnModelClickListener<HomeRsGridModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
 	HomeRsGridModelBuilder type(String type);
 
-	HomeRsGridModelBuilder onBind(OnModelBoundListener<HomeRsGridModel_, EpoxyHomeRsGrid> listener);
+	HomeRsGridModelBuilder onBind(OnModelBoundListener<HomeRsGridModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-	HomeRsGridModelBuilder onUnbind(OnModelUnboundListener<HomeRsGridModel_, EpoxyHomeRsGrid> listener);
+	HomeRsGridModelBuilder onUnbind(OnModelUnboundListener<HomeRsGridModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-	HomeRsGridModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeRsGridModel_, EpoxyHomeRsGrid> listener);
+	HomeRsGridModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeRsGridModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-	HomeRsGridModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeRsGridModel_, EpoxyHomeRsGrid> listener);
+	HomeRsGridModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeRsGridModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
 	/**
 	 * Lets the controller override the grid span this model takes.
