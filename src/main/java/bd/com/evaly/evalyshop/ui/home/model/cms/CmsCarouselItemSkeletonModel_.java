@@ -49,18 +49,21 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
     @Override
     public CmsCarouselItemSkeletonModel_ onUnbind(OnModelUnboundListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CmsCarouselItemSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CmsCarouselItemSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemSkeletonModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -73,6 +76,9 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
     @Override
     public CmsCarouselItemSkeletonModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }
@@ -92,14 +98,23 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
     @Override
     public void unbind(DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
             int visibleWidth, DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -172,6 +187,15 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         return true;
     }
 
@@ -179,7 +203,9 @@ public class CmsCarouselItemSkeletonModel_ extends CmsCarouselItemSkeletonModel
     public int hashCode() {
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 29791 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         return result;
     }
 
