@@ -52,18 +52,21 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   public CycloneBannerModel_ onUnbind(
       OnModelUnboundListener<CycloneBannerModel_, CycloneBannerModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public CycloneBannerModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CycloneBannerModel_, CycloneBannerModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public CycloneBannerModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CycloneBannerModel_, CycloneBannerModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -76,6 +79,9 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   @Override
   public CycloneBannerModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     image = null;
     clickListener = null;
     super.reset();
@@ -97,14 +103,23 @@ public class CycloneBannerModel_ extends CycloneBannerModel
   @Override
   public void unbind(CycloneBannerModel.DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, CycloneBannerModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   public void onVisibilityStateChanged(int visibilityState, CycloneBannerModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -200,6 +215,15 @@ public class CycloneBannerModel_ extends CycloneBannerModel
     }
     CycloneBannerModel_ that = (CycloneBannerModel_) o;
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (image != null ? !image.equals(that.image) : that.image != null) {
