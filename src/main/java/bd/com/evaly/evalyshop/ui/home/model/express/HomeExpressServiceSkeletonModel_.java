@@ -53,6 +53,9 @@ public class HomeExpressServiceSkeletonModel_ extends HomeExpressServiceSkeleton
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -69,6 +72,7 @@ public class HomeExpressServiceSkeletonModel_ extends HomeExpressServiceSkeleton
   public HomeExpressServiceSkeletonModel_ onUnbind(
       OnModelUnboundListener<HomeExpressServiceSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -76,6 +80,7 @@ public class HomeExpressServiceSkeletonModel_ extends HomeExpressServiceSkeleton
   public HomeExpressServiceSkeletonModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HomeExpressServiceSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -83,17 +88,24 @@ public class HomeExpressServiceSkeletonModel_ extends HomeExpressServiceSkeleton
   public HomeExpressServiceSkeletonModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeExpressServiceSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, @NonNull DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, @NonNull DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -181,9 +193,12 @@ public class HomeExpressServiceSkeletonModel_ extends HomeExpressServiceSkeleton
 
   @Override
   public HomeExpressServiceSkeletonModel_ reset() {
-    // This clears the bound listener so a reused model does not call an old one. The superclass
+    // This clears the listeners so a reused model does not call an old one. The superclass
     // then resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -207,18 +222,28 @@ public class HomeExpressServiceSkeletonModel_ extends HomeExpressServiceSkeleton
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
   @Override
   public int hashCode() {
-    // Only the superclass hash and whether a bound listener is set change the value. For example,
-    // a superclass hash of 7 with a listener gives 218 × 31³ = 6494438, and 6464647 without one.
+    // Only the superclass hash and which listeners are set change the value. For example, a
+    // superclass hash of 7 with only the bound listener gives 218 × 31³ = 6494438, and 6464647 with
+    // none.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
-    result = 31 * result + 0;
-    result = 31 * result + 0;
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 
