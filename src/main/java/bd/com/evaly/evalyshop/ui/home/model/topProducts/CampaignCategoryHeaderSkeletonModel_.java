@@ -55,11 +55,11 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
 
     @Override
     public CampaignCategoryHeaderSkeletonModel_ reset() {
-        // Only the bound listener, isTop and isStaggered are cleared here. The remaining state is
+        // Only the bound listener, isTop and isStaggered are reset here. The remaining state is
         // left to super.reset().
         onModelBoundListener_epoxyGeneratedModel = null;
-        isTop = false;
-        isStaggered = false;
+        isTop = true;
+        isStaggered = true;
         super.reset();
         return this;
     }
