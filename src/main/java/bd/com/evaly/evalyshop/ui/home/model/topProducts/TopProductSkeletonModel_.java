@@ -64,6 +64,9 @@ public class TopProductSkeletonModel_ extends TopProductSkeletonModel
   @Override
   public TopProductSkeletonModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -94,6 +97,7 @@ public class TopProductSkeletonModel_ extends TopProductSkeletonModel
   public TopProductSkeletonModel_ onUnbind(
       OnModelUnboundListener<TopProductSkeletonModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -101,6 +105,7 @@ public class TopProductSkeletonModel_ extends TopProductSkeletonModel
   public TopProductSkeletonModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TopProductSkeletonModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -108,17 +113,24 @@ public class TopProductSkeletonModel_ extends TopProductSkeletonModel
   public TopProductSkeletonModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TopProductSkeletonModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -184,6 +196,9 @@ public class TopProductSkeletonModel_ extends TopProductSkeletonModel
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
