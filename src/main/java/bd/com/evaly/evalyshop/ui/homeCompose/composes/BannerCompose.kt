@@ -99,17 +99,17 @@ fun BannerSlider(
                             delay(3000)
 
                             // While the user is swiping, this cycle does not advance the page and
-                            // only sets key to the page now shown.
+                            // only bumps key so that the next wait begins.
                             if (isScrollInProgress) {
-                                key = currentPage
+                                key++
                             } else {
                                 // Wraps from the last page back to the first; with 5 pages, page 4
                                 // goes to 0.
                                 val nextPage = (currentPage + 1).mod(pageCount)
                                 animateScrollToPage(nextPage)
-                                // Storing the new page as the key restarts the effect, so another
+                                // Bumping the key restarts the effect, so another
                                 // 3-second wait begins.
-                                key = nextPage
+                                key++
                             }
                         }
                     }
