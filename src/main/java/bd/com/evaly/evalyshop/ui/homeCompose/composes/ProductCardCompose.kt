@@ -171,10 +171,10 @@ fun ProductCardCompose(
                 LaunchedEffect(autoScrollTurnedOff) {
                     if (autoScrollTurnedOff)
                         updateAutoScroll(false)
-                    // The loop runs in the composition's scope rather than the effect's, so
-                    // restarting the effect does not cancel it. It ends only when it sees
+                    // The loop runs in the effect's scope, so it is cancelled when the effect
+                    // restarts or leaves the composition, and also ends when it sees
                     // autoScrollTurnedOff on its next pass.
-                    coroutineScope.launch {
+                    launch {
                         if (smoothScroll) {
                             while (!autoScrollTurnedOff) {
                                 when {
