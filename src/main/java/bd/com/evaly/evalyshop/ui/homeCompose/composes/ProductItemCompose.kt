@@ -145,6 +145,7 @@ fun BadgeText(
         Text(
             text = annotatedText,
             modifier = modifier,
+            color = color,
             fontSize = fontSize,
             lineHeight = lineHeight,
             overflow = overflow,
