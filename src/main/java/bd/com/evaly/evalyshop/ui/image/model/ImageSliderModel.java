@@ -26,6 +26,8 @@ public abstract class ImageSliderModel extends DataBindingEpoxyModel {
 
     String image;
 
+    private CustomTarget<Bitmap> target;
+
     @Override
     public void bind(final DataBindingHolder holder) {
         super.bind(holder);
@@ -40,12 +42,12 @@ public abstract class ImageSliderModel extends DataBindingEpoxyModel {
                     .load(CommonExtKt.removeThumbnail(image))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(true);
 
-            requestBuilder.into(new CustomTarget<Bitmap>() {
+            target = requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition transition) {
                     // The result can arrive after bind has returned, so the view's context is
-                    // checked before the bitmap is set.
-                    if ((binding) == null || binding.image.getContext() == null)
+                    // checked before the bitmap is set. A load for a page unbound since is dropped.
+                    if (target != this || (binding) == null || binding.image.getContext() == null)
                         return;
 
                     binding.image.setImage(ImageSource.bitmap(resource));
@@ -75,6 +77,7 @@ public abstract class ImageSliderModel extends DataBindingEpoxyModel {
 
     @Override
     public void unbind(final DataBindingHolder holder) {
+        target = null;
         super.unbind(holder);
     }
 }
