@@ -64,21 +64,27 @@ public class ImageSliderModel_ extends ImageSliderModel implements GeneratedMode
 
     public ImageSliderModel_ onUnbind(OnModelUnboundListener listener) {
         this.onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public ImageSliderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         this.onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public ImageSliderModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         this.onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public ImageSliderModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.image = null;
         super.reset();
         return this;
@@ -96,13 +102,22 @@ public class ImageSliderModel_ extends ImageSliderModel implements GeneratedMode
 
     public void unbind(final DataBindingHolder object) {
         super.unbind(object);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+        if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+        if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -165,6 +180,15 @@ public class ImageSliderModel_ extends ImageSliderModel implements GeneratedMode
             ImageSliderModel_ that = (ImageSliderModel_)o;
             // Listeners are compared only by whether they are set. Replacing one listener with
             // another does not make the models unequal.
+            if (this.onModelUnboundListener_epoxyGeneratedModel == null != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+                return false;
+            }
+            if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+                return false;
+            }
+            if (this.onModelVisibilityChangedListener_epoxyGeneratedModel == null != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+                return false;
+            }
             if (this.onModelBoundListener_epoxyGeneratedModel == null != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
                 return false;
             } else {
@@ -188,13 +212,13 @@ public class ImageSliderModel_ extends ImageSliderModel implements GeneratedMode
 
     public int hashCode() {
         int result = super.hashCode();
-        // This matches equals: the listener adds only 1 or 0, and the three constant terms add
-        // nothing. Example in int arithmetic, which wraps on overflow: with super hash s, a
-        // listener set and a null image, the result is 28629151*s + 923521.
+        // This matches equals: each listener adds only 1 or 0. Example in int arithmetic, which
+        // wraps on overflow: with super hash s, only the bound listener set and a null image, the
+        // result is 28629151*s + 923521.
         result = 31 * result + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + 0;
-        result = 31 * result + 0;
-        result = 31 * result + 0;
+        result = 31 * result + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (this.image != null ? this.image.hashCode() : 0);
         return result;
     }
