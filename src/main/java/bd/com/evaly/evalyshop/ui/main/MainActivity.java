@@ -45,9 +45,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
 
     private NavController navController;
     private boolean backPressedOnce = false;
+    private boolean restoredState = false;
 
     public MainActivity() {
         super(MainViewModel.class, R.layout.activity_main);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState != null;
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -58,7 +65,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         binding.navView.setNavigationItemSelectedListener(new MainNavListener(this, 1));
         navController.addOnDestinationChangedListener(new MainNavDestinationListener());
         mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new MainNavListener(this, 2));
-        openFromIntent(getIntent());
+        if (!restoredState)
+            openFromIntent(getIntent());
     }
 
     @Override
