@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import bd.com.evaly.evalyshop.data.preference.PreferenceRepository;
@@ -72,5 +73,11 @@ public class MainViewModel extends ViewModel {
 
     public void setDrawerOnClick(Boolean open) {
         drawerOnClick.setValue(open);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        ((ExecutorService) databaseExecutor).shutdown();
     }
 }
