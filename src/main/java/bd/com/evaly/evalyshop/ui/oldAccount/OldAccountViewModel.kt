@@ -75,7 +75,6 @@ class OldAccountViewModel(
             oldNumbers.add(number)
             val updateRequest = UpdateMobileRequest(oldMobiles = oldNumbers)
             updateProfile(updateRequest)
-            _uiState.update { it.copy(isSubmitting = false, showAddModal = false) }
         }
     }
 
@@ -229,9 +228,13 @@ class OldAccountViewModel(
         viewModelScope.launch {
             _uiState.update { it.copy(isSubmitting = true, otpError = null) }
             delay(1000)
-            // showOtpModal holds the number under verification, so this throws if the modal was
-            // closed before the call.
-            apiRepository.verifyOldAccountOtp(uiState.value.showOtpModal!!, otp, object : ResponseListener<CommonDataResponse<Any>, String> {
+            // showOtpModal holds the number under verification; if the modal was closed before the
+            // call, nothing is sent.
+            val number = uiState.value.showOtpModal ?: run {
+                _uiState.update { it.copy(isSubmitting = false) }
+                return@launch
+            }
+            apiRepository.verifyOldAccountOtp(number, otp, object : ResponseListener<CommonDataResponse<Any>, String> {
                 override fun onDataFetched(response: CommonDataResponse<Any>, code: Int) {
                     _uiState.update { it.copy(showOtpModal = null, isSubmitting = false) }
                     getProfile()

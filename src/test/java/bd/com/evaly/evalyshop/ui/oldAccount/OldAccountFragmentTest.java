@@ -6,7 +6,9 @@ import static bd.com.evaly.evalyshop.ComposeViews.walk;
 import static bd.com.evaly.evalyshop.ComposeViews.text;
 import static bd.com.evaly.evalyshop.ComposeViews.description;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -118,6 +120,31 @@ public class OldAccountFragmentTest {
             frame();
         List<String> reopened = invoices();
         assertEquals(bothPages.subList(0, Math.min(reopened.size(), 12)), reopened);
+    }
+
+    @Test
+    public void theOtpModalClosedRightAfterSubmittingVerifiesNothing() throws Exception {
+        network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
+        network.signInSeededCustomer();
+        TestNetwork.Answer<CommonDataResponse<UserMeModel>> added = new TestNetwork.Answer<>();
+        network.apiRepository.updateMobiles(new UpdateMobileRequest(List.of("01655000001")), added);
+        assertEquals(200, added.await().code);
+        open();
+
+        click(await(n -> text(n).equals("01655000001")));
+        String otp = await(() -> server.state().lastOtp("01655000001"));
+        setText(await(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), otp);
+        // Closed by the back key before the second that the code waits has passed.
+        SemanticsNode submit = await(n -> text(n).equals("Submit"));
+        while (!submit.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
+            submit = submit.getParent();
+        submit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        for (int i = 0; i < 30; i++)
+            frame();
+        assertFalse(state().isSubmitting());
+        assertNull(state().getShowOtpModal());
+        assertEquals(List.of(), profile().getVerifiedOldMobiles());
     }
 
     private List<String> invoices() {
