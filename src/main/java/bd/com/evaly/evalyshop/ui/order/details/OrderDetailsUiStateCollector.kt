@@ -139,8 +139,8 @@ class OrderDetailsUiStateCollector(
                     cancelOrderHolder.visibility = View.GONE
                 }
 
-                // Hidden first, so only a delivered order shows the return button. The argument is
-                // true when there is more than one item.
+                // Hidden first, so only a delivered order with an item list shows the return button.
+                // The argument is true when there is more than one item.
                 fragment.hideReturnMenuButton()
 
                 // "placed" to "dispatched" only set the step and leave indicator visibility as it
@@ -157,7 +157,7 @@ class OrderDetailsUiStateCollector(
                         indicatorInspection.visibility = View.GONE
                         indicator.visibility = View.VISIBLE
                         indicator.currentStep = 5
-                        fragment.showReturnMenuButton(orderItems!!.size > 1)
+                        orderItems?.let { fragment.showReturnMenuButton(it.size > 1) }
                     }
 
                     "cancelled" -> {

@@ -298,7 +298,7 @@ class OrderDetailsViewModel(val apiRepository: ApiRepository, val savedStateHand
                                                          return@execute
                                                      
                                                      val productIdList =
-                                                         data.orderItems!!.map { it.itemId }
+                                                         data.orderItems.orEmpty().map { it.itemId }
                                                      
                                                      val ratableShopProducts =
                                                          getRatableShopProducts(
