@@ -24,6 +24,8 @@ data class OrderHistoryModel(
         // The first entry has nothing above it, so its top connector is hidden.
         if (position == 0)
             lineTop.setBackgroundColor(Color.TRANSPARENT)
+        else
+            lineTop.setBackgroundColor(root.context.resources.getColor(R.color.bgOrderTimeLine))
 
         // Every row but the last draws the connector down; with totalCount 3, rows 0 and 1 show it
         // and row 2 does not.
