@@ -291,10 +291,11 @@ class BulkReviewBottomSheet : Hilt_BulkReviewBottomSheet() {
             }
             if (uiState.ratableProducts.isNotEmpty()) {
                 item {
-                    // The plural follows the size of all order items, not only the ratable ones.
-                    // For example, 3 order items with 1 ratable gives "products". The !! throws if
-                    // orderItems is null while ratableProducts is non-empty.
-                    val count = uiState.orderDetails.orderItems?.size!!
+                    // The plural follows the number of ratable order items shown below. The !!
+                    // throws if orderItems is null while ratableProducts is non-empty.
+                    val count = uiState.orderDetails.orderItems!!.count {
+                        uiState.ratableProducts.contains(it.itemId)
+                    }
                     Text(
                         text = "How was the quality of the ${if (count > 1) "products" else "product"}?",
                         modifier = Modifier
@@ -319,10 +320,9 @@ class BulkReviewBottomSheet : Hilt_BulkReviewBottomSheet() {
                             .fillMaxWidth()
                             .padding(bottom = 0.dp)
                     ) {
-                        // The first image is shown; an item with an empty itemImages list throws
-                        // here.
+                        // The first image is shown, if the item has one.
                         GlideImage(
-                            model = item.itemImages[0],
+                            model = item.itemImages.firstOrNull(),
                             contentDescription = "Product Logo",
                             modifier = Modifier
                                 .width(50.dp)
