@@ -46,8 +46,8 @@ class StarPointViewModel @Inject constructor(
 
                 override fun onFailed(errorBody: String?, index: Int) {
                     execute {
-                        // A null error body emits nothing, so no failure reaches the screen.
-                        errorBody?.let { _error.emit(it) }
+                        // A null error body is replaced with a generic message.
+                        _error.emit(errorBody ?: "Payment failed, please try again.")
                     }
                 }
             })
