@@ -166,7 +166,7 @@ public class StockOutBottomSheet extends Hilt_StockOutBottomSheet<BottomSheetSto
             invoice = getArguments().getString("invoice");
             productList = getArguments().getParcelableArrayList("products");
             isCancelled = getArguments().getBoolean("cancelled");
-            if (productList.size() == 1)
+            if (productList != null && productList.size() == 1)
                 binding.txtStockIssueMessage.setText(getString(R.string.total_order_stock_amount_issue_single));
         }
 
