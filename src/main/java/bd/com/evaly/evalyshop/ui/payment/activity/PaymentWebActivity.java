@@ -41,6 +41,7 @@ public class PaymentWebActivity extends AppCompatActivity {
 
         binding.back.setOnClickListener(view -> onBackClick(this, view));
 
+        binding.webview.getSettings().setJavaScriptEnabled(true);
         binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
