@@ -45,7 +45,7 @@ public class PaymentOfferViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String error, int code) {
-
+                ToastUtils.show(error);
             }
         });
     }
