@@ -218,7 +218,9 @@ public final class ProductDetailsController extends BaseEpoxyController {
                                 return Unit.INSTANCE;
                             }).id(item.getSlug());
                         }
-                        variantModels.add(variantModel);
+                        if (variantModel != null) {
+                            variantModels.add(variantModel);
+                        }
                     }
                     new ScrollCarouselModel_().id("carousel", "variants").models(variantModels).padding(Carousel.Padding.dp(16, 5, 16, 0, 10)).addIf(!variants.isEmpty(), this);
                 }
