@@ -36,6 +36,9 @@ class ProductDetailsViewModel(
     // Slug of the product taken from the saved state.
     val slug = savedStateHandle.get<String>("slug")
 
+    // Identifies the latest shops request; replies to earlier requests are ignored.
+    private var shopsRequestId = 0
+
     /**
      * Rendezvous channel exposed with receiveAsFlow, so each cart entity reaches exactly one
      * collector once, and send suspends until it is collected.
@@ -114,6 +117,7 @@ class ProductDetailsViewModel(
     private fun getProductShops(
         variantSlug: String? = null
     ) {
+        val requestId = ++shopsRequestId
         execute { _uiState.update { it.copy(isShopsLoading = true) } }
         // With no variant slug, shops are fetched for the product's own slug.
         apiRepository.getCmsProductShops(
@@ -124,6 +128,7 @@ class ProductDetailsViewModel(
                     response: CommonDataResponse<DataWrapper<List<CmsProductShopResponse>>>?,
                     what: Int
                 ) {
+                    if (requestId != shopsRequestId) return
                     response?.data?.let { data ->
                         execute {
                             _uiState.update {
@@ -136,7 +141,11 @@ class ProductDetailsViewModel(
                     }
                 }
 
-                override fun onFailed(error: String?, what: Int) {}
+                override fun onFailed(error: String?, what: Int) {
+                    if (requestId != shopsRequestId) return
+                    ToastUtils.show(error)
+                    execute { _uiState.update { it.copy(isShopsLoading = false) } }
+                }
             }
         )
     }
@@ -168,7 +177,9 @@ class ProductDetailsViewModel(
                     }
                 }
 
-                override fun onFailed(error: String?, what: Int) {}
+                override fun onFailed(error: String?, what: Int) {
+                    execute { _uiState.update { it.copy(isRelatedProductsLoading = false) } }
+                }
             }
         )
     }
