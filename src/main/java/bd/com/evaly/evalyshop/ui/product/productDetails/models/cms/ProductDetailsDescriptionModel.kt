@@ -12,6 +12,6 @@ data class ProductDetailsDescriptionModel(
     override fun ItemProductDetailsDescriptionBinding.bind() {
         // The description is parsed as HTML, so its tags show as formatting rather than as literal
         // text.
-        tvText.text = Html.fromHtml(description)
+        tvText.text = Html.fromHtml(description ?: "")
     }
 }
