@@ -59,6 +59,7 @@ public class ReviewsActivity extends Hilt_ReviewsActivity {
     private int currentPage = 1;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private int loadGeneration = 0;
 
     public static void onBackClick(ReviewsActivity activity, View view) {
         activity.finish();
@@ -112,10 +113,13 @@ public class ReviewsActivity extends Hilt_ReviewsActivity {
         if (isLoading || isLastPage)
             return;
         isLoading = true;
+        final int generation = ++loadGeneration;
         binding.progressBar.setVisibility(View.VISIBLE);
         apiRepository.getReviews(type, targetId, currentPage, new ResponseListener<CommonDataResponse<List<ReviewItem>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<ReviewItem>> response, int code) {
+                if (generation != loadGeneration)
+                    return;
                 isLoading = false;
                 binding.progressBar.setVisibility(View.GONE);
                 List<ReviewItem> page = response.getData();
@@ -130,6 +134,8 @@ public class ReviewsActivity extends Hilt_ReviewsActivity {
 
             @Override
             public void onFailed(String errorBody, int code) {
+                if (generation != loadGeneration)
+                    return;
                 isLoading = false;
                 binding.progressBar.setVisibility(View.GONE);
                 ToastUtils.show(errorBody);
@@ -155,8 +161,10 @@ public class ReviewsActivity extends Hilt_ReviewsActivity {
                 ToastUtils.show(response.getMessage());
                 dialog.dismiss();
                 list.clear();
+                adapter.notifyDataSetChanged();
                 currentPage = 1;
                 isLastPage = false;
+                isLoading = false;
                 loadReviews();
             }
 
