@@ -97,6 +97,8 @@ public class GlobalSearchFragment extends Hilt_GlobalSearchFragment<FragmentGlob
             viewModel.setShopType(null);
             viewModel.setPriceRange(null, null);
             loadFilterSheet();
+            viewModel.search();
+            binding.recyclerView.scrollToPosition(0);
         });
         binding.filterApply.setOnClickListener(v -> applyFilterSheet());
     }
