@@ -46,6 +46,7 @@ public class GlobalSearchViewModel extends ViewModel {
     private int currentPage = 1;
     private boolean hasNext = true;
     private boolean isLoading = false;
+    private int searchGeneration = 0;
 
     public GlobalSearchViewModel(SavedStateHandle savedStateHandle, ApiRepository apiRepository, SearchDao searchDao) {
         this.apiRepository = apiRepository;
@@ -61,6 +62,8 @@ public class GlobalSearchViewModel extends ViewModel {
      * Starts again from the first page with the current query and filters.
      */
     public void search() {
+        searchGeneration++;
+        isLoading = false;
         list.clear();
         currentPage = 1;
         hasNext = true;
@@ -82,6 +85,7 @@ public class GlobalSearchViewModel extends ViewModel {
     }
 
     private void loadProducts() {
+        final int generation = searchGeneration;
         String priceRange = minPrice == null && maxPrice == null ? null
                 : (minPrice == null ? 0 : minPrice) + "-" + (maxPrice == null ? "" : maxPrice);
         apiRepository.getCmsProducts("products", currentPage, query, null, null,
@@ -91,47 +95,51 @@ public class GlobalSearchViewModel extends ViewModel {
                 new ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String>() {
                     @Override
                     public void onDataFetched(CommonDataResponse<DataWrapper<List<CmsProductResponse>>> response, int code) {
-                        onPageLoaded(response.getData().getContent(), response.getData().isHasNext());
+                        onPageLoaded(response.getData().getContent(), response.getData().isHasNext(), generation);
                     }
 
                     @Override
                     public void onFailed(String errorBody, int code) {
-                        onPageFailed();
+                        onPageFailed(generation);
                     }
                 });
     }
 
     private void loadShops() {
+        final int generation = searchGeneration;
         apiRepository.getCmsTopShops(currentPage, query == null ? "" : query, shopType,
                 new ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>, String>() {
                     @Override
                     public void onDataFetched(CommonDataResponse<DataWrapper<List<CmsShopResponse>>> response, int code) {
-                        onPageLoaded(response.getData().getContent(), response.getData().isHasNext());
+                        onPageLoaded(response.getData().getContent(), response.getData().isHasNext(), generation);
                     }
 
                     @Override
                     public void onFailed(String errorBody, int code) {
-                        onPageFailed();
+                        onPageFailed(generation);
                     }
                 });
     }
 
     private void loadBrands() {
+        final int generation = searchGeneration;
         apiRepository.getCmsTopBrands(currentPage, query,
                 new ResponseListener<CommonDataResponse<DataWrapper<List<CmsBrandResponse>>>, String>() {
                     @Override
                     public void onDataFetched(CommonDataResponse<DataWrapper<List<CmsBrandResponse>>> response, int code) {
-                        onPageLoaded(response.getData().getContent(), response.getData().isHasNext());
+                        onPageLoaded(response.getData().getContent(), response.getData().isHasNext(), generation);
                     }
 
                     @Override
                     public void onFailed(String errorBody, int code) {
-                        onPageFailed();
+                        onPageFailed(generation);
                     }
                 });
     }
 
-    private void onPageLoaded(List<?> content, boolean hasNextPage) {
+    private void onPageLoaded(List<?> content, boolean hasNextPage, int generation) {
+        if (generation != searchGeneration)
+            return;
         list.addAll(content);
         currentPage++;
         hasNext = hasNextPage;
@@ -140,7 +148,9 @@ public class GlobalSearchViewModel extends ViewModel {
         loading.setValue(false);
     }
 
-    private void onPageFailed() {
+    private void onPageFailed(int generation) {
+        if (generation != searchGeneration)
+            return;
         isLoading = false;
         loading.setValue(false);
     }

@@ -247,6 +247,17 @@ public class CatalogueTest {
         waitFor(() -> cards().equals(List.of("Gadget Express")));
     }
 
+    @Test
+    public void aSearchSubmittedWhileTheFirstPageLoadsShowsOnlyItsOwnResults() throws Exception {
+        start();
+        nav().navigate(R.id.globalSearchFragment);
+        // The screen opens and asks for every product; the query goes in before that page is back.
+        ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().executePendingTransactions();
+        submit(R.id.search_text, "rice");
+        waitFor(() -> products().equals(List.of("Fresh Farm Basmati Rice 5 kg")));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private void openCampaign(String type) {

@@ -56,6 +56,10 @@ public class CampaignTempViewModel extends ViewModel {
     private int currentPage = 1;
 
     private boolean isLoading = false;
+    /**
+     * Raised by clear(), so a page that answers after a reload is dropped.
+     */
+    private int listGeneration = 0;
     private int totalCount = 0;
     private String search = null;
     /**
@@ -157,6 +161,7 @@ public class CampaignTempViewModel extends ViewModel {
         arrayList.clear();
         currentPage = 1;
         totalCount = 0;
+        listGeneration++;
     }
 
     public SingleLiveEvent<CampaignProductResponse> getBuyNowClick() {
@@ -258,6 +263,7 @@ public class CampaignTempViewModel extends ViewModel {
         // Set before the request so the config callback does not start a second first load
         // meanwhile.
         isLoading = true;
+        final int generation = listGeneration;
 
         apiRepository.getCmsCampaignProducts(
                 campaignKeyword,
@@ -272,6 +278,8 @@ public class CampaignTempViewModel extends ViewModel {
                 new ResponseListener<CommonDataResponse<DataWrapper<List<CmsProductResponse>>>, String>() {
                     @Override
                     public void onDataFetched(CommonDataResponse<DataWrapper<List<CmsProductResponse>>> response, int status) {
+                        if (generation != listGeneration)
+                            return;
 
                         // Appends rather than replaces, so a filter change needs clear() first or
                         // pages from both filters mix.
@@ -287,6 +295,8 @@ public class CampaignTempViewModel extends ViewModel {
 
                     @Override
                     public void onFailed(String errorBody, int responseCode) {
+                        if (generation != listGeneration)
+                            return;
                         // On failure the list and page stay unchanged; only the loading bar is
                         // told to hide.
                         hideLoadingBar.setValue(true);
@@ -303,6 +313,7 @@ public class CampaignTempViewModel extends ViewModel {
     public void loadShopList() {
 
         isLoading = true;
+        final int generation = listGeneration;
 
         apiRepository.getCmsCampaignShops(
                 currentPage,
@@ -311,6 +322,8 @@ public class CampaignTempViewModel extends ViewModel {
                 new ResponseListener<CommonDataResponse<DataWrapper<List<CmsShopResponse>>>, String>() {
                     @Override
                     public void onDataFetched(CommonDataResponse<DataWrapper<List<CmsShopResponse>>> response, int status) {
+                        if (generation != listGeneration)
+                            return;
 
                         arrayList.addAll(response.getData().getContent());
                         liveList.setValue(arrayList);
@@ -322,6 +335,8 @@ public class CampaignTempViewModel extends ViewModel {
 
                     @Override
                     public void onFailed(String errorBody, int responseCode) {
+                        if (generation != listGeneration)
+                            return;
                         hideLoadingBar.setValue(true);
                         isLoading = false;
                     }
@@ -336,11 +351,14 @@ public class CampaignTempViewModel extends ViewModel {
     public void loadBrandList() {
 
         isLoading = true;
+        final int generation = listGeneration;
 
         apiRepository.getCampaignProductCategoriesBrand("campaign", "brands", campaignKeyword, search, currentPage,
                 new ResponseListener<CommonDataResponse<List<CampaignProductCategoryResponse>>, String>() {
                     @Override
                     public void onDataFetched(CommonDataResponse<List<CampaignProductCategoryResponse>> response, int status) {
+                        if (generation != listGeneration)
+                            return;
                         arrayList.addAll(response.getData());
                         liveList.setValue(arrayList);
                         currentPage = currentPage + 1;
@@ -349,6 +367,8 @@ public class CampaignTempViewModel extends ViewModel {
 
                     @Override
                     public void onFailed(String errorBody, int responseCode) {
+                        if (generation != listGeneration)
+                            return;
                         hideLoadingBar.setValue(true);
                         isLoading = false;
                     }

@@ -28,6 +28,8 @@ public class CampaignFilterViewModel extends ViewModel {
     private final List<BaseModel> arrayList = new ArrayList<>();
     private final int totalCount = 0;
     private int currentPage = 1;
+    // Raised by clear(), so a page that answers after a reload is dropped.
+    private int generation = 0;
     private String source = "campaign", search = null, type = "categories", shopKeyword = "happy hour";
     private CampaignCategoryResponse category;
 
@@ -55,6 +57,7 @@ public class CampaignFilterViewModel extends ViewModel {
     public void clear() {
         currentPage = 1;
         arrayList.clear();
+        generation++;
     }
 
 
@@ -79,9 +82,12 @@ public class CampaignFilterViewModel extends ViewModel {
     }
 
     public void loadProductCategories() {
+        final int requestGeneration = generation;
         apiRepository.getCampaignProductCategoriesBrand(source, type, shopKeyword, search, currentPage, new ResponseListener<CommonDataResponse<List<CampaignProductCategoryResponse>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<CampaignProductCategoryResponse>> response, int status) {
+                if (requestGeneration != generation)
+                    return;
                 // Results are appended, not replaced. Call clear() first to start over.
                 arrayList.addAll(response.getData());
                 liveData.setValue(arrayList);
@@ -92,6 +98,8 @@ public class CampaignFilterViewModel extends ViewModel {
 
             @Override
             public void onFailed(String message, int status) {
+                if (requestGeneration != generation)
+                    return;
                 hideLoadingBar.setValue(true);
             }
 
