@@ -22,6 +22,7 @@ import bd.com.evaly.evalyshop.databinding.FragmentSearchLandingBinding;
 import com.google.android.material.chip.Chip;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -79,7 +80,11 @@ public class SearchLandingFragment extends Hilt_SearchLandingFragment {
             return false;
         });
         binding.searchClear.setOnClickListener(v -> binding.search.setText(""));
-        binding.btnClearSearch.setOnClickListener(v -> Executors.newSingleThreadExecutor().execute(() -> searchDao.deleteAll()));
+        binding.btnClearSearch.setOnClickListener(v -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> searchDao.deleteAll());
+            executor.shutdown();
+        });
         binding.btnShowMoreCategories.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.categoryFragment));
 
         searchDao.getAllLive().observe(getViewLifecycleOwner(), this::showSearchHistory);
