@@ -74,6 +74,7 @@ public abstract class SearchProductGridModel extends DataBindingEpoxyModel {
         // Price shows only when both minPrice and maxPrice are nonzero. For example, minPrice 500
         // and discountedPrice 450 show 500 struck through and 450 as the price.
         if (minPrice != 0 && maxPrice != 0) {
+            b.price.setVisibility(View.VISIBLE);
             if (discountedPrice != 0){
 
                 if (discountedPrice < minPrice) {
@@ -86,10 +87,14 @@ public abstract class SearchProductGridModel extends DataBindingEpoxyModel {
                     b.price.setText(Utils.formatPriceSymbol(minPrice));
                 }
             }
-            else b.price.setText(Utils.formatPriceSymbol(minPrice));
+            else {
+                b.priceDiscount.setVisibility(View.GONE);
+                b.price.setText(Utils.formatPriceSymbol(minPrice));
+            }
 
         } else {
             b.tvCashback.setVisibility(View.GONE);
+            b.priceDiscount.setVisibility(View.GONE);
             b.price.setVisibility(View.GONE);
             b.price.setText(Utils.formatPriceSymbol(0.0));
         }
