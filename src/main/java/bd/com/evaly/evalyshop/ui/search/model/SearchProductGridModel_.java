@@ -74,10 +74,16 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -85,6 +91,9 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth,
             DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -256,6 +265,7 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     public SearchProductGridModel_ onUnbind(
             OnModelUnboundListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -263,6 +273,7 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     public SearchProductGridModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -270,6 +281,7 @@ public class SearchProductGridModel_ extends SearchProductGridModel implements G
     public SearchProductGridModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<SearchProductGridModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
