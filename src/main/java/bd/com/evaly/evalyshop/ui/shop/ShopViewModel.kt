@@ -25,6 +25,7 @@ class ShopViewModel(
     var selectedCategoryModel: CampaignProductCategoryResponse? = null
 
     private var currentPage = 1
+    private var requestGeneration = 0
     private val _uiState = MutableStateFlow(ProductDetailsUiState())
     val uiState: StateFlow<ProductDetailsUiState>
         get() = _uiState
@@ -64,7 +65,9 @@ class ShopViewModel(
                 }
 
                 override fun onFailed(s: String, errorCode: Int) {
-
+                    execute {
+                        _uiState.update { it.copy(isShopLoading = false) }
+                    }
                 }
             })
 
@@ -77,6 +80,7 @@ class ShopViewModel(
 
     fun getProducts(clearCurrentList: Boolean = false) {
 
+        val generation = ++requestGeneration
         execute {
             _uiState.update {
                 it.copy(
@@ -102,6 +106,7 @@ class ShopViewModel(
                     response: CommonDataResponse<DataWrapper<List<CmsProductResponse>>>,
                     code: Int
                 ) {
+                    if (generation != requestGeneration) return
 
                     execute {
 
@@ -133,7 +138,10 @@ class ShopViewModel(
                 }
 
                 override fun onFailed(s: String, errorCode: Int) {
-
+                    if (generation != requestGeneration) return
+                    execute {
+                        _uiState.update { it.copy(isProductsLoading = false, isNextPageLoading = false) }
+                    }
                 }
             })
 
