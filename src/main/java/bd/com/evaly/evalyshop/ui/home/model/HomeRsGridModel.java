@@ -84,11 +84,12 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
                     }
 
                     // Recolouring runs on the IO scheduler and the bitmap is set on the main
-                    // thread. If resource is not a BitmapDrawable, the cast throws inside the
-                    // callable and only a log entry results.
+                    // thread. A resource that is not a BitmapDrawable is left to the loader.
                     @Override
                     public boolean onResourceReady(final Drawable resource, final Object model, final Target<Drawable> target, final DataSource dataSource, final boolean isFirstResource) {
 
+                        if (!(resource instanceof BitmapDrawable))
+                            return false;
                         // Recolor the placeholder background off the main thread
                         if (recolorDisposable != null) recolorDisposable.dispose();
                         recolorDisposable = Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))

@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.Target;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -41,11 +42,16 @@ public abstract class ShopCategoryItemModel extends DataBindingEpoxyModel {
     @EpoxyAttribute
     TabsItem model;
 
+    private Disposable disposable;
+
     @Override
     public void bind(@NonNull DataBindingHolder holder) {
         super.bind(holder);
 
         ShopModelItemCategoryBinding binding = (ShopModelItemCategoryBinding) holder.getDataBinding();
+
+        if (disposable != null)
+            disposable.dispose();
 
         Glide.with(binding.getRoot()).load(model.getImage()).listener(new RequestListener<Drawable>() {
             @Override
@@ -56,8 +62,10 @@ public abstract class ShopCategoryItemModel extends DataBindingEpoxyModel {
 
             @Override
             public boolean onResourceReady(@Nullable Drawable resource, @Nullable Object model, @Nullable Target<Drawable> target, @Nullable DataSource dataSource, boolean isFirstResource) {
+                if (!(resource instanceof BitmapDrawable))
+                    return false;
                 // Recolour the loaded bitmap in the background, then show it on the image view
-                Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
+                disposable = Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(binding.image::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
@@ -70,6 +78,13 @@ public abstract class ShopCategoryItemModel extends DataBindingEpoxyModel {
 
         binding.text.setText(model.getTitle());
         binding.categoryItem.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public void unbind(@NonNull DataBindingHolder holder) {
+        if (disposable != null)
+            disposable.dispose();
+        super.unbind(holder);
     }
 
     public TabsItem getModel() {

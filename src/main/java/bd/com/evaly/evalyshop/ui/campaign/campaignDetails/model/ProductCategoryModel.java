@@ -65,12 +65,13 @@ public abstract class ProductCategoryModel extends DataBindingEpoxyModel {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
+                // A drawable that is not a BitmapDrawable, such as a GIF, is left to the request.
+                if (!(resource instanceof BitmapDrawable))
+                    return false;
                 // Recolour the loaded bitmap in the background and set it on the image view here,
                 // so returning true leaves the image view to this listener.
                 Observable<Bitmap> observable = Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ImageView imageView = binding.image;
-                // A drawable that is not a BitmapDrawable fails the cast inside the callable. The
-                // error is only logged and the image view is left unchanged.
                 disposable = observable.subscribe(imageView::setImageBitmap, throwable -> Log.e("error", "Throwable " + throwable.getMessage()));
                 return true;
             }
