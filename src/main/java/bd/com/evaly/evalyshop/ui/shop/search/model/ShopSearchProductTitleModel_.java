@@ -51,6 +51,9 @@ public class ShopSearchProductTitleModel_ extends ShopSearchProductTitleModel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -107,6 +110,7 @@ public class ShopSearchProductTitleModel_ extends ShopSearchProductTitleModel
     public ShopSearchProductTitleModel_ onUnbind(
             OnModelUnboundListener<ShopSearchProductTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -114,6 +118,7 @@ public class ShopSearchProductTitleModel_ extends ShopSearchProductTitleModel
     public ShopSearchProductTitleModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<ShopSearchProductTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -121,6 +126,7 @@ public class ShopSearchProductTitleModel_ extends ShopSearchProductTitleModel
     public ShopSearchProductTitleModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<ShopSearchProductTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -144,11 +150,17 @@ public class ShopSearchProductTitleModel_ extends ShopSearchProductTitleModel
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
