@@ -50,12 +50,11 @@ val orderTypeColor = hashMapOf("cod" to "#FF9800", "b2b" to "#0FA8A3", "f&f" to 
 val paymentStatusColor = hashMapOf("paid" to Color(4282621509L), "refunded" to Color(4282175807L), "partial" to Color(4283338425L))
 
 /**
- * The status is not lowercased here, unlike the other lookups. "Delivered" misses the
- * "delivered" key and falls back to black. A null status also gives black, because HashMap
- * allows a null key.
+ * The status is lowercased here, like the other lookups, so "Delivered" finds the
+ * "delivered" key. A null status gives black.
  */
 fun String?.toOrderStatusColor(): Color {
-    val hex = orderStatusColor[this] ?: "#000000"
+    val hex = orderStatusColor[this?.lowercase(Locale.ROOT)] ?: "#000000"
     return hex.toColor()
 }
 

@@ -175,12 +175,12 @@ public final class ColorKt {
     }
 
     /**
-     * The status is not lowercased here, unlike the other lookups. "Delivered" misses the
-     * "delivered" key and falls back to black. A null status also gives black, because HashMap
+     * The status is lowercased here, like the other lookups, so "Delivered" finds the
+     * "delivered" key. A null status gives black, because HashMap
      * allows a null key.
      */
     public static final long toOrderStatusColor(String status) {
-        String hex = orderStatusColor.get(status);
+        String hex = orderStatusColor.get(status == null ? null : status.toLowerCase(Locale.ROOT));
         if (hex == null) {
             hex = "#000000";
         }
