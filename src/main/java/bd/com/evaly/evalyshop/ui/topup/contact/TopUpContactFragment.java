@@ -394,6 +394,8 @@ public class TopUpContactFragment extends Hilt_TopUpContactFragment<FragmentTopu
 
                 if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
 
+                    contactsController.setContactPermission(true);
+                    contactsController.requestModelBuild();
                     getContacts();
 
                 } else if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
