@@ -123,9 +123,9 @@ public class TopUpContactViewModel extends BaseViewModel {
 
         // The sorted list is emitted once, only after the source completes, and is handled on the
         // main thread.
-        Observable.<PhoneContact>create(new ContextSource(context))
-                // keep only contacts whose group is visible
-                .filter(contact -> contact.visibleGroup == 1)
+        compositeDisposable.add(Observable.<PhoneContact>create(new ContextSource(context))
+                // keep only named contacts whose group is visible
+                .filter(contact -> contact.visibleGroup == 1 && contact.displayName != null)
 
                 // sort list in accord to contact name
                 .toSortedList((x, y) -> x.displayName.compareTo(y.displayName))
@@ -133,7 +133,9 @@ public class TopUpContactViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((List<PhoneContact> contactList) -> {
                     onPhoneContactsLoaded(contactList);
-                });
+                }, throwable -> {
+
+                }));
     }
 
     public PreferenceRepository getPreferencesHelper() {
