@@ -68,18 +68,21 @@ public class TopUpOperatorSkeletonModel_ extends TopUpOperatorSkeletonModel impl
     @Override
     public TopUpOperatorSkeletonModel_ onUnbind(OnModelUnboundListener<TopUpOperatorSkeletonModel_, DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public TopUpOperatorSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TopUpOperatorSkeletonModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public TopUpOperatorSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener<TopUpOperatorSkeletonModel_, DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -108,14 +111,20 @@ public class TopUpOperatorSkeletonModel_ extends TopUpOperatorSkeletonModel impl
     @Override
     public void unbind(DataBindingHolder dataBindingHolder) {
         super.unbind(dataBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
+        }
     }
 
     /**
-     * Only the bound listener field is cleared here before the superclass reset.
+     * The listener fields are cleared here before the superclass reset.
      */
     @Override
     public TopUpOperatorSkeletonModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }
@@ -155,11 +164,17 @@ public class TopUpOperatorSkeletonModel_ extends TopUpOperatorSkeletonModel impl
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, DataBindingHolder dataBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, dataBindingHolder);
     }
 
