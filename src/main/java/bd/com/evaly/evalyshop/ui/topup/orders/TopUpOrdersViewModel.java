@@ -29,6 +29,7 @@ public class TopUpOrdersViewModel extends BaseViewModel {
      * Null means no phone-number filter.
      */
     String search = null;
+    int requestGeneration = 0;
 
     public TopUpOrdersViewModel(SavedStateHandle savedStateHandle, ApiRepository apiRepository, PreferenceRepository preferenceRepository) {
         super(savedStateHandle, apiRepository, preferenceRepository);
@@ -40,9 +41,12 @@ public class TopUpOrdersViewModel extends BaseViewModel {
     }
 
     public void loadFromApi() {
+        final int generation = requestGeneration;
         apiRepository.getTopUpOrderList(null, null, search, currentPage, new ResponseListener<CommonDataResponse<List<TopUpOrderResponse>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<TopUpOrderResponse>> response, int statusCode) {
+                if (generation != requestGeneration)
+                    return;
                 // Appends the page and then republishes the same list instance.
                 arrayList.addAll(response.getData());
                 liveData.setValue(arrayList);
@@ -51,6 +55,8 @@ public class TopUpOrdersViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String errorResponse, int errorCode) {
+                if (generation == requestGeneration)
+                    liveData.setValue(arrayList);
             }
         });
     }
@@ -65,6 +71,7 @@ public class TopUpOrdersViewModel extends BaseViewModel {
     public void clear() {
         arrayList.clear();
         currentPage = 1;
+        requestGeneration++;
     }
 
     public void setSearch(String search) {
