@@ -30,6 +30,7 @@ public class TransactionHistoryViewModel extends ViewModel {
     private int currentPage = 1;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private int requestGeneration = 0;
 
     MutableLiveData<List<TransactionItem>> listLiveData = new MutableLiveData<>();
     MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
@@ -51,10 +52,13 @@ public class TransactionHistoryViewModel extends ViewModel {
             return;
         isLoading = true;
         loadingLiveData.setValue(true);
+        final int generation = requestGeneration;
 
         apiRepository.getTransactionHistory(currentPage, new ResponseListener<CommonDataResponse<List<TransactionItem>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<TransactionItem>> response, int statusCode) {
+                if (generation != requestGeneration)
+                    return;
                 isLoading = false;
                 if (response.getData() == null || response.getData().isEmpty())
                     isLastPage = true;
@@ -68,6 +72,8 @@ public class TransactionHistoryViewModel extends ViewModel {
 
             @Override
             public void onFailed(String errorBody, int errorCode) {
+                if (generation != requestGeneration)
+                    return;
                 isLoading = false;
                 loadingLiveData.setValue(false);
             }
@@ -97,6 +103,8 @@ public class TransactionHistoryViewModel extends ViewModel {
             @Override
             public void onDataFetched(CommonDataResponse<Object> response, int statusCode) {
                 ToastUtils.show(response.getMessage());
+                requestGeneration++;
+                isLoading = false;
                 arrayList.clear();
                 currentPage = 1;
                 isLastPage = false;
