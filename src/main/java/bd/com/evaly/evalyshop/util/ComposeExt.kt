@@ -238,10 +238,10 @@ val LazyListState.isScrollingUp: Boolean
         return remember(this) {
             derivedStateOf {
                 // Compare with the last seen position, then remember the current one
-                if (previousIndex != firstVisibleItemIndex)
+                (if (previousIndex != firstVisibleItemIndex)
                     previousIndex > firstVisibleItemIndex
                 else
-                    previousScrollOffset >= firstVisibleItemScrollOffset
+                    previousScrollOffset >= firstVisibleItemScrollOffset)
                         .also {
                             previousIndex = firstVisibleItemIndex
                             previousScrollOffset = firstVisibleItemScrollOffset
