@@ -12,7 +12,7 @@ class NoCompareMutableStateFlow<T>(value: T) : MutableStateFlow<T> {
      * Replay of one gives new collectors the latest value, and equal values are not merged away as
      * they would be in MutableStateFlow.
      */
-    private val innerFlow = MutableSharedFlow<T>(replay = 1)
+    private val innerFlow = MutableSharedFlow<T>(replay = 1).also { it.tryEmit(value) }
 
     override var value: T = value
         set(value) {
@@ -21,7 +21,7 @@ class NoCompareMutableStateFlow<T>(value: T) : MutableStateFlow<T> {
         }
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing = innerFlow.collect(collector)
-    override val replayCache: List<T> = innerFlow.replayCache
+    override val replayCache: List<T> get() = innerFlow.replayCache
     override suspend fun emit(value: T) {
         this.value = value
     }
