@@ -13,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class SliderViewPager extends ViewPager {
 
+    private float downX, downY;
+
     public SliderViewPager(Context context) {
         super(context);
     }
@@ -23,7 +25,11 @@ public class SliderViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && getParent() != null)
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && getParent() != null
+                && Math.abs(event.getX() - downX) > Math.abs(event.getY() - downY))
             getParent().requestDisallowInterceptTouchEvent(true);
         return super.onInterceptTouchEvent(event);
     }
