@@ -51,19 +51,19 @@ public class CreateIssueBottomSheet extends Hilt_CreateIssueBottomSheet<BottomSh
         return fragment;
     }
 
-    public static void n(CreateIssueBottomSheet sheet, View view) {
+    public static void onCloseClick(CreateIssueBottomSheet sheet, View view) {
         sheet.dismiss();
     }
 
-    public static void s(CreateIssueBottomSheet sheet, View view) {
+    public static void onAddPhotoClick(CreateIssueBottomSheet sheet, View view) {
         sheet.imagePicker.launch("image/*");
     }
 
-    public static void p(CreateIssueBottomSheet sheet, View view) {
+    public static void onSubmitClick(CreateIssueBottomSheet sheet, View view) {
         sheet.submit();
     }
 
-    public static void q(CreateIssueBottomSheet sheet, List list) {
+    public static void onCategoriesChanged(CreateIssueBottomSheet sheet, List list) {
         sheet.categories.clear();
         List<String> names = new ArrayList<>();
         for (Object item : list) {
@@ -77,27 +77,27 @@ public class CreateIssueBottomSheet extends Hilt_CreateIssueBottomSheet<BottomSh
         sheet.binding.spnAnswers.setAdapter(new ArrayAdapter<>(sheet.requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
     }
 
-    public static void v(CreateIssueBottomSheet sheet, List list) {
+    public static void onSubAnswersChanged(CreateIssueBottomSheet sheet, List list) {
         sheet.binding.spnSubAnswers.setAdapter(new ArrayAdapter<String>(sheet.requireContext(), android.R.layout.simple_spinner_dropdown_item, (List<String>) list));
         sheet.binding.subAnswerHolder.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    public static void r(CreateIssueBottomSheet sheet, List list) {
+    public static void onDeliveryOptionsChanged(CreateIssueBottomSheet sheet, List list) {
         sheet.binding.spnDelivery.setAdapter(new ArrayAdapter<String>(sheet.requireContext(), android.R.layout.simple_spinner_dropdown_item, (List<String>) list));
     }
 
-    public static void u(CreateIssueBottomSheet sheet, String message) {
+    public static void onMessage(CreateIssueBottomSheet sheet, String message) {
         ToastUtils.show(message);
     }
 
-    public static void t(CreateIssueBottomSheet sheet, Boolean loading) {
+    public static void onLoadingChanged(CreateIssueBottomSheet sheet, Boolean loading) {
         if (loading)
             sheet.dialog.showDialog();
         else
             sheet.dialog.hideDialog();
     }
 
-    public static void o(CreateIssueBottomSheet sheet, ImageDataModel image) {
+    public static void onImageUploaded(CreateIssueBottomSheet sheet, ImageDataModel image) {
         sheet.binding.postImage.setVisibility(View.VISIBLE);
         Glide.with(sheet.binding.postImage).load(image.getUrl()).into(sheet.binding.postImage);
     }

@@ -21,14 +21,14 @@ public final class CreateIssueClickHandler implements android.view.View.OnClickL
         CreateIssueBottomSheet createIssueBottomSheet = this.sheet;
         switch (i) {
             case 0:
-                CreateIssueBottomSheet.n(createIssueBottomSheet, view);
+                CreateIssueBottomSheet.onCloseClick(createIssueBottomSheet, view);
                 return;
             case 1:
-                CreateIssueBottomSheet.s(createIssueBottomSheet, view);
+                CreateIssueBottomSheet.onAddPhotoClick(createIssueBottomSheet, view);
                 return;
-            // Any id other than 0 or 1 falls through to p, so an unexpected id never throws here.
+            // Any id other than 0 or 1 falls through to onSubmitClick, so an unexpected id never throws here.
             default:
-                CreateIssueBottomSheet.p(createIssueBottomSheet, view);
+                CreateIssueBottomSheet.onSubmitClick(createIssueBottomSheet, view);
                 return;
         }
     }

@@ -27,23 +27,23 @@ public final class CreateIssueObserver implements Observer {
         // at the cast, not when the observer is registered.
         switch (i) {
             case 0:
-                CreateIssueBottomSheet.q(createIssueBottomSheet, (List) obj);
+                CreateIssueBottomSheet.onCategoriesChanged(createIssueBottomSheet, (List) obj);
                 return;
             case 1:
-                CreateIssueBottomSheet.v(createIssueBottomSheet, (List) obj);
+                CreateIssueBottomSheet.onSubAnswersChanged(createIssueBottomSheet, (List) obj);
                 return;
             case 2:
-                CreateIssueBottomSheet.u(createIssueBottomSheet, (String) obj);
+                CreateIssueBottomSheet.onMessage(createIssueBottomSheet, (String) obj);
                 return;
             case 3:
-                CreateIssueBottomSheet.t(createIssueBottomSheet, (Boolean) obj);
+                CreateIssueBottomSheet.onLoadingChanged(createIssueBottomSheet, (Boolean) obj);
                 return;
             case 4:
-                CreateIssueBottomSheet.o(createIssueBottomSheet, (ImageDataModel) obj);
+                CreateIssueBottomSheet.onImageUploaded(createIssueBottomSheet, (ImageDataModel) obj);
                 return;
             // Ids from 5 up, and negative ids, all land here and are treated as a List.
             default:
-                CreateIssueBottomSheet.r(createIssueBottomSheet, (java.util.List) obj);
+                CreateIssueBottomSheet.onDeliveryOptionsChanged(createIssueBottomSheet, (java.util.List) obj);
                 return;
         }
     }
