@@ -41,31 +41,31 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
         super(AddAddressViewModel.class, R.layout.bottom_sheet_add_address);
     }
 
-    public static void onFirstViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onCloseClick(AddAddressBottomSheet sheet, View view) {
         sheet.dismissAllowingStateLoss();
     }
 
-    public static void onSecondViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onDivisionClick(AddAddressBottomSheet sheet, View view) {
         sheet.showLocations(sheet.viewModel.divisionLiveData.getValue(), "Division", null);
     }
 
-    public static void onThirdViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onDistrictClick(AddAddressBottomSheet sheet, View view) {
         sheet.showLocations(sheet.viewModel.districtLiveData.getValue(), "District", "Please select division first");
     }
 
-    public static void onFourthViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onSubDistrictClick(AddAddressBottomSheet sheet, View view) {
         sheet.showLocations(sheet.viewModel.subDistrictLiveData.getValue(), "Sub-district", "Please select district first");
     }
 
-    public static void onFifthViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onUnionClick(AddAddressBottomSheet sheet, View view) {
         sheet.showLocations(sheet.viewModel.unionLiveData.getValue(), "Union", "Please select sub-district first");
     }
 
-    public static void onSixthViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onAreaClick(AddAddressBottomSheet sheet, View view) {
         sheet.showAreasDialog(sheet.viewModel.areaLiveData.getValue(), "Nearest Area");
     }
 
-    public static void onSeventhViewClick(AddAddressBottomSheet sheet, View view) {
+    public static void onSaveClick(AddAddressBottomSheet sheet, View view) {
         sheet.save();
     }
 
@@ -73,19 +73,19 @@ public class AddAddressBottomSheet extends Hilt_AddAddressBottomSheet<BottomShee
         sheet.dismissAllowingStateLoss();
     }
 
-    public static void onFirstLocationChanged(AddAddressBottomSheet sheet, LocationResponse location) {
+    public static void onDivisionSelected(AddAddressBottomSheet sheet, LocationResponse location) {
         sheet.onDivisionChanged(location);
     }
 
-    public static void onSecondLocationChanged(AddAddressBottomSheet sheet, LocationResponse location) {
+    public static void onDistrictSelected(AddAddressBottomSheet sheet, LocationResponse location) {
         sheet.onDistrictChanged(location);
     }
 
-    public static void onThirdLocationChanged(AddAddressBottomSheet sheet, LocationResponse location) {
+    public static void onSubDistrictSelected(AddAddressBottomSheet sheet, LocationResponse location) {
         sheet.onSubDistrictChanged(location);
     }
 
-    public static void onFourthLocationChanged(AddAddressBottomSheet sheet, LocationResponse location) {
+    public static void onUnionSelected(AddAddressBottomSheet sheet, LocationResponse location) {
         sheet.binding.union.setText(location == null ? "" : location.getName());
     }
 

@@ -32,16 +32,16 @@ public final class AddAddressChangeObserver implements Observer {
             AddAddressBottomSheet.onAreaChanged(this.sheet, (AreaResponse)value);
             break;
          case 4:
-            AddAddressBottomSheet.onFourthLocationChanged(this.sheet, (LocationResponse)value);
+            AddAddressBottomSheet.onUnionSelected(this.sheet, (LocationResponse)value);
             break;
          case 3:
-            AddAddressBottomSheet.onThirdLocationChanged(this.sheet, (LocationResponse)value);
+            AddAddressBottomSheet.onSubDistrictSelected(this.sheet, (LocationResponse)value);
             break;
          case 2:
-            AddAddressBottomSheet.onSecondLocationChanged(this.sheet, (LocationResponse)value);
+            AddAddressBottomSheet.onDistrictSelected(this.sheet, (LocationResponse)value);
             break;
          case 1:
-            AddAddressBottomSheet.onFirstLocationChanged(this.sheet, (LocationResponse)value);
+            AddAddressBottomSheet.onDivisionSelected(this.sheet, (LocationResponse)value);
             break;
          case 0:
             AddAddressBottomSheet.onVoidEventObserved(this.sheet, (Void)value);

@@ -5,7 +5,7 @@ import android.view.View;
 // Shared view click listener for AddAddressBottomSheet; caseId selects the handler.
 public final class AddAddressViewClickListener implements View.OnClickListener {
    /**
-    * 0 to 5 select the first to sixth handlers and every other value goes to the seventh.
+    * 0 to 5 select the close to area handlers and every other value goes to the save handler.
     * Renumbering changes which button does what.
     */
    public final int caseId;
@@ -20,25 +20,25 @@ public final class AddAddressViewClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.caseId) {
          default:
-            AddAddressBottomSheet.onSeventhViewClick(this.sheet, view);
+            AddAddressBottomSheet.onSaveClick(this.sheet, view);
             break;
          case 5:
-            AddAddressBottomSheet.onSixthViewClick(this.sheet, view);
+            AddAddressBottomSheet.onAreaClick(this.sheet, view);
             break;
          case 4:
-            AddAddressBottomSheet.onFifthViewClick(this.sheet, view);
+            AddAddressBottomSheet.onUnionClick(this.sheet, view);
             break;
          case 3:
-            AddAddressBottomSheet.onFourthViewClick(this.sheet, view);
+            AddAddressBottomSheet.onSubDistrictClick(this.sheet, view);
             break;
          case 2:
-            AddAddressBottomSheet.onThirdViewClick(this.sheet, view);
+            AddAddressBottomSheet.onDistrictClick(this.sheet, view);
             break;
          case 1:
-            AddAddressBottomSheet.onSecondViewClick(this.sheet, view);
+            AddAddressBottomSheet.onDivisionClick(this.sheet, view);
             break;
          case 0:
-            AddAddressBottomSheet.onFirstViewClick(this.sheet, view);
+            AddAddressBottomSheet.onCloseClick(this.sheet, view);
       }
 
    }
