@@ -26,26 +26,26 @@ public class PasswordActivity extends Hilt_PasswordActivity<ActivityPasswordBind
         super(PasswordViewModel.class, R.layout.activity_password);
     }
 
-    public static void onFirstButtonClick(PasswordActivity activity, View view) {
+    public static void onBackClick(PasswordActivity activity, View view) {
         activity.onBackPressed();
     }
 
-    public static void onSecondButtonClick(PasswordActivity activity, View view) {
+    public static void onTogglePasswordClick(PasswordActivity activity, View view) {
         togglePassword(activity.binding.etPassword);
     }
 
-    public static void onThirdButtonClick(PasswordActivity activity, View view) {
+    public static void onToggleConfirmPasswordClick(PasswordActivity activity, View view) {
         togglePassword(activity.binding.etConfirmPassword);
     }
 
-    public static void onFourthButtonClick(PasswordActivity activity, View view) {
+    public static void onSubmitClick(PasswordActivity activity, View view) {
         activity.binding.tvPasswordWarning.setVisibility(View.GONE);
         if (activity.viewModel.resetPassword(activity.binding.etPassword.getText().toString(),
                 activity.binding.etConfirmPassword.getText().toString()))
             activity.dialog.showDialog();
     }
 
-    public static void onFlagChanged(PasswordActivity activity, Boolean success) {
+    public static void onResetResult(PasswordActivity activity, Boolean success) {
         activity.dialog.hideDialog();
         if (success) {
             ToastUtils.show("Password has been changed");
@@ -53,7 +53,7 @@ public class PasswordActivity extends Hilt_PasswordActivity<ActivityPasswordBind
         }
     }
 
-    public static void onTextValueChanged(PasswordActivity activity, String warning) {
+    public static void onWarning(PasswordActivity activity, String warning) {
         activity.dialog.hideDialog();
         activity.binding.tvPasswordWarning.setText(warning);
         activity.binding.tvPasswordWarning.setVisibility(View.VISIBLE);

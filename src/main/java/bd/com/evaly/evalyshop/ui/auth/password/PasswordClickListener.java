@@ -20,17 +20,17 @@ public final class PasswordClickListener implements View.OnClickListener {
         PasswordActivity passwordActivity = this.activity;
         switch (i) {
             case 0:
-                PasswordActivity.onFirstButtonClick(passwordActivity, view);
+                PasswordActivity.onBackClick(passwordActivity, view);
                 return;
             case 1:
-                PasswordActivity.onSecondButtonClick(passwordActivity, view);
+                PasswordActivity.onTogglePasswordClick(passwordActivity, view);
                 return;
             case 2:
-                PasswordActivity.onThirdButtonClick(passwordActivity, view);
+                PasswordActivity.onToggleConfirmPasswordClick(passwordActivity, view);
                 return;
-            // Every index other than 0, 1 and 2, negatives included, runs the fourth handler.
+            // Every index other than 0, 1 and 2, negatives included, runs the submit handler.
             default:
-                PasswordActivity.onFourthButtonClick(passwordActivity, view);
+                PasswordActivity.onSubmitClick(passwordActivity, view);
                 return;
         }
     }

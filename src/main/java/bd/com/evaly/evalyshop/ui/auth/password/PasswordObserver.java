@@ -20,11 +20,11 @@ public final class PasswordObserver implements Observer {
         PasswordActivity passwordActivity = this.activity;
         switch (i) {
             case 0:
-                PasswordActivity.onFlagChanged(passwordActivity, (Boolean) obj);
+                PasswordActivity.onResetResult(passwordActivity, (Boolean) obj);
                 return;
             // A non-null value of the wrong type for the index throws ClassCastException here.
             default:
-                PasswordActivity.onTextValueChanged(passwordActivity, (String) obj);
+                PasswordActivity.onWarning(passwordActivity, (String) obj);
                 return;
         }
     }
