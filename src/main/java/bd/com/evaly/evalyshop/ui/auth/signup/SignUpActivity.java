@@ -28,11 +28,11 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupNewBinding
         super(SignUpViewModel.class, R.layout.activity_signup_new);
     }
 
-    public static void onFirstClick(SignUpActivity activity, View view) {
+    public static void onBackClick(SignUpActivity activity, View view) {
         activity.finish();
     }
 
-    public static void onSecondClick(SignUpActivity activity, View view) {
+    public static void onShowPasswordClick(SignUpActivity activity, View view) {
         activity.isShowingPassword = !activity.isShowingPassword;
         activity.binding.password.setTransformationMethod(activity.isShowingPassword
                 ? HideReturnsTransformationMethod.getInstance()
@@ -40,20 +40,20 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupNewBinding
         activity.binding.password.setSelection(activity.binding.password.getText().length());
     }
 
-    public static void onThirdClick(SignUpActivity activity, View view) {
+    public static void onSignUpClick(SignUpActivity activity, View view) {
         activity.signUp();
     }
 
-    public static void onFourthClick(SignUpActivity activity, View view) {
+    public static void onSignInClick(SignUpActivity activity, View view) {
         // Back to the sign-in screen that opened this one.
         activity.finish();
     }
 
-    public static void onOtherClick(SignUpActivity activity, View view) {
+    public static void onFaqClick(SignUpActivity activity, View view) {
         activity.startActivity(new Intent(activity, FaqActivity.class));
     }
 
-    public static void onValueChanged(SignUpActivity activity, JsonObject response) {
+    public static void onSignUpSuccess(SignUpActivity activity, JsonObject response) {
         Intent intent = new Intent(activity, OtpVerificationActivity.class);
         intent.putExtra("email", activity.binding.email.getText().toString().trim());
         intent.putExtra("source", "signup");
@@ -61,7 +61,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupNewBinding
         activity.finish();
     }
 
-    public static void onEventReceived(SignUpActivity activity, Void unused) {
+    public static void onHideLoading(SignUpActivity activity, Void unused) {
         activity.dialog.hideDialog();
     }
 

@@ -25,10 +25,10 @@ public final class SignUpChangeObserver implements Observer {
         // through that branch without a ClassCastException.
         switch (i) {
             case 0:
-                SignUpActivity.onValueChanged(signUpActivity, (JsonObject) obj);
+                SignUpActivity.onSignUpSuccess(signUpActivity, (JsonObject) obj);
                 return;
             default:
-                SignUpActivity.onEventReceived(signUpActivity, (Void) obj);
+                SignUpActivity.onHideLoading(signUpActivity, (Void) obj);
                 return;
         }
     }

@@ -20,22 +20,22 @@ public final class SignUpClickListener implements View.OnClickListener {
         int i = this.type;
         SignUpActivity signUpActivity = this.activity;
         // Types 0 to 3 map to fixed handlers. Any other value, including negatives, falls through
-        // to onOtherClick instead of throwing.
+        // to onFaqClick instead of throwing.
         switch (i) {
             case 0:
-                SignUpActivity.onFirstClick(signUpActivity, view);
+                SignUpActivity.onBackClick(signUpActivity, view);
                 return;
             case 1:
-                SignUpActivity.onSecondClick(signUpActivity, view);
+                SignUpActivity.onShowPasswordClick(signUpActivity, view);
                 return;
             case 2:
-                SignUpActivity.onThirdClick(signUpActivity, view);
+                SignUpActivity.onSignUpClick(signUpActivity, view);
                 return;
             case 3:
-                SignUpActivity.onFourthClick(signUpActivity, view);
+                SignUpActivity.onSignInClick(signUpActivity, view);
                 return;
             default:
-                SignUpActivity.onOtherClick(signUpActivity, view);
+                SignUpActivity.onFaqClick(signUpActivity, view);
                 return;
         }
     }
