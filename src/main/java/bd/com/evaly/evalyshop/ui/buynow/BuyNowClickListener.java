@@ -20,18 +20,18 @@ public final class BuyNowClickListener implements View.OnClickListener {
         BuyNowFragment buyNowFragment = this.fragment;
         switch (i) {
             case 0:
-                BuyNowFragment.onFirstButtonClick(buyNowFragment, view);
+                BuyNowFragment.onPlusClick(buyNowFragment, view);
                 return;
             case 1:
-                BuyNowFragment.onSecondButtonClick(buyNowFragment, view);
+                BuyNowFragment.onMinusClick(buyNowFragment, view);
                 return;
             case 2:
-                BuyNowFragment.onThirdButtonClick(buyNowFragment, view);
+                BuyNowFragment.onCloseClick(buyNowFragment, view);
                 return;
-            // Every id outside 0 to 2, including negative ones, goes to the fourth handler, so an
+            // Every id outside 0 to 2, including negative ones, goes to the toggle-shops handler, so an
             // unknown id never throws.
             default:
-                BuyNowFragment.onFourthButtonClick(buyNowFragment, view);
+                BuyNowFragment.onToggleShopsClick(buyNowFragment, view);
                 return;
         }
     }

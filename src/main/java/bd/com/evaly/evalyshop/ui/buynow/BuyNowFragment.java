@@ -57,7 +57,7 @@ public class BuyNowFragment extends Hilt_BuyNowFragment<FragmentBuyNowBinding, B
         return fragment;
     }
 
-    public static void onFirstButtonClick(BuyNowFragment fragment, View view) {
+    public static void onPlusClick(BuyNowFragment fragment, View view) {
         if (fragment.selectedItem != null && fragment.quantity >= fragment.selectedItem.getStock()) {
             ToastUtils.show("No more stock available");
             return;
@@ -66,18 +66,18 @@ public class BuyNowFragment extends Hilt_BuyNowFragment<FragmentBuyNowBinding, B
         fragment.updatePrice();
     }
 
-    public static void onSecondButtonClick(BuyNowFragment fragment, View view) {
+    public static void onMinusClick(BuyNowFragment fragment, View view) {
         if (fragment.quantity > 1) {
             fragment.quantity--;
             fragment.updatePrice();
         }
     }
 
-    public static void onThirdButtonClick(BuyNowFragment fragment, View view) {
+    public static void onCloseClick(BuyNowFragment fragment, View view) {
         fragment.dismissAllowingStateLoss();
     }
 
-    public static void onFourthButtonClick(BuyNowFragment fragment, View view) {
+    public static void onToggleShopsClick(BuyNowFragment fragment, View view) {
         boolean shown = fragment.binding.shopsHolder.getVisibility() == View.VISIBLE;
         fragment.binding.shopsHolder.setVisibility(shown ? View.GONE : View.VISIBLE);
     }
@@ -94,20 +94,20 @@ public class BuyNowFragment extends Hilt_BuyNowFragment<FragmentBuyNowBinding, B
         fragment.selectItem(items.get(0));
     }
 
-    public static void onListChanged(BuyNowFragment fragment, List list) {
+    public static void onShopListChanged(BuyNowFragment fragment, List list) {
         fragment.binding.sellerHolder.setVisibility(list == null || list.size() < 2 ? View.GONE : View.VISIBLE);
         fragment.shopController.setList(list);
         fragment.shopController.setSelectedShop(fragment.viewModel.getShopSlug());
         fragment.shopController.requestModelBuild();
     }
 
-    public static void onShopItemPrimaryClick(BuyNowFragment fragment, ShopItem item, View view) {
+    public static void onAddToCartClick(BuyNowFragment fragment, ShopItem item, View view) {
         fragment.viewModel.insert(fragment.toCartEntity(item));
         ToastUtils.show("Added to cart");
         fragment.dismissAllowingStateLoss();
     }
 
-    public static void onShopItemSecondaryClick(BuyNowFragment fragment, ShopItem item, View view) {
+    public static void onBuyNowClick(BuyNowFragment fragment, ShopItem item, View view) {
         // The sheet is shown over the activity, so the checkout opens on the activity's
         // navigation host.
         Fragment host = fragment.requireActivity().getSupportFragmentManager().getPrimaryNavigationFragment();

@@ -29,7 +29,7 @@ public final class BuyNowObserver implements Observer {
                 BuyNowFragment.onResponseChanged(buyNowFragment, (CommonDataResponse) obj);
                 return;
             default:
-                BuyNowFragment.onListChanged(buyNowFragment, (List) obj);
+                BuyNowFragment.onShopListChanged(buyNowFragment, (List) obj);
                 return;
         }
     }

@@ -20,12 +20,12 @@ public final class ShopItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Any non-zero actionId, including negative values, runs the secondary action. Only 0
-        // reaches the primary one.
+        // Any non-zero actionId, including negative values, runs buy now. Only 0
+        // reaches add to cart.
         if (this.actionId != 0) {
-            BuyNowFragment.onShopItemSecondaryClick(this.fragment, this.item, view);
+            BuyNowFragment.onBuyNowClick(this.fragment, this.item, view);
         } else {
-            BuyNowFragment.onShopItemPrimaryClick(this.fragment, this.item, view);
+            BuyNowFragment.onAddToCartClick(this.fragment, this.item, view);
         }
     }
 }
