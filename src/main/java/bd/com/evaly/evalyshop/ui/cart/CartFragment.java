@@ -71,7 +71,7 @@ public class CartFragment extends Hilt_CartFragment<FragmentCartBinding, CartVie
         return false;
     }
 
-    public static void onFirstViewClick(CartFragment fragment, View view) {
+    public static void onCheckoutClick(CartFragment fragment, View view) {
         if (fragment.selectedItems().isEmpty()) {
             ToastUtils.show("Please select item to checkout");
             return;
@@ -80,7 +80,7 @@ public class CartFragment extends Hilt_CartFragment<FragmentCartBinding, CartVie
             fragment.navController.navigate(R.id.checkoutFragment);
     }
 
-    public static void onSecondViewClick(CartFragment fragment, View view) {
+    public static void onBackClick(CartFragment fragment, View view) {
         fragment.requireActivity().onBackPressed();
     }
 

@@ -3,8 +3,8 @@ package bd.com.evaly.evalyshop.ui.cart;
 import android.view.View;
 
 /**
- * The index picks the handler. 0 goes to onFirstViewClick, and any other value, including
- * negatives, goes to onSecondViewClick.
+ * The index picks the handler. 0 goes to onCheckoutClick, and any other value, including
+ * negatives, goes to onBackClick.
  */
 public final class CartFragmentClickListener implements View.OnClickListener {
     public final int index;
@@ -21,10 +21,10 @@ public final class CartFragmentClickListener implements View.OnClickListener {
         CartFragment cartFragment = this.fragment;
         switch (i) {
             case 0:
-                CartFragment.onFirstViewClick(cartFragment, view);
+                CartFragment.onCheckoutClick(cartFragment, view);
                 return;
             default:
-                CartFragment.onSecondViewClick(cartFragment, view);
+                CartFragment.onBackClick(cartFragment, view);
                 return;
         }
     }
