@@ -21,18 +21,18 @@ public final class CheckoutClickListener implements View.OnClickListener {
         CheckoutFragment checkoutFragment = this.fragment;
         switch (i) {
             case 0:
-                CheckoutFragment.onFirstActionClick(checkoutFragment, view);
+                CheckoutFragment.onPlaceOrderClick(checkoutFragment, view);
                 return;
             case 1:
-                CheckoutFragment.onSecondActionClick(checkoutFragment, view);
+                CheckoutFragment.onChooseAddressClick(checkoutFragment, view);
                 return;
             case 2:
-                CheckoutFragment.onThirdActionClick(checkoutFragment, view);
+                CheckoutFragment.onEditAddressClick(checkoutFragment, view);
                 return;
-            // Any index other than 0, 1 or 2 goes to the fourth handler, so an unexpected value
+            // Any index other than 0, 1 or 2 goes to the delivery hub handler, so an unexpected value
             // still triggers that one.
             default:
-                CheckoutFragment.onFourthActionClick(checkoutFragment, view);
+                CheckoutFragment.onDeliveryHubClick(checkoutFragment, view);
                 return;
         }
     }

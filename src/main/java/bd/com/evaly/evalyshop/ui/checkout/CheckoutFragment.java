@@ -60,19 +60,19 @@ public class CheckoutFragment extends Hilt_CheckoutFragment<FragmentCheckoutBind
         super(CheckoutViewModel.class, R.layout.fragment_checkout);
     }
 
-    public static void onFirstActionClick(CheckoutFragment fragment, View view) {
+    public static void onPlaceOrderClick(CheckoutFragment fragment, View view) {
         fragment.viewModel.placeOrder();
     }
 
-    public static void onSecondActionClick(CheckoutFragment fragment, View view) {
+    public static void onChooseAddressClick(CheckoutFragment fragment, View view) {
         fragment.chooseAddress();
     }
 
-    public static void onThirdActionClick(CheckoutFragment fragment, View view) {
+    public static void onEditAddressClick(CheckoutFragment fragment, View view) {
         fragment.editAddress();
     }
 
-    public static void onFourthActionClick(CheckoutFragment fragment, View view) {
+    public static void onDeliveryHubClick(CheckoutFragment fragment, View view) {
         fragment.openDeliveryHubSheet();
     }
 
