@@ -31,18 +31,16 @@ public class GiftCardDetailsBottomSheet extends Hilt_GiftCardDetailsBottomSheet<
     }
 
     /** Minus: at least one card stays in the order. */
-    public static void onFirstActionClick(GiftCardDetailsBottomSheet sheet, View view) {
+    public static void onMinusClick(GiftCardDetailsBottomSheet sheet, View view) {
         if (sheet.quantity > 1)
             sheet.setQuantity(sheet.quantity - 1);
     }
 
-    /** Plus. */
-    public static void onSecondActionClick(GiftCardDetailsBottomSheet sheet, View view) {
+    public static void onPlusClick(GiftCardDetailsBottomSheet sheet, View view) {
         sheet.setQuantity(sheet.quantity + 1);
     }
 
-    /** Place order. */
-    public static void onThirdActionClick(GiftCardDetailsBottomSheet sheet, View view) {
+    public static void onPlaceOrderClick(GiftCardDetailsBottomSheet sheet, View view) {
         sheet.placeOrder();
     }
 
@@ -50,7 +48,7 @@ public class GiftCardDetailsBottomSheet extends Hilt_GiftCardDetailsBottomSheet<
         sheet.bindGiftCard((GiftCardListItem) response.getData());
     }
 
-    public static void onFlagChanged(GiftCardDetailsBottomSheet sheet, Boolean orderPlaced) {
+    public static void onOrderPlaced(GiftCardDetailsBottomSheet sheet, Boolean orderPlaced) {
         if (Boolean.TRUE.equals(orderPlaced))
             sheet.dismissAllowingStateLoss();
     }

@@ -3,8 +3,8 @@ package bd.com.evaly.evalyshop.ui.giftcard.giftCardList.details;
 import android.view.View;
 
 /**
- * Shared click listener where action picks the handler: 0 the first, 1 the second, any other value
- * the third.
+ * Shared click listener where action picks the handler: 0 minus, 1 plus, any other value
+ * place order.
  */
 public final class GiftCardDetailsClickListener implements View.OnClickListener {
     public final int action;
@@ -19,17 +19,17 @@ public final class GiftCardDetailsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int i = this.action;
         GiftCardDetailsBottomSheet sheet = this.sheet;
-        // Every value other than 0 and 1 falls to the third handler, so a new action needs its own
+        // Every value other than 0 and 1 falls to place order, so a new action needs its own
         // case.
         switch (i) {
             case 0:
-                GiftCardDetailsBottomSheet.onFirstActionClick(sheet, view);
+                GiftCardDetailsBottomSheet.onMinusClick(sheet, view);
                 return;
             case 1:
-                GiftCardDetailsBottomSheet.onSecondActionClick(sheet, view);
+                GiftCardDetailsBottomSheet.onPlusClick(sheet, view);
                 return;
             default:
-                GiftCardDetailsBottomSheet.onThirdActionClick(sheet, view);
+                GiftCardDetailsBottomSheet.onPlaceOrderClick(sheet, view);
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class GiftCardDetailsObserver implements Observer {
                 GiftCardDetailsBottomSheet.onDetailsResponse(sheet, (CommonDataResponse) obj);
                 return;
             default:
-                GiftCardDetailsBottomSheet.onFlagChanged(sheet, (Boolean) obj);
+                GiftCardDetailsBottomSheet.onOrderPlaced(sheet, (Boolean) obj);
                 return;
         }
     }
