@@ -27,15 +27,15 @@ public class OrderListBaseFragment extends Hilt_OrderListBaseFragment<FragmentOr
         super(OrderListBaseViewModel.class, R.layout.fragment_order_list_base);
     }
 
-    public static void onFirstClick(OrderListBaseFragment fragment, View view) {
+    public static void onBackClick(OrderListBaseFragment fragment, View view) {
         fragment.requireActivity().onBackPressed();
     }
 
-    public static void onSecondClick(OrderListBaseFragment fragment, View view) {
+    public static void onConfirmCountClick(OrderListBaseFragment fragment, View view) {
         fragment.openConfirmationList();
     }
 
-    public static void onThirdClick(OrderListBaseFragment fragment, View view) {
+    public static void onDeliveryImageClick(OrderListBaseFragment fragment, View view) {
         fragment.openConfirmationList();
     }
 

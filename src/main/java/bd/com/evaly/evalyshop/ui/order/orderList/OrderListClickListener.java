@@ -21,14 +21,14 @@ public final class OrderListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickAction) {
             case 0:
-                OrderListBaseFragment.onFirstClick(this.fragment, view);
+                OrderListBaseFragment.onBackClick(this.fragment, view);
                 return;
             case 1:
-                OrderListBaseFragment.onSecondClick(this.fragment, view);
+                OrderListBaseFragment.onConfirmCountClick(this.fragment, view);
                 return;
-            // Any value other than 0 or 1, including negatives, goes to onThirdClick.
+            // Any value other than 0 or 1, including negatives, goes to onDeliveryImageClick.
             default:
-                OrderListBaseFragment.onThirdClick(this.fragment, view);
+                OrderListBaseFragment.onDeliveryImageClick(this.fragment, view);
                 return;
         }
     }
