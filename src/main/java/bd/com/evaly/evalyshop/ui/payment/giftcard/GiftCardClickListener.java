@@ -13,11 +13,11 @@ public final class GiftCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        // Only kind 0 reaches the primary handler. Every other value, including negatives, goes to
-        // the secondary one.
+        // Only kind 0 reaches the submit handler. Every other value, including negatives, goes to
+        // the close one.
         switch (this.kind) {
-            case 0 -> GiftCardPaymentBottomSheet.onPrimaryViewClick(this.sheet, p0);
-            default -> GiftCardPaymentBottomSheet.onSecondaryViewClick(this.sheet, p0);
+            case 0 -> GiftCardPaymentBottomSheet.onSubmitClick(this.sheet, p0);
+            default -> GiftCardPaymentBottomSheet.onCloseClick(this.sheet, p0);
         }
     }
 }

@@ -13,11 +13,11 @@ public final class GiftCardDialogClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface p0, int p1) {
-        // Only kind 0 reaches the primary handler; any other kind goes to the secondary one. The
+        // Only kind 0 reaches the confirm handler; any other kind goes to the dismiss one. The
         // dialog and button index pass through unchanged.
         switch (this.kind) {
-            case 0 -> GiftCardPaymentBottomSheet.onPrimaryDialogClick(this.sheet, p0, p1);
-            default -> GiftCardPaymentBottomSheet.onSecondaryDialogClick(this.sheet, p0, p1);
+            case 0 -> GiftCardPaymentBottomSheet.onDialogConfirmClick(this.sheet, p0, p1);
+            default -> GiftCardPaymentBottomSheet.onDialogDismissClick(this.sheet, p0, p1);
         }
     }
 }

@@ -39,7 +39,7 @@ public class GiftCardPaymentBottomSheet extends Hilt_GiftCardPaymentBottomSheet 
         super(R.layout.bottom_sheet_pay_via_giftcard);
     }
 
-    public static void onPrimaryViewClick(GiftCardPaymentBottomSheet sheet, View view) {
+    public static void onSubmitClick(GiftCardPaymentBottomSheet sheet, View view) {
         String code = sheet.binding.code.getText().toString().trim();
         String amountText = sheet.binding.amount.getText().toString().trim();
         if (code.isEmpty()) {
@@ -64,17 +64,17 @@ public class GiftCardPaymentBottomSheet extends Hilt_GiftCardPaymentBottomSheet 
                 .show();
     }
 
-    public static void onSecondaryViewClick(GiftCardPaymentBottomSheet sheet, View view) {
+    public static void onCloseClick(GiftCardPaymentBottomSheet sheet, View view) {
         sheet.dismissAllowingStateLoss();
     }
 
-    public static void onPrimaryDialogClick(GiftCardPaymentBottomSheet sheet, DialogInterface dialog, int which) {
+    public static void onDialogConfirmClick(GiftCardPaymentBottomSheet sheet, DialogInterface dialog, int which) {
         sheet.binding.submit.setEnabled(false);
         sheet.viewModel.payWithGiftCard(sheet.invoiceNo, sheet.binding.code.getText().toString().trim(),
                 Double.parseDouble(sheet.binding.amount.getText().toString().trim()));
     }
 
-    public static void onSecondaryDialogClick(GiftCardPaymentBottomSheet sheet, DialogInterface dialog, int which) {
+    public static void onDialogDismissClick(GiftCardPaymentBottomSheet sheet, DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
