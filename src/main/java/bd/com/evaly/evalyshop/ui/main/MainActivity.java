@@ -206,46 +206,46 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         boolean topLevel = tab != null;
         if (topLevel)
             tab.setChecked(true);
-        onStatusChanged(activity, topLevel);
+        onTopLevelChanged(activity, topLevel);
     }
 
-    public static void onCountChanged(BadgeDrawable badge, Integer count) {
+    public static void onCartCountChanged(BadgeDrawable badge, Integer count) {
         badge.setVisible(count != null && count > 0);
         if (count != null)
             badge.setNumber(count);
     }
 
-    public static void onBadgeCountChanged(BadgeDrawable badge, Integer count) {
+    public static void onBadgeNumberChanged(BadgeDrawable badge, Integer count) {
         badge.setNumber(count == null ? 0 : count);
     }
 
-    public static void onEventReceived(MainActivity activity, Void unused) {
+    public static void onDrawerHeaderRefresh(MainActivity activity, Void unused) {
         activity.bindDrawerHeader();
     }
 
-    public static void onFlagChanged(MainActivity activity, Boolean show) {
+    public static void onToolbarVisibilityChanged(MainActivity activity, Boolean show) {
         activity.binding.toolbar.setVisibility(Boolean.TRUE.equals(show) ? View.VISIBLE : View.GONE);
     }
 
-    public static void onToggleChanged(MainActivity activity, Boolean open) {
+    public static void onDrawerOpenChanged(MainActivity activity, Boolean open) {
         if (Boolean.TRUE.equals(open))
             activity.binding.drawerLayout.openDrawer(GravityCompat.START);
         else
             activity.binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 
-    public static void onStatusChanged(MainActivity activity, Boolean topLevel) {
+    public static void onTopLevelChanged(MainActivity activity, Boolean topLevel) {
         boolean show = Boolean.TRUE.equals(topLevel);
         activity.binding.bottomNavigationView.setVisibility(show ? View.VISIBLE : View.GONE);
         activity.binding.drawerLayout.setDrawerLockMode(show ? DrawerLayout.LOCK_MODE_UNLOCKED
                 : DrawerLayout.LOCK_MODE_LOCKED_CLOSED, GravityCompat.START);
     }
 
-    public static void runDelayed(MainActivity activity) {
+    public static void resetBackPressed(MainActivity activity) {
         activity.backPressedOnce = false;
     }
 
-    public static void runPosted(MainActivity activity) {
+    public static void closeDrawer(MainActivity activity) {
         activity.binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 

@@ -19,11 +19,11 @@ public final class MainIntegerObserver implements Observer {
         switch (this.caseIndex) {
             case 0: {
                 // A null value passes the Integer cast, and the handler gets it as null.
-                MainActivity.onCountChanged(this.source, (Integer) o);
+                MainActivity.onCartCountChanged(this.source, (Integer) o);
                 break;
             }
             default: {
-                MainActivity.onBadgeCountChanged(this.source, (Integer) o);
+                MainActivity.onBadgeNumberChanged(this.source, (Integer) o);
                 break;
             }
         }

@@ -19,21 +19,21 @@ public final class MainObserver implements Observer {
     public final void onChanged(final Object o) {
         switch (this.caseIndex) {
             case 0: {
-                MainActivity.onEventReceived(this.activity, (Void) o);
+                MainActivity.onDrawerHeaderRefresh(this.activity, (Void) o);
                 break;
             }
             case 1: {
-                MainActivity.onFlagChanged(this.activity, (Boolean) o);
+                MainActivity.onToolbarVisibilityChanged(this.activity, (Boolean) o);
                 break;
             }
             case 2: {
-                MainActivity.onToggleChanged(this.activity, (Boolean) o);
+                MainActivity.onDrawerOpenChanged(this.activity, (Boolean) o);
                 break;
             }
             // Any index other than 0 to 2 lands here. A null value passes the Boolean cast and
             // reaches the handler as null.
             default: {
-                MainActivity.onStatusChanged(this.activity, (Boolean) o);
+                MainActivity.onTopLevelChanged(this.activity, (Boolean) o);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package bd.com.evaly.evalyshop.ui.main;
 
 /**
- * caseIndex 0 runs runDelayed and every other value runs runPosted. The runnable keeps a reference
+ * caseIndex 0 runs resetBackPressed and every other value runs closeDrawer. The runnable keeps a reference
  * to the activity until it runs.
  */
 public final class MainRunnable implements Runnable {
@@ -17,11 +17,11 @@ public final class MainRunnable implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0: {
-                MainActivity.runDelayed(this.activity);
+                MainActivity.resetBackPressed(this.activity);
                 break;
             }
             default: {
-                MainActivity.runPosted(this.activity);
+                MainActivity.closeDrawer(this.activity);
                 break;
             }
         }
