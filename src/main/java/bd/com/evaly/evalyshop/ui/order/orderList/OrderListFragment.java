@@ -38,7 +38,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<FragmentOrderListB
         fragment.controller.requestModelBuild();
     }
 
-    public static void onFlagChanged(OrderListFragment fragment, Boolean loading) {
+    public static void onLoadingChanged(OrderListFragment fragment, Boolean loading) {
         fragment.controller.setLoading(Boolean.TRUE.equals(loading));
         fragment.controller.requestModelBuild();
     }

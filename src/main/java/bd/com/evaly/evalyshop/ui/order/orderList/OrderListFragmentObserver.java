@@ -28,7 +28,7 @@ public final class OrderListFragmentObserver implements Observer {
                 return;
             default:
                 // A value that is not a Boolean throws ClassCastException here.
-                OrderListFragment.onFlagChanged(orderListFragment, (Boolean) obj);
+                OrderListFragment.onLoadingChanged(orderListFragment, (Boolean) obj);
                 return;
         }
     }
