@@ -42,7 +42,7 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment<
         super(TransactionHistoryViewModel.class, R.layout.fragment_transaction_history);
     }
 
-    public static void onStatusChanged(TransactionHistoryFragment fragment, Boolean loading) {
+    public static void onLoadingChanged(TransactionHistoryFragment fragment, Boolean loading) {
         fragment.binding.progressBar.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
     }
 

@@ -23,7 +23,7 @@ public final class TransactionHistoryFragmentObserver implements Observer {
         // mismatched value throws ClassCastException.
         switch (kind) {
             case 0:
-                TransactionHistoryFragment.onStatusChanged(transactionHistoryFragment, (Boolean) obj);
+                TransactionHistoryFragment.onLoadingChanged(transactionHistoryFragment, (Boolean) obj);
                 return;
             case 1:
                 TransactionHistoryFragment.onListChanged(transactionHistoryFragment, (List) obj);
