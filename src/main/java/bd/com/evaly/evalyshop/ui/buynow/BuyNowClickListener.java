@@ -16,22 +16,20 @@ public final class BuyNowClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        BuyNowFragment buyNowFragment = this.fragment;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                BuyNowFragment.onPlusClick(buyNowFragment, view);
+                BuyNowFragment.onPlusClick(this.fragment, view);
                 return;
             case 1:
-                BuyNowFragment.onMinusClick(buyNowFragment, view);
+                BuyNowFragment.onMinusClick(this.fragment, view);
                 return;
             case 2:
-                BuyNowFragment.onCloseClick(buyNowFragment, view);
+                BuyNowFragment.onCloseClick(this.fragment, view);
                 return;
             // Every id outside 0 to 2, including negative ones, goes to the toggle-shops handler, so an
             // unknown id never throws.
             default:
-                BuyNowFragment.onToggleShopsClick(buyNowFragment, view);
+                BuyNowFragment.onToggleShopsClick(this.fragment, view);
                 return;
         }
     }

@@ -21,15 +21,13 @@ public final class BuyNowObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.actionId;
-        BuyNowFragment buyNowFragment = this.fragment;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 // A payload of the wrong type for this actionId throws ClassCastException here.
-                BuyNowFragment.onResponseChanged(buyNowFragment, (CommonDataResponse) obj);
+                BuyNowFragment.onResponseChanged(this.fragment, (CommonDataResponse) obj);
                 return;
             default:
-                BuyNowFragment.onShopListChanged(buyNowFragment, (List) obj);
+                BuyNowFragment.onShopListChanged(this.fragment, (List) obj);
                 return;
         }
     }

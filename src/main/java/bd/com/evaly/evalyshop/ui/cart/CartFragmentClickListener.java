@@ -17,14 +17,12 @@ public final class CartFragmentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        CartFragment cartFragment = this.fragment;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                CartFragment.onCheckoutClick(cartFragment, view);
+                CartFragment.onCheckoutClick(this.fragment, view);
                 return;
             default:
-                CartFragment.onBackClick(cartFragment, view);
+                CartFragment.onBackClick(this.fragment, view);
                 return;
         }
     }

@@ -17,22 +17,20 @@ public final class CheckoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        CheckoutFragment checkoutFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                CheckoutFragment.onPlaceOrderClick(checkoutFragment, view);
+                CheckoutFragment.onPlaceOrderClick(this.fragment, view);
                 return;
             case 1:
-                CheckoutFragment.onChooseAddressClick(checkoutFragment, view);
+                CheckoutFragment.onChooseAddressClick(this.fragment, view);
                 return;
             case 2:
-                CheckoutFragment.onEditAddressClick(checkoutFragment, view);
+                CheckoutFragment.onEditAddressClick(this.fragment, view);
                 return;
             // Any index other than 0, 1 or 2 goes to the delivery hub handler, so an unexpected value
             // still triggers that one.
             default:
-                CheckoutFragment.onDeliveryHubClick(checkoutFragment, view);
+                CheckoutFragment.onDeliveryHubClick(this.fragment, view);
                 return;
         }
     }

@@ -16,21 +16,19 @@ public final class PasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        PasswordActivity passwordActivity = this.activity;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                PasswordActivity.onBackClick(passwordActivity, view);
+                PasswordActivity.onBackClick(this.activity, view);
                 return;
             case 1:
-                PasswordActivity.onTogglePasswordClick(passwordActivity, view);
+                PasswordActivity.onTogglePasswordClick(this.activity, view);
                 return;
             case 2:
-                PasswordActivity.onToggleConfirmPasswordClick(passwordActivity, view);
+                PasswordActivity.onToggleConfirmPasswordClick(this.activity, view);
                 return;
             // Every index other than 0, 1 and 2, negatives included, runs the submit handler.
             default:
-                PasswordActivity.onSubmitClick(passwordActivity, view);
+                PasswordActivity.onSubmitClick(this.activity, view);
                 return;
         }
     }

@@ -16,15 +16,13 @@ public final class PasswordObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.caseIndex;
-        PasswordActivity passwordActivity = this.activity;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                PasswordActivity.onResetResult(passwordActivity, (Boolean) obj);
+                PasswordActivity.onResetResult(this.activity, (Boolean) obj);
                 return;
             // A non-null value of the wrong type for the index throws ClassCastException here.
             default:
-                PasswordActivity.onWarning(passwordActivity, (String) obj);
+                PasswordActivity.onWarning(this.activity, (String) obj);
                 return;
         }
     }

@@ -19,16 +19,14 @@ public final class SignUpChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.type;
-        SignUpActivity signUpActivity = this.activity;
         // Type 0 casts the value to JsonObject. Any other type casts it to Void, so only null gets
         // through that branch without a ClassCastException.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                SignUpActivity.onSignUpSuccess(signUpActivity, (JsonObject) obj);
+                SignUpActivity.onSignUpSuccess(this.activity, (JsonObject) obj);
                 return;
             default:
-                SignUpActivity.onHideLoading(signUpActivity, (Void) obj);
+                SignUpActivity.onHideLoading(this.activity, (Void) obj);
                 return;
         }
     }

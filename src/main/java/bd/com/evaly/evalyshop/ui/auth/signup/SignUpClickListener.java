@@ -17,25 +17,23 @@ public final class SignUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        SignUpActivity signUpActivity = this.activity;
         // Types 0 to 3 map to fixed handlers. Any other value, including negatives, falls through
         // to onFaqClick instead of throwing.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                SignUpActivity.onBackClick(signUpActivity, view);
+                SignUpActivity.onBackClick(this.activity, view);
                 return;
             case 1:
-                SignUpActivity.onShowPasswordClick(signUpActivity, view);
+                SignUpActivity.onShowPasswordClick(this.activity, view);
                 return;
             case 2:
-                SignUpActivity.onSignUpClick(signUpActivity, view);
+                SignUpActivity.onSignUpClick(this.activity, view);
                 return;
             case 3:
-                SignUpActivity.onSignInClick(signUpActivity, view);
+                SignUpActivity.onSignInClick(this.activity, view);
                 return;
             default:
-                SignUpActivity.onFaqClick(signUpActivity, view);
+                SignUpActivity.onFaqClick(this.activity, view);
                 return;
         }
     }

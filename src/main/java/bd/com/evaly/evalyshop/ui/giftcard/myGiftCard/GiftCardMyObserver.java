@@ -19,14 +19,12 @@ public final class GiftCardMyObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.selector;
-        GiftCardMyFragment giftCardMyFragment = this.fragment;
-        switch (i) {
+        switch (this.selector) {
             case 0:
-                GiftCardMyFragment.onLoadingChanged(giftCardMyFragment, (Boolean) obj);
+                GiftCardMyFragment.onLoadingChanged(this.fragment, (Boolean) obj);
                 break;
             default:
-                GiftCardMyFragment.onGiftCardsChanged(giftCardMyFragment, (List) obj);
+                GiftCardMyFragment.onGiftCardsChanged(this.fragment, (List) obj);
                 break;
         }
     }

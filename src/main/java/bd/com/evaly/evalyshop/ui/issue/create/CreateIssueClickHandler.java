@@ -17,18 +17,16 @@ public final class CreateIssueClickHandler implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        int i = this.id;
-        CreateIssueBottomSheet createIssueBottomSheet = this.sheet;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                CreateIssueBottomSheet.onCloseClick(createIssueBottomSheet, view);
+                CreateIssueBottomSheet.onCloseClick(this.sheet, view);
                 return;
             case 1:
-                CreateIssueBottomSheet.onAddPhotoClick(createIssueBottomSheet, view);
+                CreateIssueBottomSheet.onAddPhotoClick(this.sheet, view);
                 return;
             // Any id other than 0 or 1 falls through to onSubmitClick, so an unexpected id never throws here.
             default:
-                CreateIssueBottomSheet.onSubmitClick(createIssueBottomSheet, view);
+                CreateIssueBottomSheet.onSubmitClick(this.sheet, view);
                 return;
         }
     }

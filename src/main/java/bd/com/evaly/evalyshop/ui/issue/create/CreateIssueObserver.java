@@ -21,29 +21,27 @@ public final class CreateIssueObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.id;
-        CreateIssueBottomSheet createIssueBottomSheet = this.sheet;
         // If an id is paired with the wrong source, a non-null value fails with ClassCastException
         // at the cast, not when the observer is registered.
-        switch (i) {
+        switch (this.id) {
             case 0:
-                CreateIssueBottomSheet.onCategoriesChanged(createIssueBottomSheet, (List) obj);
+                CreateIssueBottomSheet.onCategoriesChanged(this.sheet, (List) obj);
                 return;
             case 1:
-                CreateIssueBottomSheet.onSubAnswersChanged(createIssueBottomSheet, (List) obj);
+                CreateIssueBottomSheet.onSubAnswersChanged(this.sheet, (List) obj);
                 return;
             case 2:
-                CreateIssueBottomSheet.onMessage(createIssueBottomSheet, (String) obj);
+                CreateIssueBottomSheet.onMessage(this.sheet, (String) obj);
                 return;
             case 3:
-                CreateIssueBottomSheet.onLoadingChanged(createIssueBottomSheet, (Boolean) obj);
+                CreateIssueBottomSheet.onLoadingChanged(this.sheet, (Boolean) obj);
                 return;
             case 4:
-                CreateIssueBottomSheet.onImageUploaded(createIssueBottomSheet, (ImageDataModel) obj);
+                CreateIssueBottomSheet.onImageUploaded(this.sheet, (ImageDataModel) obj);
                 return;
             // Ids from 5 up, and negative ids, all land here and are treated as a List.
             default:
-                CreateIssueBottomSheet.onDeliveryOptionsChanged(createIssueBottomSheet, (java.util.List) obj);
+                CreateIssueBottomSheet.onDeliveryOptionsChanged(this.sheet, (java.util.List) obj);
                 return;
         }
     }

@@ -17,19 +17,17 @@ public final class GiftCardDetailsClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        GiftCardDetailsBottomSheet sheet = this.sheet;
         // Every value other than 0 and 1 falls to place order, so a new action needs its own
         // case.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                GiftCardDetailsBottomSheet.onMinusClick(sheet, view);
+                GiftCardDetailsBottomSheet.onMinusClick(this.sheet, view);
                 return;
             case 1:
-                GiftCardDetailsBottomSheet.onPlusClick(sheet, view);
+                GiftCardDetailsBottomSheet.onPlusClick(this.sheet, view);
                 return;
             default:
-                GiftCardDetailsBottomSheet.onPlaceOrderClick(sheet, view);
+                GiftCardDetailsBottomSheet.onPlaceOrderClick(this.sheet, view);
                 return;
         }
     }

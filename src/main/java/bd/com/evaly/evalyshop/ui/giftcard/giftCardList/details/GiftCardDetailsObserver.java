@@ -19,16 +19,14 @@ public final class GiftCardDetailsObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.index;
-        GiftCardDetailsBottomSheet sheet = this.sheet;
         // The cast must match the stream registered with that index, or onChanged throws
         // ClassCastException.
-        switch (i) {
+        switch (this.index) {
             case 0:
-                GiftCardDetailsBottomSheet.onDetailsResponse(sheet, (CommonDataResponse) obj);
+                GiftCardDetailsBottomSheet.onDetailsResponse(this.sheet, (CommonDataResponse) obj);
                 return;
             default:
-                GiftCardDetailsBottomSheet.onOrderPlaced(sheet, (Boolean) obj);
+                GiftCardDetailsBottomSheet.onOrderPlaced(this.sheet, (Boolean) obj);
                 return;
         }
     }
