@@ -41,7 +41,7 @@ public final class CreateIssueObserver implements Observer {
                 return;
             // Ids from 5 up, and negative ids, all land here and are treated as a List.
             default:
-                CreateIssueBottomSheet.onDeliveryOptionsChanged(this.sheet, (java.util.List) obj);
+                CreateIssueBottomSheet.onDeliveryOptionsChanged(this.sheet, (List) obj);
                 return;
         }
     }
