@@ -5,12 +5,12 @@ import androidx.navigation.fragment.findNavController
 import bd.com.evaly.evalyshop.R
 import bd.com.evaly.evalyshop.data.contants.ShopType
 
-internal class ShopSearchLambda(private val f: HomeFragment, private val type: ShopType) : Function0<Unit> {
+internal class ShopSearchLambda(private val fragment: HomeFragment, private val type: ShopType) : Function0<Unit> {
     /**
      * Opens global search in shop mode, filtered by this row's shop type value.
      */
     override fun invoke() {
-        val navController = f.findNavController()
+        val navController = fragment.findNavController()
         val bundle = Bundle().apply {
             putString("type", "shop")
             putString("shopType", type.value)

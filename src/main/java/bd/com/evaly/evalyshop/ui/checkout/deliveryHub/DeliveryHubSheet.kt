@@ -403,12 +403,12 @@ class DeliveryHubSheet : Hilt_DeliveryHubSheet() {
     // Opens the sheet fully expanded, without a collapsed state, and keeps it dismissible by dragging.
     private class BottomSheetShowListener : DialogInterface.OnShowListener {
         override fun onShow(di: DialogInterface?) {
-            val d = di as BottomSheetDialog
+            val dialog = di as BottomSheetDialog
             // The bottom sheet container only exists once the dialog is shown, which is why this
             // lookup runs in the show listener and not in onCreateDialog. The behavior is attached
             // to this view.
             val bottomSheetInternal: FrameLayout =
-                d.findViewById(R.id.design_bottom_sheet)!!
+                dialog.findViewById(R.id.design_bottom_sheet)!!
 
             BottomSheetBehavior.from(bottomSheetInternal).apply {
                 state = BottomSheetBehavior.STATE_EXPANDED

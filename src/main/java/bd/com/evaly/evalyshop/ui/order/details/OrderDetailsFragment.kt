@@ -374,10 +374,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         callback: (String) -> Unit
     ) {
         val spannableString = SpannableString(fullText)
-        val p: Pattern = Patterns.PHONE
-        val m: Matcher = p.matcher(spannableString)
-        while (m.find()) {
-            val clickedText = spannableString.toString().substring(m.start(), m.end())
+        val pattern: Pattern = Patterns.PHONE
+        val matcher: Matcher = pattern.matcher(spannableString)
+        while (matcher.find()) {
+            val clickedText = spannableString.toString().substring(matcher.start(), matcher.end())
             // onClick is overridden, so the span's URL is never opened. The callback receives only
             // the matched number, not the full text.
             val urlSpan = object : URLSpan(fullText) {
@@ -387,8 +387,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
             }
             spannableString.setSpan(
                 urlSpan,
-                m.start(),
-                m.end(),
+                matcher.start(),
+                matcher.end(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
