@@ -29,7 +29,7 @@ public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
       // The title is treated as HTML markup, so tags in it are rendered rather than shown as
       // literal text.
       binding.text.setText((CharSequence)Html.fromHtml(this.title));
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryModel$1(this, binding)).skipMemoryCache(true)).override(160, 160)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).into(binding.image);
+      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryImageListener(this, binding)).skipMemoryCache(true)).override(160, 160)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).into(binding.image);
       binding.categoryItem.setOnClickListener(this.clickListener);
       // Raised above the image so the selection border draws on top of it; 0 and 8 are
       // View.VISIBLE and View.GONE.

@@ -14,6 +14,6 @@ public final class ThrowableConsumer
      */
     public final void accept(Object result)
     {
-        SmallCategoryModel$1.accept((Throwable)result);
+        SmallCategoryImageListener.accept((Throwable)result);
     }
 }

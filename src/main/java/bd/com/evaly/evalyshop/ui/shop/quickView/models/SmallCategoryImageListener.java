@@ -18,11 +18,11 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-class SmallCategoryModel$1 implements RequestListener<Drawable> {
+class SmallCategoryImageListener implements RequestListener<Drawable> {
    final SmallCategoryModel model;
    final ItemShopCategorySmallBinding binding;
 
-   public SmallCategoryModel$1(SmallCategoryModel model, ItemShopCategorySmallBinding binding) {
+   public SmallCategoryImageListener(SmallCategoryModel model, ItemShopCategorySmallBinding binding) {
       this.model = model;
       this.binding = binding;
    }
