@@ -33,8 +33,8 @@ class SmallCategoryImageListener implements RequestListener<Drawable> {
 
    public boolean onResourceReady(Drawable resource, Object source, Target target, DataSource dataSource, boolean isFirstResource) {
       // The BitmapDrawable cast runs inside the callable, so a drawable of another type ends up in
-      // the error lambda and is only logged. -1 is the ARGB int of opaque white.
-      Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), -1))
+      // the error lambda and is only logged.
+      Observable.fromCallable(() -> Utils.changeColor(((BitmapDrawable) resource).getBitmap(), Color.parseColor("#ecf3f9"), Color.WHITE))
               .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((bitmap) -> this.binding.image.setImageBitmap((Bitmap) bitmap), (throwable) -> Log.e("error", "Throwable " + throwable.getMessage()));
       // binding.image receives the recoloured bitmap from the success lambda above.
       return true;
