@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 
@@ -12,8 +13,7 @@ import androidx.core.content.ContextCompat
 fun Activity.changeStatusBarColor(colorRes: Int) {
     // setStatusBarColor only takes effect with the flag below set.
     val window: Window = this.window
-    // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-    window.addFlags(Int.MIN_VALUE)
+    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window.statusBarColor = ContextCompat.getColor(this, colorRes)
 }
 
@@ -48,8 +48,7 @@ fun Context.hideSoftKeyboard(view: View) {
 }
 
 fun Activity.isActivityLaunchedFromHistory(): Boolean {
-    // FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY
-    return (this.intent.flags and 1048576) != 0
+    return (this.intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0
 }
 
 /**
@@ -58,8 +57,7 @@ fun Activity.isActivityLaunchedFromHistory(): Boolean {
  */
 fun Activity.restartApp(cls: Class<*>) {
     val intent = Intent(this, cls)
-    // FLAG_ACTIVITY_NEW_TASK
-    intent.addFlags(268435456)
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     this.startActivity(intent)
     this.finish()
     Runtime.getRuntime().exit(0)
