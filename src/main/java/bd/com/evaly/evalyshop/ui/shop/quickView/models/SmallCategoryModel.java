@@ -31,10 +31,9 @@ public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
       binding.text.setText((CharSequence)Html.fromHtml(this.title));
       ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryImageListener(this, binding)).skipMemoryCache(true)).override(160, 160)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).into(binding.image);
       binding.categoryItem.setOnClickListener(this.clickListener);
-      // Raised above the image so the selection border draws on top of it; 0 and 8 are
-      // View.VISIBLE and View.GONE.
+      // Raised above the image so the selection border draws on top of it.
       binding.selectedBrd.bringToFront();
-      binding.selectedBrd.setVisibility(this.isSelected ? 0 : 8);
+      binding.selectedBrd.setVisibility(this.isSelected ? View.VISIBLE : View.GONE);
    }
 
    public void unbind(DataBindingHolder holder) {

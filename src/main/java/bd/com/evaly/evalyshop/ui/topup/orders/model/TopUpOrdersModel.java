@@ -34,8 +34,7 @@ public abstract class TopUpOrdersModel extends DataBindingEpoxyModel {
       binding.status.setText(Utils.capitalize(this.model.getPaymentStatus()));
       binding.amount.setText(Utils.formatPriceSymbol(this.model.getAmount()));
       if (this.model.getPaymentDate() == null) {
-         // 8 is View.GONE, so rows without a payment date take no space for the time.
-         binding.time.setVisibility(8);
+         binding.time.setVisibility(View.GONE);
       } else {
          binding.time.setVisibility(View.VISIBLE);
          binding.time.setText(Utils.formattedDateFromString("", "d MMM, hh:mm aa", this.model.getPaymentDate()));
