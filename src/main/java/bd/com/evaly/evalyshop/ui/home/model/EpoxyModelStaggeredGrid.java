@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.home.model;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -11,7 +12,7 @@ public abstract class EpoxyModelStaggeredGrid<T extends View> extends EpoxyModel
     @Override
     public void bind(T view) {
         // Let the item span the full width of the staggered grid
-        StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
+        StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setFullSpan(true);
         view.setLayoutParams(layoutParams);
     }

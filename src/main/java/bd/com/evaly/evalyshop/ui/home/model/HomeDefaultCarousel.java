@@ -1,6 +1,7 @@
 package bd.com.evaly.evalyshop.ui.home.model;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -33,7 +34,7 @@ public class HomeDefaultCarousel extends Carousel {
     private void updateGrid() {
         setNestedScrollingEnabled(false);
 
-        StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
+        StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setFullSpan(true);
         setLayoutParams(layoutParams);
     }

@@ -32,10 +32,8 @@ public abstract class DealProductModel extends DataBindingEpoxyModel {
         super.bind(holder);
         ItemDealProductBinding binding = (ItemDealProductBinding) holder.getDataBinding();
 
-        // Full width matches the parent's width (-1) and wraps its height (-2). Otherwise the card
-        // is a fixed 120 dp wide.
         if (isFullWidth)
-            binding.container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            binding.container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         else
             binding.container.setLayoutParams(new ViewGroup.LayoutParams(Utils.convertDpToPixel(120), ViewGroup.LayoutParams.WRAP_CONTENT));
 
