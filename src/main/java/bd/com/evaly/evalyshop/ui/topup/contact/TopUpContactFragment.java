@@ -346,7 +346,7 @@ public class TopUpContactFragment extends Hilt_TopUpContactFragment<FragmentTopu
 
         // Below API 23, permissions are granted at install, so they are treated as already
         // granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
 
                 // When a rationale is due, the dialog is shown instead of the system prompt.
