@@ -13,7 +13,6 @@ import bd.com.evaly.evalyshop.util.Utils;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
@@ -44,7 +43,7 @@ public abstract class GridItemModel extends DataBindingEpoxyModel {
         } else {
             dataBinding.text.setText(this.title);
         }
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dataBinding.getRoot()).asBitmap().load(this.image).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).placeholder(R.drawable.ic_evaly_placeholder)).error(R.drawable.ic_evaly_placeholder)).into(dataBinding.image);
+        Glide.with(dataBinding.getRoot()).asBitmap().load(this.image).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.ic_evaly_placeholder).error(R.drawable.ic_evaly_placeholder).into(dataBinding.image);
         // Without rating details the bar and count are reset to 0 and "(0)", so a recycled view
         // shows no stale rating.
         if (this.ratingDetails != null) {

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import bd.com.evaly.evalyshop.util.Utils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import androidx.core.content.ContextCompat;
 
@@ -41,9 +40,9 @@ public abstract class SelectedShopModel extends DataBindingEpoxyModel {
         // layout, getLineCount returns 0.
         binding.shopName.post(() -> breakShopNameLines(binding));
 
-        ((RequestBuilder) Glide.with(binding.shopLogo)
+        Glide.with(binding.shopLogo)
                 .asBitmap()
-                .placeholder(ContextCompat.getDrawable(binding.shopLogo.getContext(), R.drawable.ic_evaly_placeholder)))
+                .placeholder(ContextCompat.getDrawable(binding.shopLogo.getContext(), R.drawable.ic_evaly_placeholder))
                 .load(model.getShopImage())
                 .into(binding.shopLogo);
 

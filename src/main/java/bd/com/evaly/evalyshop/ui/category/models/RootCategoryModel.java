@@ -37,8 +37,8 @@ public abstract class RootCategoryModel extends DataBindingEpoxyModel {
         // literally.
         p.text.setText(Html.fromHtml(title));
 
-        BaseRequestOptions options = (RequestBuilder) ((RequestBuilder)
-                ((RequestBuilder) Glide.with(p.getRoot()).load(image).skipMemoryCache(true)).override(260, 260)).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        BaseRequestOptions options =
+                Glide.with(p.getRoot()).load(image).skipMemoryCache(true).override(260, 260).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
         Context context = p.getRoot().getContext();
         ((RequestBuilder) options.placeholder(ContextCompat.getDrawable(context, R.drawable.ic_evaly_placeholder))).into(p.image);

@@ -48,10 +48,10 @@ public abstract class ImagePickerItemModel extends DataBindingEpoxyModel {
         }
         else {
             // Load the picked image; quote characters are stripped from the url
-            ((RequestBuilder) ((RequestBuilder) Glide.with(binding.getRoot()).asBitmap()
+            Glide.with(binding.getRoot()).asBitmap()
                     .load(url.replace("'", ""))
-                    .placeholder(R.drawable.ic_image_placeholder))
-                    .diskCacheStrategy(options))
+                    .placeholder(R.drawable.ic_image_placeholder)
+                    .diskCacheStrategy(options)
                     .into(binding.image);
             binding.image.setPadding(0, 0,0,0);
         }

@@ -19,7 +19,6 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -74,8 +73,8 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
 
         binding.title.setText(title);
 
-        ((RequestBuilder) ((RequestBuilder)Glide.with(binding.getRoot()).load(image).override(260, 260).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder)))
+        Glide.with(binding.getRoot()).load(image).override(260, 260).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(final GlideException e, final Object model, final Target<Drawable> target, final boolean isFirstResource) {

@@ -35,10 +35,10 @@ public abstract class ProductCategoryListModel extends DataBindingEpoxyModel {
 
         // Load the category image at 250x250; the listener recolors it before display
         ((RequestBuilder)
-                ((RequestBuilder) Glide.with(binding.getRoot())
+                Glide.with(binding.getRoot())
                         .load(model.getCategoryImage())
                         .listener(new CategoryImageListener(this, binding))
-                        .placeholder(R.drawable.ic_placeholder_small)).override(250, 250))
+                        .placeholder(R.drawable.ic_placeholder_small).override(250, 250))
                 .into(binding.image);
 
         // The model field must be set before binding, or reading the image and name throws.

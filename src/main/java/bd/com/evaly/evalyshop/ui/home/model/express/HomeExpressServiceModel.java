@@ -41,13 +41,13 @@ public abstract class HomeExpressServiceModel extends DataBindingEpoxyModel  {
         HomeModelExpressServiceBinding binding = (HomeModelExpressServiceBinding) holder.getDataBinding();
 
         // Prefer the app logo and fall back to the service image
-        BaseRequestOptions request = ((RequestBuilder) Glide.with(binding.image)
+        BaseRequestOptions request = Glide.with(binding.image)
                 .asBitmap()
-                .override(200, 200))
+                .override(200, 200)
                 .load(model.getAppLogo() == null ? model.getImage() : model.getAppLogo());
 
-        ((RequestBuilder) ((RequestBuilder) request
-                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.bg_f8f8f8_round)))
+        ((RequestBuilder) request
+                .placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.bg_f8f8f8_round))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                 .into(binding.image);
 

@@ -11,7 +11,6 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -33,7 +32,7 @@ public abstract class OrderAttachmentModel extends DataBindingEpoxyModel {
         super.bind(holder);
         ItemOrderAttachmentBinding itemOrderAttachmentBinding = (ItemOrderAttachmentBinding) holder.getDataBinding();
         // Quote characters are stripped from the URL before loading the image
-        ((RequestBuilder) ((RequestBuilder) Glide.with(itemOrderAttachmentBinding.getRoot()).asBitmap().load(this.url.replace("'", "")).placeholder(R.drawable.ic_image_placeholder)).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+        Glide.with(itemOrderAttachmentBinding.getRoot()).asBitmap().load(this.url.replace("'", "")).placeholder(R.drawable.ic_image_placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(itemOrderAttachmentBinding.image);
         // Padding is forced to zero on every bind, overriding whatever the layout declares.
         itemOrderAttachmentBinding.image.setPadding(0, 0, 0, 0);

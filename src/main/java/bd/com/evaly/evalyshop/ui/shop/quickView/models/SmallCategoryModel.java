@@ -13,7 +13,6 @@ import bd.com.evaly.evalyshop.models.tabs.TabsItem;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
@@ -28,8 +27,8 @@ public abstract class SmallCategoryModel extends DataBindingEpoxyModel {
       ItemShopCategorySmallBinding binding = (ItemShopCategorySmallBinding)holder.getDataBinding();
       // The title is treated as HTML markup, so tags in it are rendered rather than shown as
       // literal text.
-      binding.text.setText((CharSequence)Html.fromHtml(this.title));
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryImageListener(this, binding)).skipMemoryCache(true)).override(160, 160)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder))).into(binding.image);
+      binding.text.setText(Html.fromHtml(this.title));
+      Glide.with(binding.getRoot()).load(this.image).listener(new SmallCategoryImageListener(this, binding)).skipMemoryCache(true).override(160, 160).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_evaly_placeholder)).into(binding.image);
       binding.categoryItem.setOnClickListener(this.clickListener);
       // Raised above the image so the selection border draws on top of it.
       binding.selectedBrd.bringToFront();

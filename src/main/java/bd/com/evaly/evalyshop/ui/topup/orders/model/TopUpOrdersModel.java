@@ -14,7 +14,6 @@ import bd.com.evaly.evalyshop.util.Utils;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Binds one top-up order into item_topup_order. Its fields are set through the generated
@@ -51,7 +50,7 @@ public abstract class TopUpOrdersModel extends DataBindingEpoxyModel {
       }
 
       binding.badge.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(colorCode)));
-      ((RequestBuilder) Glide.with(binding.imageView4).load(this.model.getUserImage()).placeholder(R.drawable.user_image)).into(binding.imageView4);
+      Glide.with(binding.imageView4).load(this.model.getUserImage()).placeholder(R.drawable.user_image).into(binding.imageView4);
       // A null clickListener also clears a listener left on a recycled view.
       binding.getRoot().setOnClickListener(this.clickListener);
    }
