@@ -87,7 +87,7 @@ final class ComposableSingletons$ProductItemComposeKt$1 extends Lambda implement
             e_2.a = icon;
         }
         // Tapping the badge runs the shared toast lambda.
-        w0_2.b(icon, "Verified", a_2.i(c_2.b, ComposableSingletons$ProductItemComposeKt$1$1.INSTANCE), ColorKt.getColorVerified(), composer, 48, 0);
+        w0_2.b(icon, "Verified", a_2.i(c_2.b, VerifiedBadgeClick.INSTANCE), ColorKt.getColorVerified(), composer, 48, 0);
         if (u_2.k()) {
             u_2.n();
         }

@@ -137,7 +137,7 @@ fun BadgeText(
                     contentDescription = "Verified",
                     modifier = Modifier
                         .fillMaxSize()
-                        .clickable(onClick = `ComposableSingletons$ProductItemComposeKt$1$1`.INSTANCE),
+                        .clickable(onClick = VerifiedBadgeClick.INSTANCE),
                     tint = ColorVerified
                 )
             }

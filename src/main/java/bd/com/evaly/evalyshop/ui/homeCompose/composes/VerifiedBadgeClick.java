@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Click action for the verified badge. It holds no state, so one instance serves every product
  * item.
  */
-final class ComposableSingletons$ProductItemComposeKt$1$1 extends Lambda<Unit> implements Function0<Unit> {
-    public static final ComposableSingletons$ProductItemComposeKt$1$1 INSTANCE = new ComposableSingletons$ProductItemComposeKt$1$1();
+final class VerifiedBadgeClick extends Lambda<Unit> implements Function0<Unit> {
+    public static final VerifiedBadgeClick INSTANCE = new VerifiedBadgeClick();
 
-    public ComposableSingletons$ProductItemComposeKt$1$1() {
+    public VerifiedBadgeClick() {
         super(0);
     }
 
