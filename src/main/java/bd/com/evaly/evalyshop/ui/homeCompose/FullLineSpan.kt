@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the same value for every index; the argument is ignored.
  */
-internal object ItemKeyNone : Lambda<StaggeredGridItemSpan>(1), Function1<Int, StaggeredGridItemSpan> {
+internal object FullLineSpan : Lambda<StaggeredGridItemSpan>(1), Function1<Int, StaggeredGridItemSpan> {
     override fun invoke(p1: Int): StaggeredGridItemSpan = StaggeredGridItemSpan.FullLine
 }
