@@ -60,6 +60,9 @@ public class NoItemModel_ extends NoItemModel implements GeneratedModel<Constrai
     // Image and width go back to 0, text and imageTint to null, and then the base class resets its
     // own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     image = 0;
     text = null;
     width = 0;
@@ -77,6 +80,9 @@ public class NoItemModel_ extends NoItemModel implements GeneratedModel<Constrai
   @Override
   public void unbind(ConstraintLayout object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   public int width() {
@@ -108,18 +114,21 @@ public class NoItemModel_ extends NoItemModel implements GeneratedModel<Constrai
   @Override
   public NoItemModel_ onUnbind(OnModelUnboundListener<NoItemModel_, ConstraintLayout> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public NoItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NoItemModel_, ConstraintLayout> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public NoItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NoItemModel_, ConstraintLayout> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -155,11 +164,17 @@ public class NoItemModel_ extends NoItemModel implements GeneratedModel<Constrai
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, ConstraintLayout object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ConstraintLayout object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 

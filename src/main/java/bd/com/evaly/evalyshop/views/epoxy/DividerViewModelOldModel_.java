@@ -56,24 +56,24 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
         return this;
     }
 
-    // The listener is not kept.
     @Override
     public DividerViewModelOldModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    // The listener is not kept.
     @Override
     public DividerViewModelOldModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    // The listener is not kept.
     @Override
     public DividerViewModelOldModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -153,9 +153,10 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
 
     @Override
     public DividerViewModelOldModel_ reset() {
-        // The bound listener is the only listener this model stores, so it is the only one to
-        // clear.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }
@@ -181,6 +182,9 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
     @Override
     public void unbind(DividerViewModelOld object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     /**
@@ -208,6 +212,9 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, DividerViewModelOld object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
                 visibleWidth, object
         );
@@ -215,11 +222,14 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DividerViewModelOld object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     /**
-     * Only whether a bound listener is present counts, not which one. A new listener instance on
+     * Only whether each listener is present counts, not which one. A new listener instance on
      * each rebuild is therefore not seen as a change.
      */
     @Override
@@ -239,17 +249,31 @@ public class DividerViewModelOldModel_ extends EpoxyModel<DividerViewModelOld>
                 != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null)
+                != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // The listener adds 0 or 1. With super hash h and a listener set, the result is (31h + 1)
-        // × 29791.
+        // Each listener adds 0 or 1. With super hash h and only the bound listener set, the result
+        // is (31h + 1) × 29791.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // 29791 is 31 cubed. The hash uses only listener presence, just as equals does.
-        result = 29791 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        // The hash uses only listener presence, just as equals does.
         return result;
     }
 

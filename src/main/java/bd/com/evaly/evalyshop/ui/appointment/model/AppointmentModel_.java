@@ -107,6 +107,7 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     @Override // bd.com.evaly.evalyshop.ui.appointment.model.AppointmentModelBuilder
     public AppointmentModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -129,6 +130,9 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     @Override
     public AppointmentModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.model = null;
         this.clickListener = null;
         this.printListener = null;
@@ -140,12 +144,14 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     @Override // bd.com.evaly.evalyshop.ui.appointment.model.AppointmentModelBuilder
     public AppointmentModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override // bd.com.evaly.evalyshop.ui.appointment.model.AppointmentModelBuilder
     public AppointmentModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -254,13 +260,22 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     @Override
     public void unbind(DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -281,6 +296,15 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         AppointmentResponse appointmentResponse = this.model;
         if (appointmentResponse == null ? that.model != null : !appointmentResponse.equals(that.model)) {
             return false;
@@ -297,10 +321,9 @@ public class AppointmentModel_ extends AppointmentModel implements GeneratedMode
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // 923521 is 31^4, which equals three more result*31 steps with zero terms and then the
-        // model step. For example, a base of 1 with no bound listener gives 31 * 923521 = 28629151
-        // before the model hash is added.
-        int result2 = (((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521) + (this.model != null ? this.model.hashCode() : 0);
+        // Each listener adds 0 or 1, then the model step. For example, a base of 1 with no listener
+        // gives 31 * 923521 = 28629151 before the model hash is added.
+        int result2 = ((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.model != null ? this.model.hashCode() : 0);
         // Listeners add only 0 or 1, matching equals, so models that are equal also hash equal.
         return (((((result2 * 31) + (this.clickListener != null ? 1 : 0)) * 31) + (this.printListener != null ? 1 : 0)) * 31) + (this.clickListenerCancel == null ? 0 : 1);
     }

@@ -58,6 +58,9 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
     public TextListModel_ reset() {
         // Clears this model's own fields, then lets the base class reset the shared ones.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.text = null;
         super.reset();
         return this;
@@ -72,6 +75,9 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
     @Override
     public void unbind(TextListModel.Holder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -90,18 +96,21 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
     @Override
     public TextListModel_ onUnbind(OnModelUnboundListener listener) {
         this.onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public TextListModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         this.onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public TextListModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         this.onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -128,11 +137,17 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TextListModel.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, TextListModel.Holder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -199,6 +214,15 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         String string = this.text;
         // Null-safe comparison: two null texts count as equal.
         if (string != null ? !string.equals(that.text) : that.text != null) {
@@ -217,6 +241,9 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
         int _result = super.hashCode();
         // The listener adds only 1 or 0, which matches equals() comparing presence only.
         _result = 31 * _result + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        _result = 31 * _result + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        _result = 31 * _result + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        _result = 31 * _result + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         // Example: super hash 1, listener set, text "a" (hash 97) gives (31*1+1)*923521+97 =
         // 29552769.
         int n2 = 31;
@@ -225,8 +252,7 @@ public class TextListModel_ extends TextListModel implements GeneratedModel<Text
             // A null text contributes 0.
             result = string.hashCode();
         }
-        // 31 * 29791 == 31^4
-        return _result = _result * n2 * 29791 + result;
+        return _result = _result * n2 + result;
     }
 
     @Override

@@ -99,6 +99,9 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     public String image() {
@@ -133,18 +136,21 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     @Override
     public GridItemModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public GridItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public GridItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -252,9 +258,18 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
             return false;
         }
         GridItemModel_ other = (GridItemModel_) obj;
-        // Only the presence of a bound listener is compared. Two models that differ only in
+        // Only the presence of each listener is compared. Two models that differ only in
         // listener instance are equal.
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (other.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (other.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (other.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (other.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         String title = this.title;
@@ -294,8 +309,7 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
         // Each term must mirror equals. Listeners add 0 or 1, and null fields add 0.
         int hashCode = super.hashCode() * 31;
         OnModelBoundListener listener = this.onModelBoundListener_epoxyGeneratedModel;
-        // 923521 == 31^4
-        int hashCode2 = (hashCode + (listener != null ? 1 : 0)) * 923521;
+        int hashCode2 = ((((hashCode + (listener != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
         String title = this.title;
         int hashCode3 = (hashCode2 + (title != null ? title.hashCode() : 0)) * 31;
         String image = this.image;
@@ -329,6 +343,9 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -336,6 +353,9 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     public GridItemModel_ reset() {
         // Every field, including the bound listener, is cleared before the base reset.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.title = null;
         this.image = null;
         this.slug = null;
@@ -348,6 +368,9 @@ public class GridItemModel_ extends GridItemModel implements GeneratedModel, Gri
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 }

@@ -45,9 +45,11 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
     }
 
     public GridItemSkeletonModel_ reset() {
-        // This is the only listener field that is ever assigned, so it is the only one to clear
-        // before the base reset.
+        // The listener fields are cleared before the base reset.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }
@@ -59,6 +61,9 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
 
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -86,19 +91,20 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
     }
 
     public GridItemSkeletonModel_ onUnbind(OnModelUnboundListener listener) {
-        // Only the mutation check runs here. The listener is not kept, so it is never called and
-        // has no effect on equals or hashCode.
         this.onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public GridItemSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         this.onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public GridItemSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         this.onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -113,10 +119,16 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -168,10 +180,19 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
             return false;
         }
         object = (GridItemSkeletonModel_)object;
-        // Models compare unequal only when one has a bound listener and the other has none. Two
+        // Models compare unequal when one has a listener and the other has none. Two
         // different non-null listeners still compare equal, so swapping one listener for another
         // does not by itself make the models differ.
         if (this.onModelBoundListener_epoxyGeneratedModel == null ? ((GridItemSkeletonModel_)object).onModelBoundListener_epoxyGeneratedModel != null : ((GridItemSkeletonModel_)object).onModelBoundListener_epoxyGeneratedModel == null) {
+            return false;
+        }
+        if (this.onModelUnboundListener_epoxyGeneratedModel == null ? ((GridItemSkeletonModel_)object).onModelUnboundListener_epoxyGeneratedModel != null : ((GridItemSkeletonModel_)object).onModelUnboundListener_epoxyGeneratedModel == null) {
+            return false;
+        }
+        if (this.onModelVisibilityChangedListener_epoxyGeneratedModel == null ? ((GridItemSkeletonModel_)object).onModelVisibilityChangedListener_epoxyGeneratedModel != null : ((GridItemSkeletonModel_)object).onModelVisibilityChangedListener_epoxyGeneratedModel == null) {
+            return false;
+        }
+        if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? ((GridItemSkeletonModel_)object).onModelVisibilityStateChangedListener_epoxyGeneratedModel != null : ((GridItemSkeletonModel_)object).onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) {
             return false;
         }
         return true;
@@ -184,10 +205,10 @@ public class GridItemSkeletonModel_ extends GridItemSkeletonModel implements Gen
     public int hashCode() {
         int superHash = super.hashCode();
         int boundListenerSet = this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0;
-        // 29791 is 31 cubed, so the result is (superHash * 31 + boundListenerSet) * 31 * 31 * 31.
-        // For example, superHash 5 with a bound listener gives (155 + 1) * 29791 = 4647396. Only
-        // whether a bound listener is set affects the hash, not which listener it is.
-        return (superHash * 31 + boundListenerSet) * 29791;
+        // Each listener adds 1 or 0. For example, superHash 5 with only a bound listener gives
+        // (155 + 1) * 29791 = 4647396. Only whether a listener is set affects the hash, not which
+        // listener it is.
+        return (((superHash * 31 + boundListenerSet) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     }
 
     public String toString() {

@@ -49,11 +49,17 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   }
 
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -163,18 +169,21 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   @Override
   public SelectedShopModel_ onUnbind(OnModelUnboundListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
   @Override
   public SelectedShopModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public SelectedShopModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SelectedShopModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -206,6 +215,9 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   public SelectedShopModel_ reset() {
     // Clears every field this class owns, then lets the base class reset its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     isSelected = false;
@@ -216,6 +228,9 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -234,6 +249,15 @@ public class SelectedShopModel_ extends SelectedShopModel implements GeneratedMo
     // Listeners are compared only by whether they are present. A new lambda on each build, such as
     // this::selectShop, does not make two models unequal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Whether a changed shop forces a rebind depends on AvailableShopResponse.equals.

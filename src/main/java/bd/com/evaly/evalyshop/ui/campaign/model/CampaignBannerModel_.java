@@ -95,6 +95,7 @@ public class CampaignBannerModel_ extends CampaignBannerModel
     public CampaignBannerModel_ onUnbind(
             OnModelUnboundListener<CampaignBannerModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -102,6 +103,7 @@ public class CampaignBannerModel_ extends CampaignBannerModel
     public CampaignBannerModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<CampaignBannerModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -109,6 +111,7 @@ public class CampaignBannerModel_ extends CampaignBannerModel
     public CampaignBannerModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<CampaignBannerModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -186,6 +189,9 @@ public class CampaignBannerModel_ extends CampaignBannerModel
     @Override
     public CampaignBannerModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         model = null;
         clickListener = null;
         super.reset();
@@ -217,11 +223,17 @@ public class CampaignBannerModel_ extends CampaignBannerModel
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
             DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -229,6 +241,9 @@ public class CampaignBannerModel_ extends CampaignBannerModel
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int extraWidthPx, int extraHeightPx,
             DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, extraWidthPx, extraHeightPx);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraWidthPx,
                 extraHeightPx, holder);
     }
@@ -261,6 +276,18 @@ public class CampaignBannerModel_ extends CampaignBannerModel
         CampaignBannerModel_ that = (CampaignBannerModel_) o;
         if ((onModelBoundListener_epoxyGeneratedModel == null)
                 != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null)
+                != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if (model != null ? !model.equals(that.model) : that.model != null) {

@@ -155,34 +155,46 @@ public class CampaignBrandModel_ extends CampaignBrandModel implements Generated
     @Override
     public CampaignBrandModel_ onUnbind(OnModelUnboundListener<CampaignBrandModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CampaignBrandModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CampaignBrandModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CampaignBrandModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CampaignBrandModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder view) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder view) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -207,6 +219,9 @@ public class CampaignBrandModel_ extends CampaignBrandModel implements Generated
     public CampaignBrandModel_ reset() {
         // Clears the fields this builder sets, then lets the base class reset its own state.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         model = null;
         clickListener = null;
         super.reset();
@@ -219,7 +234,10 @@ public class CampaignBrandModel_ extends CampaignBrandModel implements Generated
         // Listeners count only by whether they are set. A new lambda on each build leaves the hash
         // unchanged, while the response's own hashCode does count.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 923521 * result + (model != null ? model.hashCode() : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (model != null ? model.hashCode() : 0);
         result = 31 * result + (clickListener != null ? 1 : 0);
         return result;
     }
@@ -236,6 +254,9 @@ public class CampaignBrandModel_ extends CampaignBrandModel implements Generated
         // equals. Two rows with equal responses but different click handlers are therefore equal,
         // and the diff treats them as unchanged.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))
             return false;
         if (model != null ? !model.equals(that.model) : that.model != null) return false;
         if ((clickListener == null) != (that.clickListener == null)) return false;

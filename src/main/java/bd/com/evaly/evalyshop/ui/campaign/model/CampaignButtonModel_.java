@@ -155,34 +155,46 @@ public class CampaignButtonModel_ extends CampaignButtonModel implements Generat
     @Override
     public CampaignButtonModel_ onUnbind(OnModelUnboundListener<CampaignButtonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CampaignButtonModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CampaignButtonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CampaignButtonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CampaignButtonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder view) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder view) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -207,6 +219,9 @@ public class CampaignButtonModel_ extends CampaignButtonModel implements Generat
     public CampaignButtonModel_ reset() {
         // Clears the builder-set fields before the base class resets its own.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         model = null;
         clickListener = null;
         super.reset();
@@ -219,7 +234,10 @@ public class CampaignButtonModel_ extends CampaignButtonModel implements Generat
         // Listeners add only their presence to the hash, so rebuilding with a fresh lambda keeps
         // the hash the same. The category response adds its full hashCode.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 923521 * result + (model != null ? model.hashCode() : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (model != null ? model.hashCode() : 0);
         result = 31 * result + (clickListener != null ? 1 : 0);
         return result;
     }
@@ -235,6 +253,9 @@ public class CampaignButtonModel_ extends CampaignButtonModel implements Generat
         // The listener checks are null-ness only, matching hashCode. A change of click handler
         // alone does not make two models unequal, but a response that differs by equals does.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))
             return false;
         if (model != null ? !model.equals(that.model) : that.model != null) return false;
         if ((clickListener == null) != (that.clickListener == null)) return false;

@@ -71,9 +71,11 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
 
   @Override
   public CampaignCarouselModel_ reset() {
-    // Clears this class's fields before the base fields. Of the four listener fields, only the
-    // bound listener is cleared.
+    // Clears this class's fields, the four listener fields included, before the base fields.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.model = null;
     this.isStaggered = false;
     this.clickListener = null;
@@ -140,28 +142,37 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
   @Override
   public CampaignCarouselModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CampaignCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CampaignCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -222,6 +233,9 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -239,6 +253,15 @@ public class CampaignCarouselModel_ extends CampaignCarouselModel implements Gen
     // Listeners count only by being set or not. Swapping one listener for another leaves two
     // models equal, so diffing does not rebind for it.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Two null models are equal. Otherwise SubCampaignResponse.equals decides.

@@ -56,18 +56,27 @@ public class CampaignShopModel_ extends CampaignShopModel implements GeneratedMo
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -82,6 +91,7 @@ public class CampaignShopModel_ extends CampaignShopModel implements GeneratedMo
   @Override
   public CampaignShopModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -89,6 +99,7 @@ public class CampaignShopModel_ extends CampaignShopModel implements GeneratedMo
   public CampaignShopModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -96,6 +107,7 @@ public class CampaignShopModel_ extends CampaignShopModel implements GeneratedMo
   public CampaignShopModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

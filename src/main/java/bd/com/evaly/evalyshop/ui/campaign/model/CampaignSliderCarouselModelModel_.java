@@ -193,6 +193,9 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
     */
    public CampaignSliderCarouselModelModel_ reset() {
       this.onModelBoundListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+      this.onModelUnboundListener_epoxyGeneratedModel = null;
       this.assignedAttributes_epoxyGeneratedModel.clear();
       this.models_List = null;
       this.padding_Padding = null;
@@ -206,6 +209,9 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
    }
 
    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CampaignSliderCarouselModel carousel) {
+      if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+         onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, carousel, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      }
       super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, carousel);
    }
 
@@ -226,6 +232,9 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
     */
    public void unbind(CampaignSliderCarouselModel carousel) {
       super.unbind(carousel);
+      if (onModelUnboundListener_epoxyGeneratedModel != null) {
+         onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, carousel);
+      }
       carousel.clear();
    }
 
@@ -255,6 +264,9 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
    }
 
    public void onVisibilityStateChanged(int visibilityState, CampaignSliderCarouselModel carousel) {
+      if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+         onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, carousel, visibilityState);
+      }
       super.onVisibilityStateChanged(visibilityState, carousel);
    }
 
@@ -313,16 +325,19 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
 
    public CampaignSliderCarouselModelModel_ onUnbind(OnModelUnboundListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener) {
       this.onMutation();
+      this.onModelUnboundListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    public CampaignSliderCarouselModelModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener) {
       this.onMutation();
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    public CampaignSliderCarouselModelModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CampaignSliderCarouselModelModel_, CampaignSliderCarouselModel> listener) {
       this.onMutation();
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
@@ -450,9 +465,12 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
                otherBoundListenerMissing = false;
             }
 
-            // Only the presence of a bound listener is compared, not its identity. Swapping one
+            // Only the presence of each listener is compared, not its identity. Swapping one
             // listener for another does not count as a change.
-            if (boundListenerMissing != otherBoundListenerMissing) {
+            if (boundListenerMissing != otherBoundListenerMissing
+                  || (this.onModelUnboundListener_epoxyGeneratedModel == null) != (other.onModelUnboundListener_epoxyGeneratedModel == null)
+                  || (this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (other.onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                  || (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (other.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
                return false;
             } else {
                List modelsList = this.models_List;
@@ -500,9 +518,10 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
          part = 0;
       }
 
-      // 923521 is 31^4 (31*31*31*31). It has the same effect as folding three zero-valued terms
-      // through the usual *31 step before the models hash is added.
-      part = (result * 31 + part) * 923521;
+      part = (result * 31 + part) * 31;
+      part = (part + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
+      part = (part + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
+      part = (part + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
       List modelsList = this.models_List;
       int hash;
       if (modelsList != null) {

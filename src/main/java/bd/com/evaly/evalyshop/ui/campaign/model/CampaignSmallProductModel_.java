@@ -76,6 +76,9 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -83,6 +86,7 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   public CampaignSmallProductModel_ onUnbind(
       OnModelUnboundListener<CampaignSmallProductModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -91,11 +95,15 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   public CampaignSmallProductModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -104,12 +112,16 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
   public CampaignSmallProductModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CampaignSmallProductModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -248,6 +260,9 @@ public class CampaignSmallProductModel_ extends CampaignSmallProductModel
     // Puts every field set by this class back to null, including buyNowClickListener, before the
     // base state is reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     buyNowClickListener = null;

@@ -97,27 +97,36 @@ public class CampaignSubModel_ extends CampaignSubModel
     @Override
     public CampaignSubModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public CampaignSubModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public CampaignSubModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -229,6 +238,9 @@ public class CampaignSubModel_ extends CampaignSubModel
     @Override
     public void unbind(DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -266,6 +278,9 @@ public class CampaignSubModel_ extends CampaignSubModel
     @Override
     public CampaignSubModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         model = null;
         isStaggered = false;
         clickListener = null;
@@ -301,6 +316,15 @@ public class CampaignSubModel_ extends CampaignSubModel
         if (onModelBoundListener_epoxyGeneratedModel == null ^ that.onModelBoundListener_epoxyGeneratedModel == null) {
             return false;
         }
+        if (onModelUnboundListener_epoxyGeneratedModel == null ^ that.onModelUnboundListener_epoxyGeneratedModel == null) {
+            return false;
+        }
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ^ that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) {
+            return false;
+        }
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel == null ^ that.onModelVisibilityChangedListener_epoxyGeneratedModel == null) {
+            return false;
+        }
         if (model != null ? !model.equals(that.model) : that.model != null) {
             return false;
         }
@@ -322,8 +346,9 @@ public class CampaignSubModel_ extends CampaignSubModel
     public int hashCode() {
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // the unbound and visibility listener slots always add 0
-        result = 31 * 31 * 31 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (model != null ? model.hashCode() : 0);
         result = 31 * result + (isStaggered ? 1 : 0);
         result = 31 * result + (clickListener != null ? 1 : 0);

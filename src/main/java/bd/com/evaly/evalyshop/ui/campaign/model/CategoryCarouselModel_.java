@@ -123,11 +123,15 @@ public class CategoryCarouselModel_ extends EpoxyModel<CategoryCarousel>
     public CategoryCarouselModel_ onUnbind(
             OnModelUnboundListener<CategoryCarouselModel_, CategoryCarousel> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, final CategoryCarousel object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -135,12 +139,16 @@ public class CategoryCarouselModel_ extends EpoxyModel<CategoryCarousel>
     public CategoryCarouselModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<CategoryCarouselModel_, CategoryCarousel> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleWidth, int visibleHeight, final CategoryCarousel object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight, object);
     }
 
@@ -148,6 +156,7 @@ public class CategoryCarouselModel_ extends EpoxyModel<CategoryCarousel>
     public CategoryCarouselModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<CategoryCarouselModel_, CategoryCarousel> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -340,6 +349,9 @@ public class CategoryCarouselModel_ extends EpoxyModel<CategoryCarousel>
         // Puts every field back to its declared default and clears all bits, so models must be set
         // again before the next add.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         assignedAttributes_CategoryCarouselModel_.clear();
         models_List = null;
         padding_Padding = null;
@@ -355,6 +367,9 @@ public class CategoryCarouselModel_ extends EpoxyModel<CategoryCarousel>
     @Override
     public void unbind(CategoryCarousel object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
         object.clear();
     }
 
@@ -459,6 +474,15 @@ public class CategoryCarouselModel_ extends EpoxyModel<CategoryCarousel>
         }
         CategoryCarouselModel_ that = (CategoryCarouselModel_) o;
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if ((models_List != null ? !models_List.equals(that.models_List) : that.models_List != null)) {

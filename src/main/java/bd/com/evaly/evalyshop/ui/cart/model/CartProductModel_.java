@@ -24,10 +24,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated file. Do not modify!
  */
 public class CartProductModel_ extends CartProductModel implements GeneratedModel<DataBindingHolder>, CartProductModelBuilder {
-  /**
-   * Only the bound listener is ever assigned in this class. The other three fields stay null, so
-   * equals and hashCode see them as always absent.
-   */
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<CartProductModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<CartProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -82,40 +78,46 @@ public class CartProductModel_ extends CartProductModel implements GeneratedMode
     return this;
   }
 
-  // The listener is not kept.
   @Override
   public CartProductModel_ onUnbind(
       OnModelUnboundListener<CartProductModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  // The listener is not kept.
   @Override
   public CartProductModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CartProductModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder dataBindingHolder) {
-    // Passes the event straight to the superclass; no visibility-state listener is kept to notify.
+    // Notifies the visibility-state listener, if set, then passes the event to the superclass.
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }
 
-  // The listener is not kept.
   @Override
   public CartProductModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CartProductModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final DataBindingHolder dataBindingHolder) {
-    // Passes the event straight to the superclass; no visibility listener is kept to notify.
+    // Notifies the visibility listener, if set, then passes the event to the superclass.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
@@ -350,6 +352,9 @@ public class CartProductModel_ extends CartProductModel implements GeneratedMode
     // Clears every field set through this builder, including the bound listener, before the
     // superclass resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     checkedListener = null;
     model = null;
     clickListener = null;
@@ -363,6 +368,9 @@ public class CartProductModel_ extends CartProductModel implements GeneratedMode
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override

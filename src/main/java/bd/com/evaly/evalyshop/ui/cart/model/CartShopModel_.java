@@ -34,11 +34,17 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleTop, int visibleBottom, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -104,6 +110,7 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   public CartShopModel_ onUnbind(
       OnModelUnboundListener<CartShopModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -111,6 +118,7 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   public CartShopModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CartShopModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -118,6 +126,7 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   public CartShopModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CartShopModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -181,6 +190,9 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   @Override
   public CartShopModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.model = null;
     this.noMargin = false;
     this.deliveryCharge = 0.0;
@@ -191,6 +203,9 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -214,6 +229,15 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
     }
@@ -230,8 +254,9 @@ public class CartShopModel_ extends CartShopModel implements GeneratedModel<Data
   public int hashCode() {
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // one factor of 31 for each of the three listener slots that are never set
-    result = 29791 * result;
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (model != null ? model.hashCode() : 0);
     result = 31 * result + (noMargin ? 1 : 0);
     long temp = Double.doubleToLongBits(deliveryCharge);

@@ -55,18 +55,21 @@ public class CategoryTitleModel_ extends CategoryTitleModel implements Generated
     @Override
     public CategoryTitleModel_ onUnbind(OnModelUnboundListener<CategoryTitleModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CategoryTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CategoryTitleModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CategoryTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CategoryTitleModel_, DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -126,15 +129,24 @@ public class CategoryTitleModel_ extends CategoryTitleModel implements Generated
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -165,6 +177,9 @@ public class CategoryTitleModel_ extends CategoryTitleModel implements Generated
     @Override
     public CategoryTitleModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.title = null;
         super.reset();
         return this;
@@ -179,6 +194,15 @@ public class CategoryTitleModel_ extends CategoryTitleModel implements Generated
         CategoryTitleModel_ that = (CategoryTitleModel_) o;
 
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if (title != null ? !title.equals(that.title) : that.title != null) {

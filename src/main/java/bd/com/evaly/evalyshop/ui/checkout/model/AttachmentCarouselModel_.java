@@ -91,6 +91,9 @@ public class AttachmentCarouselModel_
         // Puts every attribute and its bit back to the field defaults, then lets the superclass
         // reset its own state.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         assignedAttributes_epoxyGeneratedModel.clear();
         models_List = null;
         padding_Padding = null;
@@ -112,6 +115,9 @@ public class AttachmentCarouselModel_
     @Override
     public void unbind(AttachmentCarousel object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
         // Empties the carousel so a recycled view does not keep this model's child models.
         object.clear();
     }
@@ -237,18 +243,21 @@ public class AttachmentCarouselModel_
     @Override
     public AttachmentCarouselModel_ onUnbind(OnModelUnboundListener<AttachmentCarouselModel_, AttachmentCarousel> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public AttachmentCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener<AttachmentCarouselModel_, AttachmentCarousel> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public AttachmentCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<AttachmentCarouselModel_, AttachmentCarousel> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -360,11 +369,17 @@ public class AttachmentCarouselModel_
             int visibleWidth,
             AttachmentCarousel object
     ) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, AttachmentCarousel object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -433,10 +448,22 @@ public class AttachmentCarouselModel_
         if (!(o instanceof AttachmentCarouselModel_)) return false;
         if (!super.equals(o)) return false;
         AttachmentCarouselModel_ that = (AttachmentCarouselModel_) o;
-        // Only the presence of a bound listener is compared, not its identity. Swapping one
+        // Only the presence of each listener is compared, not its identity. Swapping one
         // listener for another does not count as a change when diffing.
         if ((onModelBoundListener_epoxyGeneratedModel == null)
                 != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null)
+                != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if (models_List != null ? !models_List.equals(that.models_List) : that.models_List != null) {

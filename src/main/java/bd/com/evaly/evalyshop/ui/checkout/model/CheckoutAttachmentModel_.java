@@ -53,6 +53,9 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -69,6 +72,7 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
   public CheckoutAttachmentModel_ onUnbind(
       OnModelUnboundListener<CheckoutAttachmentModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -76,6 +80,7 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
   public CheckoutAttachmentModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CheckoutAttachmentModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -83,6 +88,7 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
   public CheckoutAttachmentModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CheckoutAttachmentModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -160,11 +166,17 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
 
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -173,6 +185,9 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
     // Cleared before the parent reset so a reused instance keeps no listener from its previous
     // use.
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -188,6 +203,15 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -195,8 +219,9 @@ public class CheckoutAttachmentModel_ extends CheckoutAttachmentModel
   public int hashCode() {
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // 29791 is 31 cubed. This equals three more 31 * result steps that each add 0.
-    result = 29791 * result;
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 

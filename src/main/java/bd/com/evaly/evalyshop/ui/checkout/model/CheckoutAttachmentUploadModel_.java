@@ -55,6 +55,9 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -70,6 +73,7 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
   public CheckoutAttachmentUploadModel_ onUnbind(
       OnModelUnboundListener<CheckoutAttachmentUploadModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -77,6 +81,7 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
   public CheckoutAttachmentUploadModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CheckoutAttachmentUploadModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -84,6 +89,7 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
   public CheckoutAttachmentUploadModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CheckoutAttachmentUploadModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -162,17 +168,26 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
 
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public CheckoutAttachmentUploadModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // The click listener is cleared as well, so a reused instance does not keep a handler from an
     // earlier row.
     this.clickListener = null;
@@ -190,6 +205,15 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Only presence matters here too. A fresh WrappedEpoxyModelClickListener made on every rebuild
     // still leaves the models equal, so no rebind follows.
     if ((clickListener == null) != (that.clickListener == null)) {
@@ -202,9 +226,10 @@ public class CheckoutAttachmentUploadModel_ extends CheckoutAttachmentUploadMode
   public int hashCode() {
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // 923521 is 31 to the fourth power. This equals three 31 * result steps adding 0, then one
-    // adding the click flag.
-    result = 923521 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
 

@@ -70,6 +70,7 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
   public ImagePickerItemModel_ onUnbind(
       OnModelUnboundListener<ImagePickerItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -77,6 +78,7 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
   public ImagePickerItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ImagePickerItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -84,18 +86,25 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
   public ImagePickerItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ImagePickerItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
@@ -276,6 +285,9 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   /**
@@ -295,6 +307,9 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
       return false;
     }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (url != null ? !url.equals(that.url) : that.url != null) {
@@ -359,6 +374,7 @@ public class ImagePickerItemModel_ extends ImagePickerItemModel
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     url = null;
     isAdd = false;
     showRemove = false;

@@ -82,16 +82,16 @@ public class PointFaqModel_ extends PointFaqModel implements GeneratedModel<Data
 
   @Override
   public PointFaqModel_ onBind(OnModelBoundListener<PointFaqModel_, DataBindingHolder> listener) {
-    // Only the bound listener is stored. It runs from handlePostBind.
+    // The bound listener runs from handlePostBind.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  // The unbind and visibility listeners are not kept.
   @Override
   public PointFaqModel_ onUnbind(OnModelUnboundListener<PointFaqModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -99,12 +99,14 @@ public class PointFaqModel_ extends PointFaqModel implements GeneratedModel<Data
   public PointFaqModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PointFaqModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public PointFaqModel_ onVisibilityChanged(OnModelVisibilityChangedListener<PointFaqModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -203,16 +205,25 @@ public class PointFaqModel_ extends PointFaqModel implements GeneratedModel<Data
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

@@ -53,12 +53,18 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
 
     @Override
     public void onVisibilityStateChanged(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
             final int visibleHeight, final int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 holder);
     }
@@ -66,6 +72,9 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     @Override
     public void unbind(final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -82,6 +91,7 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     public HomeCampaignHeaderModel_ onUnbind(
             OnModelUnboundListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -89,6 +99,7 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     public HomeCampaignHeaderModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -96,6 +107,7 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
     public HomeCampaignHeaderModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<HomeCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -219,6 +231,9 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
         // Clears the fields this class owns before the base reset, so a reused model carries no
         // activity, fragment or listeners from a previous build.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.activity = null;
         this.fragment = null;
         this.clickListener = null;
@@ -252,6 +267,18 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
                 != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null)
+                != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // Activity and fragment use their own equals, so a different instance makes the model
         // unequal and triggers a rebind.
         if (activity != null ? !activity.equals(that.activity) : that.activity != null) {
@@ -272,7 +299,6 @@ public class HomeCampaignHeaderModel_ extends HomeCampaignHeaderModel
         // Follows equals: each listener adds 1 if set and 0 if not, so new listener instances keep
         // the same hash.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // These three listener fields are never assigned in this class, so each always adds 0.
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);

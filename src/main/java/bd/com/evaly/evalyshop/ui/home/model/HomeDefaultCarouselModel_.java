@@ -186,18 +186,21 @@ public class HomeDefaultCarouselModel_ extends EpoxyModel<HomeDefaultCarousel> i
     @Override
     public HomeDefaultCarouselModel_ onUnbind(OnModelUnboundListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener = onModelUnboundListener;
         return this;
     }
 
     @Override
     public HomeDefaultCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public HomeDefaultCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeDefaultCarouselModel_, HomeDefaultCarousel> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -279,6 +282,9 @@ public class HomeDefaultCarouselModel_ extends EpoxyModel<HomeDefaultCarousel> i
         // Returns every field to the same value as its initialiser. paddingDp goes back to -1, not
         // 0.
         onModelBoundListener = null;
+        onModelUnboundListener = null;
+        onModelVisibilityChangedListener = null;
+        onModelVisibilityStateChangedListener = null;
         assignedAttributes.clear();
         models = null;
         padding = null;
@@ -396,17 +402,26 @@ public class HomeDefaultCarouselModel_ extends EpoxyModel<HomeDefaultCarousel> i
     @Override
     public void unbind(HomeDefaultCarousel object) {
         super.unbind(object);
+        if (onModelUnboundListener != null) {
+            onModelUnboundListener.onModelUnbound(this, object);
+        }
         // Every unbind ends with clear() on the view.
         object.clear();
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, HomeDefaultCarousel object) {
+        if (onModelVisibilityStateChangedListener != null) {
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, HomeDefaultCarousel object) {
+        if (onModelVisibilityChangedListener != null) {
+            onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -427,12 +442,14 @@ public class HomeDefaultCarouselModel_ extends EpoxyModel<HomeDefaultCarousel> i
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // Only whether a bound listener exists is hashed, not which one. This keeps hashCode
+        // Only whether each listener exists is hashed, not which one. This keeps hashCode
         // consistent with equals.
         result = 31 * result + (onModelBoundListener != null ? 1 : 0);
-        // 923521 is 31^4. That is the same as three more "31 * result + 0" steps followed by the
-        // usual 31 multiply for models, which is then added on the next line.
-        result = 923521 * result;
+        result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
+        // The usual 31 multiply for models, which is then added on the next line.
+        result = 31 * result;
         result = result + (models != null ? models.hashCode() : 0);
         result = 31 * result + (padding != null ? padding.hashCode() : 0);
         result = 31 * result + (hasFixedSize ? 1 : 0);
@@ -478,6 +495,15 @@ public class HomeDefaultCarouselModel_ extends EpoxyModel<HomeDefaultCarousel> i
         // Listeners compare by presence only, so two models with different non-null bound
         // listeners are still equal.
         if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
             return false;
         }
         if ((models != null ? !models.equals(that.models) : that.models != null)) {

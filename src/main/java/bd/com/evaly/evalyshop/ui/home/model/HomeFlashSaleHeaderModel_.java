@@ -68,12 +68,14 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
 
     /**
      * Sets every field this class tracks back to null or false, then lets the base class reset its
-     * own state. The other three listener fields are not cleared here because no setter ever
-     * assigns them.
+     * own state.
      */
     @Override
     public HomeFlashSaleHeaderModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         activity = null;
         fragment = null;
         title = null;
@@ -93,6 +95,9 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     public AppCompatActivity activity() {
@@ -123,24 +128,24 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
         return this;
     }
 
-    // The listener is accepted but not kept.
     @Override
     public HomeFlashSaleHeaderModel_ onUnbind(OnModelUnboundListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
-    // The listener is accepted but not kept.
     @Override
     public HomeFlashSaleHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
-    // The listener is accepted but not kept.
     @Override
     public HomeFlashSaleHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeFlashSaleHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -198,11 +203,17 @@ public class HomeFlashSaleHeaderModel_ extends HomeFlashSaleHeaderModel implemen
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 

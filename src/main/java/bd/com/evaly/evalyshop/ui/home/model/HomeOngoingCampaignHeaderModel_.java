@@ -58,13 +58,15 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
     }
 
     /**
-     * Sets the title, both flags and both kept listeners back to null or false, then lets the base
-     * class reset its own state. The three dropped listener fields are never assigned, so they
-     * need no clearing.
+     * Sets the title, both flags and all listeners back to null or false, then lets the base
+     * class reset its own state.
      */
     @Override
     public HomeOngoingCampaignHeaderModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         title = null;
         showMore = false;
         transparentBackground = false;
@@ -82,6 +84,9 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -97,24 +102,24 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
         return this;
     }
 
-    // The listener is accepted but not kept.
     @Override
     public HomeOngoingCampaignHeaderModel_ onUnbind(OnModelUnboundListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
-    // The listener is accepted but not kept.
     @Override
     public HomeOngoingCampaignHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
-    // The listener is accepted but not kept.
     @Override
     public HomeOngoingCampaignHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOngoingCampaignHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -165,11 +170,17 @@ public class HomeOngoingCampaignHeaderModel_ extends HomeOngoingCampaignHeaderMo
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 

@@ -240,30 +240,38 @@ public class HomeRsCarouselModel_ extends EpoxyModel<HomeRsCarousel> implements
 
 	@Override
 	public HomeRsCarouselModel_ onUnbind(OnModelUnboundListener<HomeRsCarouselModel_, HomeRsCarousel> listener) {
-		// The listener argument is not kept, so it never affects equals() or hashCode().
 		onMutation();
+		this.onModelUnboundListener_epoxyGeneratedModel = listener;
 		return this;
 	}
 
 	@Override
 	public HomeRsCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeRsCarouselModel_, HomeRsCarousel> listener) {
 		onMutation();
+		this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
 		return this;
 	}
 
 	@Override
 	public HomeRsCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeRsCarouselModel_, HomeRsCarousel> listener) {
 		onMutation();
+		this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
 		return this;
 	}
 
 	@Override
 	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, HomeRsCarousel view) {
+		if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+			onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+		}
 		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
 	}
 
 	@Override
 	public void onVisibilityStateChanged(int visibilityState, HomeRsCarousel view) {
+		if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+			onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+		}
 		super.onVisibilityStateChanged(visibilityState, view);
 	}
 
@@ -294,6 +302,9 @@ public class HomeRsCarouselModel_ extends EpoxyModel<HomeRsCarousel> implements
 	@Override
 	public void unbind(HomeRsCarousel object) {
 		super.unbind(object);
+		if (onModelUnboundListener_epoxyGeneratedModel != null) {
+			onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+		}
 		// super.unbind runs before the carousel is cleared.
 		object.clear();
 	}
@@ -399,6 +410,9 @@ public class HomeRsCarouselModel_ extends EpoxyModel<HomeRsCarousel> implements
 	@Override
 	public HomeRsCarouselModel_ reset() {
 		onModelBoundListener_epoxyGeneratedModel = null;
+		onModelUnboundListener_epoxyGeneratedModel = null;
+		onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+		onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
 		// Clearing every bit matters: otherwise a stale bit would make bind() apply a default
 		// value as though it had been set.
 		assignedAttributes_epoxyGeneratedModel.clear();
@@ -422,6 +436,15 @@ public class HomeRsCarouselModel_ extends EpoxyModel<HomeRsCarousel> implements
 		// The bound listener is compared only by presence, so swapping one non-null listener for
 		// another does not count as a change.
 		if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+			return false;
+		}
+		if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+			return false;
+		}
+		if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+			return false;
+		}
+		if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
 			return false;
 		}
 		if (models_List != null ? !models_List.equals(that.models_List) : that.models_List != null) {
@@ -452,10 +475,9 @@ public class HomeRsCarouselModel_ extends EpoxyModel<HomeRsCarousel> implements
 	public int hashCode() {
 		int _result = super.hashCode();
 		_result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-		// unbound, visibility-changed and visibility-state-changed listeners are never stored
-		_result = 31 * _result +  0;
-		_result = 31 * _result +  0;
-		_result = 31 * _result +  0;
+		_result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+		_result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+		_result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
 		_result = 31 * _result + (models_List != null ? models_List.hashCode() : 0);
 		_result = 31 * _result + (padding_Padding != null ? padding_Padding.hashCode() : 0);
 		_result = 31 * _result + (hasFixedSize_Boolean ? 1 : 0);

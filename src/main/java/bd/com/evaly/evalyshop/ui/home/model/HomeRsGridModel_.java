@@ -73,12 +73,16 @@ public class HomeRsGridModel_ extends HomeRsGridModel
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public HomeRsGridModel_ onUnbind(
       OnModelUnboundListener<HomeRsGridModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -86,6 +90,7 @@ public class HomeRsGridModel_ extends HomeRsGridModel
   public HomeRsGridModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HomeRsGridModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -93,17 +98,24 @@ public class HomeRsGridModel_ extends HomeRsGridModel
   public HomeRsGridModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeRsGridModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
@@ -264,7 +276,7 @@ public class HomeRsGridModel_ extends HomeRsGridModel
     if (!(o instanceof HomeRsGridModel_)) return false;
     if (!super.equals(o)) return false;
     HomeRsGridModel_ that = (HomeRsGridModel_) o;
-    // Two models differ here only if one has a bound listener and the other has none.
+    // Two models differ here only if one has a listener and the other has none.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }

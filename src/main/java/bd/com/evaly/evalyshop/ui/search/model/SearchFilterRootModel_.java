@@ -57,6 +57,9 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
     */
    public SearchFilterRootModel_ reset() {
       this.onModelBoundListener_epoxyGeneratedModel = null;
+      this.onModelUnboundListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
       this.name = null;
       this.subText = null;
       this.selected = false;
@@ -72,6 +75,9 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
 
    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
       super.unbind(holder);
+      if (onModelUnboundListener_epoxyGeneratedModel != null) {
+         onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+      }
    }
 
    public SearchFilterRootModel_ layout(int layoutRes) {
@@ -95,16 +101,19 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
 
    public SearchFilterRootModel_ onUnbind(OnModelUnboundListener listener) {
       this.onMutation();
+      this.onModelUnboundListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    public SearchFilterRootModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
       this.onMutation();
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    public SearchFilterRootModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
       this.onMutation();
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
@@ -135,10 +144,16 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
    }
 
    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+      if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+         onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      }
       super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
    }
 
    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+      if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+         onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+      }
       super.onVisibilityStateChanged(visibilityState, holder);
    }
 
@@ -218,7 +233,7 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
          SearchFilterRootModel_ that = (SearchFilterRootModel_)o;
          // Listeners are compared only by whether they are set, not by identity. Swapping one
          // listener for another therefore does not count as a model change.
-         if (this.onModelBoundListener_epoxyGeneratedModel == null != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+         if (this.onModelBoundListener_epoxyGeneratedModel == null != (that.onModelBoundListener_epoxyGeneratedModel == null) || (this.onModelUnboundListener_epoxyGeneratedModel == null != (that.onModelUnboundListener_epoxyGeneratedModel == null)) || (this.onModelVisibilityChangedListener_epoxyGeneratedModel == null != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) || (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
             return false;
          } else {
             String text = this.name;
@@ -254,9 +269,8 @@ public class SearchFilterRootModel_ extends SearchFilterRootModel implements Gen
    }
 
    public int hashCode() {
-      // 923521 is 31^4. It equals four further multiply-by-31 steps with zero added each time,
-      // before name's hash is added.
-      int result = (super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521;
+      // Each listener adds 0 or 1, then one more multiply-by-31 step before name's hash is added.
+      int result = ((((super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
       String text = this.name;
       int textHash;
       if (text != null) {

@@ -65,6 +65,9 @@ public class SearchFilterSubModel_ extends SearchFilterSubModel implements Gener
         // Returns the fields declared here to their defaults before super.reset() resets the base
         // state, so the model can be reused.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         value = null;
         count = null;
         selected = false;
@@ -83,6 +86,9 @@ public class SearchFilterSubModel_ extends SearchFilterSubModel implements Gener
     @Override
     public void unbind(DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -110,18 +116,21 @@ public class SearchFilterSubModel_ extends SearchFilterSubModel implements Gener
     @Override
     public SearchFilterSubModel_ onUnbind(OnModelUnboundListener<SearchFilterSubModel_, DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public SearchFilterSubModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SearchFilterSubModel_, DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public SearchFilterSubModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SearchFilterSubModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -166,11 +175,17 @@ public class SearchFilterSubModel_ extends SearchFilterSubModel implements Gener
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -268,6 +283,18 @@ public class SearchFilterSubModel_ extends SearchFilterSubModel implements Gener
         // does not make two models unequal, so it causes no rebind.
         if ((onModelBoundListener_epoxyGeneratedModel == null) !=
                 (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) !=
+                (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) !=
+                (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) !=
+                (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Value and count are compared by content, and two nulls count as equal.

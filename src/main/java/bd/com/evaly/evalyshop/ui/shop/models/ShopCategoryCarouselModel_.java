@@ -218,7 +218,7 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
   public ShopCategoryCarouselModel_ onBind(
       OnModelBoundListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener) {
     onMutation();
-    // Only whether a bound listener is present affects equals and hashCode, not which one.
+    // Only whether a listener is present affects equals and hashCode, not which one.
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -227,6 +227,7 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
   public ShopCategoryCarouselModel_ onUnbind(
       OnModelUnboundListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -234,6 +235,7 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
   public ShopCategoryCarouselModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -241,6 +243,7 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
   public ShopCategoryCarouselModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ShopCategoryCarouselModel_, ShopCategoryCarousel> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -289,6 +292,9 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
     // Returns every field to its constructor default and clears all assigned bits, so addTo will
     // again demand models.
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     this.models_List = null;
     this.padding_Padding = null;
@@ -310,6 +316,9 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ShopCategoryCarousel view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
@@ -410,6 +419,9 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ShopCategoryCarousel view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -431,6 +443,9 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
   @Override
   public void unbind(ShopCategoryCarousel object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
     // Empties the carousel's child models when this model is unbound.
     object.clear();
   }
@@ -463,6 +478,15 @@ public class ShopCategoryCarouselModel_ extends com.airbnb.epoxy.EpoxyModel<Shop
     // Listeners are compared by presence only, so two models holding different listener instances
     // can still be equal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (models_List != null ? !models_List.equals(that.models_List) : that.models_List != null) {

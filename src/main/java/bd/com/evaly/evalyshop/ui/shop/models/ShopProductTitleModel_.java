@@ -82,34 +82,46 @@ public class ShopProductTitleModel_ extends ShopProductTitleModel implements Gen
   @Override
   public void unbind(DataBindingHolder boundModelHolder) {
     super.unbind(boundModelHolder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, boundModelHolder);
+    }
   }
 
   @Override
   public ShopProductTitleModel_ onUnbind(OnModelUnboundListener<ShopProductTitleModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public ShopProductTitleModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ShopProductTitleModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public ShopProductTitleModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ShopProductTitleModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -185,6 +197,9 @@ public class ShopProductTitleModel_ extends ShopProductTitleModel implements Gen
   public ShopProductTitleModel_ reset() {
     // Generated fields are cleared before super.reset(), so the model returns to its defaults.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     title = null;
     clickListener = null;
     super.reset();
@@ -204,6 +219,15 @@ public class ShopProductTitleModel_ extends ShopProductTitleModel implements Gen
     // Listeners count only by presence. Swapping one non-null listener for another leaves the
     // model equal, so diffing does not rebind for that change alone.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The title is compared by value, and two null titles are equal.

@@ -52,10 +52,16 @@ public class AppointmentCommentModel_ extends AppointmentCommentModel implements
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }
 
@@ -69,6 +75,9 @@ public class AppointmentCommentModel_ extends AppointmentCommentModel implements
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
@@ -135,6 +144,7 @@ public class AppointmentCommentModel_ extends AppointmentCommentModel implements
   public AppointmentCommentModel_ onUnbind(
       OnModelUnboundListener<AppointmentCommentModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -142,6 +152,7 @@ public class AppointmentCommentModel_ extends AppointmentCommentModel implements
   public AppointmentCommentModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AppointmentCommentModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -149,6 +160,7 @@ public class AppointmentCommentModel_ extends AppointmentCommentModel implements
   public AppointmentCommentModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<AppointmentCommentModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -208,6 +220,9 @@ public class AppointmentCommentModel_ extends AppointmentCommentModel implements
     // Clears this class's fields before the base reset so the instance can be rebuilt from
     // scratch.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();

@@ -45,10 +45,16 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder ViewHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, ViewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, ViewHolder);
   }
 
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder ViewHolder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, ViewHolder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, ViewHolder);
   }
 
@@ -63,6 +69,9 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -125,18 +134,21 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   @Override
   public ProductCategoryListModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public ProductCategoryListModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public ProductCategoryListModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -144,6 +156,9 @@ public class ProductCategoryListModel_ extends ProductCategoryListModel implemen
   public ProductCategoryListModel_ reset() {
     // Clears the bound listener and both data fields before the base reset runs.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();

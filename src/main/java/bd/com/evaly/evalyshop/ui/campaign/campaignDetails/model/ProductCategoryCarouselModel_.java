@@ -65,11 +65,17 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ProductCategoryCarousel object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ProductCategoryCarousel object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -93,6 +99,9 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
     @Override
     public ProductCategoryCarouselModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         // Returns every attribute field and bit to its declared default.
         assignedAttributes_epoxyGeneratedModel.clear();
         models_List = null;
@@ -115,6 +124,9 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
     @Override
     public void unbind(ProductCategoryCarousel object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
         // Empties the inner carousel when its view is unbound.
         object.clear();
     }
@@ -278,18 +290,21 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
     @Override
     public ProductCategoryCarouselModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public ProductCategoryCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public ProductCategoryCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -393,9 +408,18 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
         if (!(o instanceof ProductCategoryCarouselModel_)) return false;
         if (!super.equals(o)) return false;
         ProductCategoryCarouselModel_ that = (ProductCategoryCarouselModel_) o;
-        // Only whether a bound listener exists affects equality, not which one. hashCode folds it
+        // Only whether each listener exists affects equality, not which one. hashCode folds them
         // the same way.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if ((models_List != null) ? !models_List.equals(that.models_List) : that.models_List != null) {
@@ -437,8 +461,9 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
     public int hashCode() {
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // the unbound and visibility listeners are never stored, so each adds only a factor of 31
-        result = 31 * 31 * 31 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + ((models_List != null) ? models_List.hashCode() : 0);
         result = 31 * result + ((padding_Padding != null) ? padding_Padding.hashCode() : 0);
         result = 31 * result + (hasFixedSize_Boolean ? 1 : 0);

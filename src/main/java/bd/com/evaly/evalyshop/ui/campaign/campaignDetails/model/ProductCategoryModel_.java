@@ -22,8 +22,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  */
 public class ProductCategoryModel_ extends ProductCategoryModel implements GeneratedModel<DataBindingHolder>, ProductCategoryModelBuilder {
   /**
-   * Only the bound listener is ever assigned. The other three fields stay null, so they always add
-   * 0 in hashCode.
+   * Listeners count only by presence: each adds 1 or 0 in hashCode.
    */
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
@@ -77,10 +76,10 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements Gener
     return this;
   }
 
-  // The unbind and visibility listeners are not kept; only the mutation check runs.
   @Override
   public ProductCategoryModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -88,6 +87,7 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements Gener
   public ProductCategoryModel_ onVisibilityChanged(
           OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -95,29 +95,42 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements Gener
   public ProductCategoryModel_ onVisibilityStateChanged(
           OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public ProductCategoryModel_ reset() {
-    // Only fields this class stores are cleared here. Listeners that were never kept need nothing.
+    // Only fields this class stores are cleared here.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
@@ -243,6 +256,15 @@ public class ProductCategoryModel_ extends ProductCategoryModel implements Gener
     // Listeners count only by presence. Two models with different non-null click listeners are
     // equal, so swapping one handler for another does not by itself make the model differ.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The response's own equals decides whether the category differs. A null model equals only

@@ -14,12 +14,9 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Same structure as ProductCategoryModel_ but without data fields. Equality depends only on the
- * superclass and on whether a bound listener is set.
+ * superclass and on which listeners are set.
  */
 public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel implements GeneratedModel<DataBindingHolder>, ProductCategorySkeletonModelBuilder {
-  /**
-   * The only listener ever stored; the other three stay null.
-   */
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -36,10 +33,10 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
     return this;
   }
 
-  // The unbind and visibility listeners are not kept; only the mutation check runs.
   @Override
   public ProductCategorySkeletonModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -47,6 +44,7 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
   public ProductCategorySkeletonModel_ onVisibilityChanged(
           OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -54,29 +52,42 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
   public ProductCategorySkeletonModel_ onVisibilityStateChanged(
           OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public ProductCategorySkeletonModel_ reset() {
-    // The bound listener is the only field this class can set, so it is the only one cleared.
+    // The listeners are the only fields this class can set, so they are the only ones cleared.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -193,9 +204,18 @@ public class ProductCategorySkeletonModel_ extends ProductCategorySkeletonModel 
       return false;
     }
     ProductCategorySkeletonModel_ that = (ProductCategorySkeletonModel_) o;
-    // Two skeleton models with equal superclass state are equal when both have, or both lack, a
-    // bound listener.
+    // Two skeleton models with equal superclass state are equal when both have, or both lack, each
+    // listener.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;

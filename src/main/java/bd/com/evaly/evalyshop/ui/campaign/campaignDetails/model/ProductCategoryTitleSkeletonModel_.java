@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Skeleton model with no data fields. Two instances are equal whenever the base model says so and
- * both have, or both lack, a bound listener.
+ * both have, or both lack, each listener.
  */
 public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkeletonModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProductCategoryTitleSkeletonModelBuilder {
     private OnModelBoundListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -65,7 +65,7 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     }
 
     /**
-     * Only the bound listener's presence is compared beyond the base model. Replacing it with
+     * Only the listeners' presence is compared beyond the base model. Replacing one with
      * another non-null listener keeps the models equal.
      */
     @Override
@@ -75,6 +75,15 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
         if (!super.equals(o)) return false;
         ProductCategoryTitleSkeletonModel_ that = (ProductCategoryTitleSkeletonModel_) o;
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         return true;
@@ -114,12 +123,16 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
     public ProductCategoryTitleSkeletonModel_ onUnbind(
             OnModelUnboundListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -127,6 +140,7 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     public ProductCategoryTitleSkeletonModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -134,12 +148,16 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     public ProductCategoryTitleSkeletonModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<ProductCategoryTitleSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
                                          @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -147,15 +165,21 @@ public class ProductCategoryTitleSkeletonModel_ extends ProductCategoryTitleSkel
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int
             visibleHeight, int visibleWidth,
                                     @NonNull final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     /**
-     * Clears the bound listener before resetting the base state.
+     * Clears the listeners before resetting the base state.
      */
     @Override
     public ProductCategoryTitleSkeletonModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }

@@ -151,6 +151,9 @@ public class ExpressCarouselModelModel_ extends EpoxyModel<ExpressCarouselModel>
   @Override
   public void unbind(ExpressCarouselModel object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
     // Empties the carousel so a recycled view keeps nothing from this model.
     object.clear();
   }
@@ -195,12 +198,18 @@ public class ExpressCarouselModelModel_ extends EpoxyModel<ExpressCarouselModel>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ExpressCarouselModel object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ExpressCarouselModel object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -363,16 +372,19 @@ public class ExpressCarouselModelModel_ extends EpoxyModel<ExpressCarouselModel>
 
   public ExpressCarouselModelModel_ onUnbind(OnModelUnboundListener<ExpressCarouselModelModel_, ExpressCarouselModel> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public ExpressCarouselModelModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ExpressCarouselModelModel_, ExpressCarouselModel> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public ExpressCarouselModelModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ExpressCarouselModelModel_, ExpressCarouselModel> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -387,6 +399,9 @@ public class ExpressCarouselModelModel_ extends EpoxyModel<ExpressCarouselModel>
   public ExpressCarouselModelModel_ reset() {
     // Every field returns to its declared default, including paddingDp going back to -1.
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.assignedAttributes_epoxyGeneratedModel.clear();
     this.models_List = null;
     this.padding_Padding = null;
@@ -414,6 +429,15 @@ public class ExpressCarouselModelModel_ extends EpoxyModel<ExpressCarouselModel>
     // Listeners are compared only by presence. Replacing one bound listener with another does not
     // make the models unequal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // List equality, so two models holding equal item lists compare equal even when the lists are

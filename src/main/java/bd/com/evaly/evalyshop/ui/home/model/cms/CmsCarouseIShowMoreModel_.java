@@ -83,6 +83,9 @@ public class CmsCarouseIShowMoreModel_ extends CmsCarouseIShowMoreModel implemen
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -174,29 +177,38 @@ public class CmsCarouseIShowMoreModel_ extends CmsCarouseIShowMoreModel implemen
   @Override
   public CmsCarouseIShowMoreModel_ onUnbind(OnModelUnboundListener<CmsCarouseIShowMoreModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CmsCarouseIShowMoreModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouseIShowMoreModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CmsCarouseIShowMoreModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouseIShowMoreModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBinding) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBinding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBinding);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBinding, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
@@ -205,6 +217,9 @@ public class CmsCarouseIShowMoreModel_ extends CmsCarouseIShowMoreModel implemen
     // Returns the fields to their defaults before the base reset, so the instance can be
     // configured again from scratch.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     type = null;
     clickListener = null;
     super.reset();
@@ -220,6 +235,15 @@ public class CmsCarouseIShowMoreModel_ extends CmsCarouseIShowMoreModel implemen
     // Listeners are compared only by presence. Replacing one non-null listener with another counts
     // as equal, and no rebind follows.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // type is compared by value, so new text makes the models unequal.

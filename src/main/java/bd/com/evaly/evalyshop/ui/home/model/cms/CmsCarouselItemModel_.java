@@ -103,6 +103,9 @@ public class CmsCarouselItemModel_ extends CmsCarouselItemModel implements Gener
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -194,29 +197,38 @@ public class CmsCarouselItemModel_ extends CmsCarouselItemModel implements Gener
   @Override
   public CmsCarouselItemModel_ onUnbind(OnModelUnboundListener<CmsCarouselItemModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CmsCarouselItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CmsCarouselItemModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CmsCarouselItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CmsCarouselItemModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBinding) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBinding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBinding);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBinding, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
@@ -225,6 +237,9 @@ public class CmsCarouselItemModel_ extends CmsCarouselItemModel implements Gener
     // Returns the fields to their defaults before the base reset, so the instance can be
     // configured again from scratch.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     image = null;
     title = null;
     clickListener = null;
@@ -242,6 +257,15 @@ public class CmsCarouselItemModel_ extends CmsCarouselItemModel implements Gener
     // Listeners are compared only by presence. Swapping one non-null listener for another counts
     // as equal, and the view is not rebound.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // image and title are compared by value, so a new URL or new text makes the models unequal.

@@ -49,6 +49,9 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   @Override
   public CycloneBottomBarModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -79,6 +82,7 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   public CycloneBottomBarModel_ onUnbind(
       OnModelUnboundListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -86,6 +90,7 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   public CycloneBottomBarModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -93,6 +98,7 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   public CycloneBottomBarModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CycloneBottomBarModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -111,11 +117,17 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -123,6 +135,9 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -185,6 +200,15 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -193,8 +217,9 @@ public class CycloneBottomBarModel_ extends CycloneBottomBarModel implements Gen
     int result = super.hashCode();
     // Must stay in step with equals: the listener adds 1 or 0, never its own hash.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // the unbound and visibility listeners are never stored, so they add only the multipliers
-    result = 31 * 31 * 31 * result;
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 

@@ -52,6 +52,9 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   @Override
   public CycloneBrandModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
@@ -84,6 +87,7 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   public CycloneBrandModel_ onUnbind(
       OnModelUnboundListener<CycloneBrandModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -91,6 +95,7 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   public CycloneBrandModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CycloneBrandModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -98,6 +103,7 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   public CycloneBrandModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CycloneBrandModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -154,11 +160,17 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -166,6 +178,9 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -227,6 +242,15 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Brand compared by value, so an equal rebuilt response does not rebind the cell.
     if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
@@ -242,8 +266,9 @@ public class CycloneBrandModel_ extends CycloneBrandModel implements GeneratedMo
   public int hashCode() {
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // the unbound and visibility listeners are never stored, so they add only the multipliers
-    result = 31 * 31 * 31 * result;
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     // Must match equals: model contributes its own hash, and clickListener contributes only 1 or
     // 0.
     result = 31 * result + (model != null ? model.hashCode() : 0);

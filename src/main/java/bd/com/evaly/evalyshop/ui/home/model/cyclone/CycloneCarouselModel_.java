@@ -169,18 +169,21 @@ public class CycloneCarouselModel_ extends EpoxyModel<CycloneCarousel> implement
     @Override
     public CycloneCarouselModel_ onUnbind(OnModelUnboundListener<CycloneCarouselModel_, CycloneCarousel> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CycloneCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CycloneCarouselModel_, CycloneCarousel> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public CycloneCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CycloneCarouselModel_, CycloneCarousel> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -215,6 +218,9 @@ public class CycloneCarouselModel_ extends EpoxyModel<CycloneCarousel> implement
     @Override
     public void unbind(CycloneCarousel object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
         object.clear();
     }
 
@@ -259,6 +265,9 @@ public class CycloneCarouselModel_ extends EpoxyModel<CycloneCarousel> implement
         // Returns every field to its declared default and clears all bits, including the required
         // models bit.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         assignedAttributes_epoxyGeneratedModel.clear();
         models_List = null;
         padding_Padding = null;
@@ -273,11 +282,17 @@ public class CycloneCarouselModel_ extends EpoxyModel<CycloneCarousel> implement
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, CycloneCarousel object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CycloneCarousel object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -416,6 +431,9 @@ public class CycloneCarouselModel_ extends EpoxyModel<CycloneCarousel> implement
         // Listeners count only by presence. A new lambda created on each build does not make the
         // model unequal.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))
             return false;
         if (models_List != null ? !models_List.equals(that.models_List) : that.models_List != null)
             return false;

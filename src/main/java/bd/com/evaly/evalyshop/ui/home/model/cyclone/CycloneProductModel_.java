@@ -160,6 +160,7 @@ public class CycloneProductModel_ extends CycloneProductModel
   public CycloneProductModel_ onUnbind(
       OnModelUnboundListener<CycloneProductModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -167,6 +168,7 @@ public class CycloneProductModel_ extends CycloneProductModel
   public CycloneProductModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CycloneProductModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -174,6 +176,7 @@ public class CycloneProductModel_ extends CycloneProductModel
   public CycloneProductModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CycloneProductModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -221,23 +224,35 @@ public class CycloneProductModel_ extends CycloneProductModel
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public CycloneProductModel_ reset() {
     // Every attribute goes back to its default before the base state is reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     buyNowClickListener = null;
@@ -256,6 +271,9 @@ public class CycloneProductModel_ extends CycloneProductModel
     // Listeners are compared only by whether they are set. A fresh listener instance on a rebuild
     // therefore does not count as a change and does not force a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
     // The model is compared with its own equals, so a changed product makes this model differ and
     // get bound again.
     if (model != null ? !model.equals(that.model) : that.model != null) return false;

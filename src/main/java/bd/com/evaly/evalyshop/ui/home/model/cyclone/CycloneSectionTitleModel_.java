@@ -86,8 +86,6 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
   @Override
   public CycloneSectionTitleModel_ onBind(
       OnModelBoundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Only this listener is stored. The unbind and visibility overloads below only record a
-    // mutation.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -97,6 +95,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
   public CycloneSectionTitleModel_ onUnbind(
       OnModelUnboundListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -104,6 +103,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
   public CycloneSectionTitleModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -111,6 +111,7 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
   public CycloneSectionTitleModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CycloneSectionTitleModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -206,23 +207,35 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public CycloneSectionTitleModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     title = null;
     // The primitive goes back to false because it cannot be null.
     showMore = false;
@@ -242,6 +255,9 @@ public class CycloneSectionTitleModel_ extends CycloneSectionTitleModel
     // Listeners count only by whether they are set, so a new instance on each build does not
     // trigger a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
     // A title change, including null versus non-null, makes the models differ.
     if (title != null ? !title.equals(that.title) : that.title != null) return false;
     if (showMore != that.showMore) return false;

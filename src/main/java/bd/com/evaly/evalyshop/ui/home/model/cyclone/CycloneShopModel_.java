@@ -95,6 +95,7 @@ public class CycloneShopModel_ extends CycloneShopModel
   @Override
   public CycloneShopModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -102,6 +103,7 @@ public class CycloneShopModel_ extends CycloneShopModel
   public CycloneShopModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -109,17 +111,24 @@ public class CycloneShopModel_ extends CycloneShopModel
   public CycloneShopModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }
 
@@ -205,6 +214,9 @@ public class CycloneShopModel_ extends CycloneShopModel
     // Clears only the fields this class sets, then lets super.reset() clear the base model's own
     // state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
@@ -214,6 +226,9 @@ public class CycloneShopModel_ extends CycloneShopModel
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -225,6 +240,9 @@ public class CycloneShopModel_ extends CycloneShopModel
     // Listeners count only by presence, not identity. Swapping one lambda for another is therefore
     // not a change and does not cause a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (model != null ? !model.equals(that.model) : that.model != null) return false;
     if ((clickListener == null) != (that.clickListener == null)) return false;
     return true;
@@ -233,8 +251,7 @@ public class CycloneShopModel_ extends CycloneShopModel
   @Override
   public int hashCode() {
     int _result = super.hashCode();
-    // Matches equals: each listener adds 1 or 0. The unbound and visibility fields are never
-    // assigned here, so they always add 0.
+    // Matches equals: each listener adds 1 or 0.
     _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);

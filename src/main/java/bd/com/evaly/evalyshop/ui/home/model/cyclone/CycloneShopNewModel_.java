@@ -95,6 +95,7 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
   @Override
   public CycloneShopNewModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -102,6 +103,7 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
   public CycloneShopNewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -109,17 +111,24 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
   public CycloneShopNewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }
 
@@ -204,6 +213,9 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
   public CycloneShopNewModel_ reset() {
     // Resets only this class's fields. super.reset() then handles the base model's state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
@@ -213,6 +225,9 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -224,6 +239,9 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
     // Listeners are compared by presence only. Replacing one listener with another keeps the
     // models equal and avoids a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (model != null ? !model.equals(that.model) : that.model != null) return false;
     if ((clickListener == null) != (that.clickListener == null)) return false;
     return true;
@@ -232,8 +250,7 @@ public class CycloneShopNewModel_ extends CycloneShopNewModel
   @Override
   public int hashCode() {
     int _result = super.hashCode();
-    // Consistent with equals: each listener adds 1 or 0. The unbound and visibility fields are
-    // never assigned here and always add 0.
+    // Consistent with equals: each listener adds 1 or 0.
     _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);

@@ -161,18 +161,21 @@ public class DealProductModel_ extends DealProductModel
     @Override
     public DealProductModel_ onUnbind(OnModelUnboundListener<DealProductModel_, DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public DealProductModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DealProductModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public DealProductModel_ onVisibilityChanged(OnModelVisibilityChangedListener<DealProductModel_, DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -183,6 +186,9 @@ public class DealProductModel_ extends DealProductModel
     @Override
     public DealProductModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.model = null;
         this.clickListener = null;
         this.isFullWidth = false;
@@ -218,6 +224,9 @@ public class DealProductModel_ extends DealProductModel
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -240,11 +249,17 @@ public class DealProductModel_ extends DealProductModel
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 

@@ -182,16 +182,19 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
 
     public HomeExpressCarouselModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public HomeExpressCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public HomeExpressCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -286,6 +289,9 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
 
     public void unbind(HomeExpressCarousel object) {
         super.unbind(object);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
         // Clears the carousel's content when this model is unbound.
         object.clear();
     }
@@ -302,10 +308,16 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, HomeExpressCarousel object) {
+        if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     public void onVisibilityStateChanged(int visibilityState, HomeExpressCarousel object) {
+        if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -314,6 +326,9 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
         // Clears every attribute bit and restores field defaults, including paddingDp -1, before
         // the base reset.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.assignedAttributes_epoxyGeneratedModel.clear();
         this.models_List = null;
         this.padding_Padding = null;
@@ -404,6 +419,15 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (this.models_List != null ? !this.models_List.equals(that.models_List) : that.models_List != null) {
             return false;
         }
@@ -430,9 +454,7 @@ public class HomeExpressCarouselModel_ extends EpoxyModel<HomeExpressCarousel> i
     public int hashCode() {
         int result;
         int i;
-        // 923521 is 31^4. It folds in three further zero-valued terms between the listener flag
-        // and models, each with the usual *31.
-        int result2 = ((((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521) + (this.models_List != null ? this.models_List.hashCode() : 0)) * 31) + (this.padding_Padding != null ? this.padding_Padding.hashCode() : 0)) * 31;
+        int result2 = (((((((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.models_List != null ? this.models_List.hashCode() : 0)) * 31) + (this.padding_Padding != null ? this.padding_Padding.hashCode() : 0)) * 31;
         if (this.hasFixedSize_Boolean) {
             i = 1;
         } else {

@@ -29,8 +29,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
         implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeExpressHeaderModelBuilder {
     /**
-     * Only the bound listener is set by a builder call. equals() looks only at whether it is set,
-     * not at which listener it is.
+     * equals() looks only at whether each listener is set, not at which listener it is.
      */
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -55,6 +54,9 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
 
@@ -223,6 +225,7 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
             OnModelUnboundListener listener
     ) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -231,6 +234,7 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
             OnModelVisibilityStateChangedListener listener
     ) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -239,17 +243,24 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
             OnModelVisibilityChangedListener listener
     ) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -258,6 +269,9 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
         // Props return to their field defaults: null for title and clickListener, false for the
         // flags. super.reset() then clears the base state.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         title = null;
         showMore = false;
         transparentBackground = false;
@@ -301,6 +315,15 @@ public class HomeExpressHeaderModel_ extends HomeExpressHeaderModel
         // Listeners are compared only by presence. Two models with different non-null listeners
         // count as equal, and the diff sees no change.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Null-safe: two null titles are equal, and null versus any text is not.

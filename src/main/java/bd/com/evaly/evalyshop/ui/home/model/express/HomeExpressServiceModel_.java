@@ -30,7 +30,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 public class HomeExpressServiceModel_ extends HomeExpressServiceModel
         implements GeneratedModel<DataBindingHolder>, HomeExpressServiceModelBuilder {
     /**
-     * Only the bound listener is stored by a builder call. equals() compares it by presence only.
+     * equals() compares the listeners by presence only.
      */
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -55,6 +55,9 @@ public class HomeExpressServiceModel_ extends HomeExpressServiceModel
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
 
@@ -165,6 +168,7 @@ public class HomeExpressServiceModel_ extends HomeExpressServiceModel
             OnModelUnboundListener listener
     ) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -173,6 +177,7 @@ public class HomeExpressServiceModel_ extends HomeExpressServiceModel
             OnModelVisibilityStateChangedListener listener
     ) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -181,17 +186,24 @@ public class HomeExpressServiceModel_ extends HomeExpressServiceModel
             OnModelVisibilityChangedListener listener
     ) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -200,6 +212,9 @@ public class HomeExpressServiceModel_ extends HomeExpressServiceModel
         // Props return to their field defaults: null for model and clickListener, and 0 for
         // fontSize, which bind() then ignores.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         model = null;
         clickListener = null;
         fontSize = 0;
@@ -240,6 +255,15 @@ public class HomeExpressServiceModel_ extends HomeExpressServiceModel
         // Listener presence is compared, not identity, so replacing one non-null listener with
         // another is not a diff change.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Null-safe: two null models are equal, and a non-null one uses

@@ -52,6 +52,9 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
+    if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+      this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -68,6 +71,7 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
   public HomeExpressSkeletonModel_ onUnbind(
           OnModelUnboundListener<HomeExpressSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -75,6 +79,7 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
   public HomeExpressSkeletonModel_ onVisibilityStateChanged(
           OnModelVisibilityStateChangedListener<HomeExpressSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -82,17 +87,24 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
   public HomeExpressSkeletonModel_ onVisibilityChanged(
           OnModelVisibilityChangedListener<HomeExpressSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, @NonNull DataBindingEpoxyModel.DataBindingHolder object) {
+    if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                   int visibleHeight, int visibleWidth, @NonNull DataBindingEpoxyModel.DataBindingHolder object) {
+    if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -180,9 +192,12 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
 
   @Override
   public HomeExpressSkeletonModel_ reset() {
-    // This drops the bound listener before the superclass reset, so a reused model starts without
-    // one.
+    // This drops the listeners before the superclass reset, so a reused model starts without
+    // them.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -206,18 +221,27 @@ public class HomeExpressSkeletonModel_ extends HomeExpressSkeletonModel
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
   @Override
   public int hashCode() {
-    // Beyond the superclass hash, only whether a bound listener is set matters. For example, a
-    // superclass hash of 3 with a listener gives 94 × 29791 = 2800354.
+    // Beyond the superclass hash, only whether each listener is set matters. For example, a
+    // superclass hash of 3 with only a bound listener gives 94 × 29791 = 2800354.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
-    result = 31 * result + 0;
-    result = 31 * result + 0;
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 

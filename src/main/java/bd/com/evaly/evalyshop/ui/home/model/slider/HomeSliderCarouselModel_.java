@@ -179,6 +179,7 @@ public class HomeSliderCarouselModel_ extends EpoxyModel<HomeSliderCarousel> imp
   public HomeSliderCarouselModel_ onUnbind(
       OnModelUnboundListener<HomeSliderCarouselModel_, HomeSliderCarousel> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -186,6 +187,7 @@ public class HomeSliderCarouselModel_ extends EpoxyModel<HomeSliderCarousel> imp
   public HomeSliderCarouselModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeSliderCarouselModel_, HomeSliderCarousel> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -193,18 +195,25 @@ public class HomeSliderCarouselModel_ extends EpoxyModel<HomeSliderCarousel> imp
   public HomeSliderCarouselModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HomeSliderCarouselModel_, HomeSliderCarousel> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(
       int visibilityState, HomeSliderCarousel view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, HomeSliderCarousel view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -356,12 +365,18 @@ public class HomeSliderCarouselModel_ extends EpoxyModel<HomeSliderCarousel> imp
   @Override
   public void unbind(HomeSliderCarousel object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
     object.clear();
   }
 
   @Override
   public HomeSliderCarouselModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     models_List = null;
     padding_Padding = null;
@@ -446,6 +461,15 @@ public class HomeSliderCarouselModel_ extends EpoxyModel<HomeSliderCarousel> imp
     // The listener counts only by presence. Swapping one non-null listener for another does not
     // make two models unequal, so a diff alone won't trigger a rebind for it.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((models_List != null ? !models_List.equals(that.models_List) : that.models_List != null)) {

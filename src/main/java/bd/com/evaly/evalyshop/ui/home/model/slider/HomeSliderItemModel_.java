@@ -177,6 +177,7 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
   public HomeSliderItemModel_ onUnbind(
       OnModelUnboundListener<HomeSliderItemModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -184,6 +185,7 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
   public HomeSliderItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HomeSliderItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -191,20 +193,30 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
   public HomeSliderItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeSliderItemModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -213,6 +225,9 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
     // Fields go back to Java defaults before the base reset, so a recycled model carries no banner
     // or listeners into its next use.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
@@ -240,6 +255,15 @@ public class HomeSliderItemModel_ extends HomeSliderItemModel implements Generat
     // Swapping one bound listener for another keeps the models equal, so a new listener alone does
     // not cause a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The banner is compared with its own equals, so whether a changed banner rebinds depends on

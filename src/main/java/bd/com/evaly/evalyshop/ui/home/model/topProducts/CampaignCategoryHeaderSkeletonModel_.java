@@ -55,9 +55,12 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
 
     @Override
     public CampaignCategoryHeaderSkeletonModel_ reset() {
-        // Only the bound listener, isTop and isStaggered are reset here. The remaining state is
+        // Only the listeners, isTop and isStaggered are reset here. The remaining state is
         // left to super.reset().
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         isTop = true;
         isStaggered = true;
         super.reset();
@@ -73,6 +76,9 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -117,6 +123,7 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     public CampaignCategoryHeaderSkeletonModel_ onUnbind(
             OnModelUnboundListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -124,6 +131,7 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     public CampaignCategoryHeaderSkeletonModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -131,17 +139,24 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     public CampaignCategoryHeaderSkeletonModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<CampaignCategoryHeaderSkeletonModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                                     int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -221,6 +236,18 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
                 != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null)
+                != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (isTop != that.isTop) {
             return false;
         }
@@ -233,10 +260,11 @@ public class CampaignCategoryHeaderSkeletonModel_ extends CampaignCategoryHeader
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // The bound listener adds 1 or 0, which matches equals looking only at whether it is null.
+        // Each listener adds 1 or 0, which matches equals looking only at whether it is null.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // slots of the unbound and both visibility listeners, which are never set
-        result = 31 * 31 * 31 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         // Each flag adds 1 or 0. For example, with base r, isTop=true and isStaggered=false give
         // (31r+1)*31+0.
         result = 31 * result + (isTop ? 1 : 0);

@@ -61,6 +61,9 @@ public class TopProductModel_ extends TopProductModel
     public TopProductModel_ reset() {
         // model ends up null after a reset, so model(...) must be set again before the next bind.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         model = null;
         clickListener = null;
         super.reset();
@@ -76,6 +79,9 @@ public class TopProductModel_ extends TopProductModel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     public ProductItem model() {
@@ -100,6 +106,7 @@ public class TopProductModel_ extends TopProductModel
     public TopProductModel_ onUnbind(
             OnModelUnboundListener<TopProductModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -107,6 +114,7 @@ public class TopProductModel_ extends TopProductModel
     public TopProductModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<TopProductModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -114,17 +122,24 @@ public class TopProductModel_ extends TopProductModel
     public TopProductModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<TopProductModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                                     int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -234,6 +249,18 @@ public class TopProductModel_ extends TopProductModel
                 != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null)
+                != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // The product is compared with its own equals, so the row counts as changed when the
         // products are unequal, not only when the reference differs.
         if (model != null ? !model.equals(that.model) : that.model != null) {
@@ -252,8 +279,9 @@ public class TopProductModel_ extends TopProductModel
     public int hashCode() {
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // slots of the unbound and both visibility listeners, which are never set
-        result = 31 * 31 * 31 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         // The product's hash is used, or 0 when it is null, which keeps the hash consistent with
         // equals.
         result = 31 * result + (model != null ? model.hashCode() : 0);

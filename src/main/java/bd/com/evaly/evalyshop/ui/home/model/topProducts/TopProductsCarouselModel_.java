@@ -152,6 +152,9 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
 
     public void unbind(final TopProductsCarousel topProductsCarousel) {
         super.unbind(topProductsCarousel);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, topProductsCarousel);
+        }
         // The view is cleared after the superclass unbind, so a reused view keeps no models from
         // this one.
         topProductsCarousel.clear();
@@ -302,6 +305,9 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
 
     public TopProductsCarouselModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // Clearing every bit also clears the models flag, so addTo throws until models is set
         // again.
         this.assignedAttributes_epoxyGeneratedModel.clear();
@@ -327,8 +333,17 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
             return false;
         }
         final TopProductsCarouselModel_ topProductsCarouselModel_ = (TopProductsCarouselModel_)o;
-        // Only the presence of a bound listener is compared, not its identity.
+        // Only the presence of each listener is compared, not its identity.
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (topProductsCarouselModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (topProductsCarouselModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (topProductsCarouselModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (topProductsCarouselModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if ((this.models_List != null) ? !this.models_List.equals(topProductsCarouselModel_.models_List) : (topProductsCarouselModel_.models_List != null)) {
@@ -356,8 +371,8 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
     }
 
     public int hashCode() {
-        // 923521 is 31 to the fourth power (961 * 961). Both 0.0f and -0.0f hash to 0.
-        int n = (((((((super.hashCode() * 31 + ((this.onModelBoundListener_epoxyGeneratedModel != null) ? 1 : 0)) * 923521 + ((this.models_List != null) ? this.models_List.hashCode() : 0)) * 31 + ((this.padding_Padding != null) ? this.padding_Padding.hashCode() : 0)) * 31 + (this.hasFixedSize_Boolean ? 1 : 0)) * 31 + ((this.numViewsToShowOnScreen_Float != 0.0f) ? Float.floatToIntBits(this.numViewsToShowOnScreen_Float) : 0)) * 31 + this.initialPrefetchItemCount_Int) * 31 + this.paddingRes_Int) * 31 + this.paddingDp_Int;
+        // Both 0.0f and -0.0f hash to 0.
+        int n = ((((((((((super.hashCode() * 31 + ((this.onModelBoundListener_epoxyGeneratedModel != null) ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + ((this.models_List != null) ? this.models_List.hashCode() : 0)) * 31 + ((this.padding_Padding != null) ? this.padding_Padding.hashCode() : 0)) * 31 + (this.hasFixedSize_Boolean ? 1 : 0)) * 31 + ((this.numViewsToShowOnScreen_Float != 0.0f) ? Float.floatToIntBits(this.numViewsToShowOnScreen_Float) : 0)) * 31 + this.initialPrefetchItemCount_Int) * 31 + this.paddingRes_Int) * 31 + this.paddingDp_Int;
         return n;
     }
 
@@ -406,15 +421,21 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
     }
 
     public void onVisibilityChanged(final float n, final float n2, final int n3, final int n4, final TopProductsCarousel topProductsCarousel) {
+        if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, topProductsCarousel, n, n2, n3, n4);
+        }
         super.onVisibilityChanged(n, n2, n3, n4, topProductsCarousel);
     }
 
     public void onVisibilityStateChanged(final int n, final TopProductsCarousel topProductsCarousel) {
+        if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, topProductsCarousel, n);
+        }
         super.onVisibilityStateChanged(n, topProductsCarousel);
     }
 
     /**
-     * Equality and hashing see only whether a bound listener is set.
+     * Equality and hashing see only whether each listener is set.
      */
     public TopProductsCarouselModel_ onBind(final OnModelBoundListener onModelBoundListener) {
         this.onMutation();
@@ -424,16 +445,19 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
 
     public TopProductsCarouselModel_ onUnbind(final OnModelUnboundListener onModelUnboundListener) {
         this.onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     public TopProductsCarouselModel_ onVisibilityChanged(final OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         this.onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     public TopProductsCarouselModel_ onVisibilityStateChanged(final OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         this.onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 

@@ -23,9 +23,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 @SuppressWarnings("unchecked")
 public class TopProductsDividerModel_ extends TopProductsDividerModel
     implements GeneratedModel<TopProductsDividerModel.Holder>, TopProductsDividerModelBuilder {
-  /**
-   * Only the bound listener is ever assigned in this class; reset() clears all four.
-   */
   private OnModelBoundListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -79,12 +76,16 @@ public class TopProductsDividerModel_ extends TopProductsDividerModel
   public TopProductsDividerModel_ onUnbind(
       OnModelUnboundListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       TopProductsDividerModel.Holder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -92,6 +93,7 @@ public class TopProductsDividerModel_ extends TopProductsDividerModel
   public TopProductsDividerModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -99,12 +101,16 @@ public class TopProductsDividerModel_ extends TopProductsDividerModel
   public TopProductsDividerModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TopProductsDividerModel_, TopProductsDividerModel.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, TopProductsDividerModel.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -122,6 +128,9 @@ public class TopProductsDividerModel_ extends TopProductsDividerModel
   @Override
   public void unbind(TopProductsDividerModel.Holder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -208,6 +217,15 @@ public class TopProductsDividerModel_ extends TopProductsDividerModel
     // Listeners count by presence only. Two models holding different non-null bound listeners
     // still compare equal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;

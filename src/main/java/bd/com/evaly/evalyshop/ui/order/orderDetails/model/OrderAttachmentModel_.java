@@ -55,22 +55,34 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public OrderAttachmentModel_ reset() {
         // After reset, url is null again, so bind would throw until url is set anew.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.url = null;
         this.clickListener = null;
         super.reset();
@@ -142,18 +154,21 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
     @Override
     public OrderAttachmentModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public OrderAttachmentModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public OrderAttachmentModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -228,6 +243,15 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (orderAttachmentModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (orderAttachmentModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (orderAttachmentModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (orderAttachmentModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         String url = this.url;
         if (url == null ? orderAttachmentModel_.url == null : url.equals(orderAttachmentModel_.url)) {
             return (this.clickListener == null) == (orderAttachmentModel_.clickListener == null);
@@ -243,10 +267,9 @@ public class OrderAttachmentModel_ extends OrderAttachmentModel implements Gener
 
     @Override
     public int hashCode() {
-        // 923521 is 31^4, scaling the first part past the following terms. Listeners count only as
-        // 0 or 1, matching equals. Example: super hash 0, no bound listener, url null, click
-        // listener set gives ((0 * 31 + 0) * 923521 + 0) * 31 + 1 = 1.
-        int hashCode = ((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521;
+        // Listeners count only as 0 or 1, matching equals. Example: super hash 0, no listeners,
+        // url null, click listener set gives ((0 * 31 + 0) * 923521 + 0) * 31 + 1 = 1.
+        int hashCode = (((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
         String url = this.url;
         return ((hashCode + (url != null ? url.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
     }

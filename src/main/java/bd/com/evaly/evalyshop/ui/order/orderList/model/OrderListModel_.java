@@ -49,6 +49,9 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -84,10 +87,16 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -122,6 +131,9 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
         // Clears every field this class holds before super.reset, leaving model null and
         // greyBackground false.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.model = null;
         this.greyBackground = false;
         this.clickListener = null;
@@ -199,18 +211,21 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
     @Override
     public OrderListModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public OrderListModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public OrderListModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -243,6 +258,15 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (orderListModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (orderListModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (orderListModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (orderListModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         OrderListItem orderListItem = this.model;
         // A null model equals only another null model.
         if (orderListItem == null ? orderListModel_.model != null : !orderListItem.equals(orderListModel_.model)) {
@@ -259,9 +283,9 @@ public class OrderListModel_ extends OrderListModel implements GeneratedModel, O
 
     @Override
     public int hashCode() {
-        // 923521 is 31^4: three positions that add nothing follow the bound-listener term, then
-        // one more step makes room for the model term. Keep this in line with equals.
-        int hashCode = ((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521;
+        // Each listener term adds 0 or 1, then one more step makes room for the model term. Keep
+        // this in line with equals.
+        int hashCode = (((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
         OrderListItem orderListItem = this.model;
         return ((((hashCode + (orderListItem != null ? orderListItem.hashCode() : 0)) * 31) + (this.greyBackground ? 1 : 0)) * 31) + (this.clickListener != null ? 1 : 0);
     }

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Placeholder row model. Equality depends only on the base state and on whether a bound listener
+ * Placeholder row model. Equality depends only on the base state and on whether each listener
  * is set.
  */
 public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements GeneratedModel, OrderListSkeletonModelBuilder {
@@ -40,6 +40,9 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
     @Override
     public void unbind(DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -50,10 +53,16 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -81,9 +90,12 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
 
     @Override
     public OrderListSkeletonModel_ reset() {
-        // The bound listener is the only field held here, so it is the only one reset clears
+        // The listeners are the only fields held here, so they are the only ones reset clears
         // before super.reset.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }
@@ -160,18 +172,21 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
     @Override
     public OrderListSkeletonModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public OrderListSkeletonModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public OrderListSkeletonModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -186,15 +201,18 @@ public class OrderListSkeletonModel_ extends OrderListSkeletonModel implements G
         if (!super.equals(obj)) {
             return false;
         }
-        // Two skeletons with different bound listeners still compare equal when both have one set.
-        return (this.onModelBoundListener_epoxyGeneratedModel == null) == (((OrderListSkeletonModel_) obj).onModelBoundListener_epoxyGeneratedModel == null);
+        // Two skeletons with different listeners still compare equal when both have one set.
+        OrderListSkeletonModel_ that = (OrderListSkeletonModel_) obj;
+        return (this.onModelBoundListener_epoxyGeneratedModel == null) == (that.onModelBoundListener_epoxyGeneratedModel == null)
+                && (this.onModelUnboundListener_epoxyGeneratedModel == null) == (that.onModelUnboundListener_epoxyGeneratedModel == null)
+                && (this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) == (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+                && (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) == (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null);
     }
 
     @Override
     public int hashCode() {
-        // 29791 is 31^3: three positions that add nothing follow the bound-listener term. Keep
-        // this matched with equals.
-        return ((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 29791;
+        // Each listener term adds 1 or 0. Keep this matched with equals.
+        return (((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0));
     }
 
     @Override

@@ -175,28 +175,37 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     @Override
     public PaymentMethodItemModel_ onUnbind(OnModelUnboundListener<PaymentMethodItemModel_, DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public PaymentMethodItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public PaymentMethodItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<PaymentMethodItemModel_, DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -271,6 +280,9 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
         // Sets every field back to its Java default before the superclass reset, so a reused model
         // carries nothing over.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.title = null;
         this.description = null;
         this.badgeText = null;
@@ -286,6 +298,9 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     @Override
     public void unbind(DataBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -303,6 +318,15 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
         // Listeners count only by presence. A fresh lambda on every build still compares equal, so
         // rows are not rebound just because a listener object is new.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         String title2 = title;
@@ -340,11 +364,12 @@ public class PaymentMethodItemModel_ extends PaymentMethodItemModel
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // Listener presence adds 1 or 0, in step with equals. The multiplier 923521 below is 31 to
-        // the fourth power.
+        // Listener presence adds 1 or 0, in step with equals.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-        // Three unused listener slots, kept so the hash layout stays stable.
-        result = 923521 * result;
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result;
         result = 31 * (result + (title != null ? title.hashCode() : 0));
         result = 31 * result + (description != null ? description.hashCode() : 0);
         result = 31 * result + (badgeText != null ? badgeText.hashCode() : 0);

@@ -124,7 +124,6 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements GeneratedMo
 
   @Override
   public PaymentOfferModel_ onBind(OnModelBoundListener<PaymentOfferModel_, DataBindingHolder> param0OnModelBoundListener) {
-    // Only the bound listener is stored, and the unbind and visibility setters keep nothing.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = param0OnModelBoundListener;
     return this;
@@ -133,12 +132,16 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements GeneratedMo
   @Override
   public PaymentOfferModel_ onUnbind(OnModelUnboundListener param0OnModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = param0OnModelUnboundListener;
     return this;
   }
 
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
 
@@ -170,23 +173,31 @@ public class PaymentOfferModel_ extends PaymentOfferModel implements GeneratedMo
   public PaymentOfferModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener param0OnModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = param0OnModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged( visibilityState, holder);
   }
 
   @Override
   public PaymentOfferModel_ onVisibilityChanged(OnModelVisibilityChangedListener param0OnModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = param0OnModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged( percentVisibleHeight,  percentVisibleWidth,  visibleHeight,  visibleWidth, holder);
   }
 

@@ -210,6 +210,7 @@ public class ScrollCarouselModel_
   public ScrollCarouselModel_ onUnbind(
       OnModelUnboundListener<ScrollCarouselModel_, ScrollCarousel> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -217,6 +218,7 @@ public class ScrollCarouselModel_
   public ScrollCarouselModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ScrollCarouselModel_, ScrollCarousel> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -224,6 +226,7 @@ public class ScrollCarouselModel_
   public ScrollCarouselModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ScrollCarouselModel_, ScrollCarousel> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -302,11 +305,17 @@ public class ScrollCarouselModel_
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int onScreenHeight, int onScreenWidth, ScrollCarousel object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, onScreenHeight, onScreenWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, onScreenHeight, onScreenWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int state, ScrollCarousel object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, state);
+    }
     super.onVisibilityStateChanged(state, object);
   }
 
@@ -382,6 +391,9 @@ public class ScrollCarouselModel_
   public ScrollCarouselModel_ reset() {
     // Every field goes back to the same default as its declaration, including paddingDp of -1.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     this.models_List = null;
     this.padding_Padding = null;
@@ -422,6 +434,9 @@ public class ScrollCarouselModel_
   @Override
   public void unbind(ScrollCarousel object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
     // After the parent's unbind, the carousel's contents are cleared before the view is reused.
     object.clear();
   }
@@ -477,6 +492,15 @@ public class ScrollCarouselModel_
     // The bound listener counts only by presence. Swapping one non-null listener for another does
     // not make models unequal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (models_List != null ? !models_List.equals(that.models_List) : that.models_List != null) {

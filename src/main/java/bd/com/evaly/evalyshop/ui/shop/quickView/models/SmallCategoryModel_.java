@@ -110,30 +110,33 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements Generated
       return this;
    }
 
-   // The listener is not stored.
    public SmallCategoryModel_ onUnbind(OnModelUnboundListener listener) {
       this.onMutation();
+      this.onModelUnboundListener_epoxyGeneratedModel = listener;
       return this;
    }
 
-   // The listener is not stored.
    public SmallCategoryModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
       this.onMutation();
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
-   // The listener is not stored.
    public SmallCategoryModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
       this.onMutation();
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    /**
-    * Only forwards. SmallCategoryModel.unbind unbinds the data binding, and no unbound listener
-    * runs because none is kept.
+    * SmallCategoryModel.unbind unbinds the data binding, then the unbound listener runs if one is
+    * set.
     */
    public void unbind(DataBindingHolder holder) {
       super.unbind(holder);
+      if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+         this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+      }
    }
 
    public void handlePostBind(DataBindingHolder holder, int position) {
@@ -156,11 +159,13 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements Generated
    }
 
    /**
-    * Returns every field and the bound listener to its default before the base reset; the three
-    * dropped listeners have nothing to clear.
+    * Returns every field and listener to its default before the base reset.
     */
    public SmallCategoryModel_ reset() {
       this.onModelBoundListener_epoxyGeneratedModel = null;
+      this.onModelUnboundListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
       super.model = null;
       super.title = null;
       super.image = null;
@@ -235,6 +240,15 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements Generated
          if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
          }
+         if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+         }
+         if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+         }
+         if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+         }
 
          label94: {
             if (super.model == null) {
@@ -283,8 +297,7 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements Generated
    }
 
    public int hashCode() {
-      // 923521 = 31^4; the three listeners that are never stored add nothing.
-      int result = (super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 923521;
+      int result = ((((super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
       result = (result + (super.model != null ? super.model.hashCode() : 0)) * 31;
       result = (result + (super.title != null ? super.title.hashCode() : 0)) * 31;
       result = (result + (super.image != null ? super.image.hashCode() : 0)) * 31;
@@ -313,10 +326,16 @@ public class SmallCategoryModel_ extends SmallCategoryModel implements Generated
    }
 
    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+      if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+      }
       super.onVisibilityStateChanged(visibilityState, holder);
    }
 
    public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+      if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+         this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth);
+      }
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 }

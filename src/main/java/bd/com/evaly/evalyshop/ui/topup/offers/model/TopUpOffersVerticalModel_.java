@@ -134,6 +134,7 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
   public TopUpOffersVerticalModel_ onUnbind(
       OnModelUnboundListener<TopUpOffersVerticalModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -141,6 +142,7 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
   public TopUpOffersVerticalModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TopUpOffersVerticalModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -148,6 +150,7 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
   public TopUpOffersVerticalModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TopUpOffersVerticalModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -191,6 +194,9 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
   public TopUpOffersVerticalModel_ reset() {
     // Generated fields are cleared first, then super.reset restores the base model state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     clickListener = null;
     super.reset();
@@ -200,16 +206,25 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -229,6 +244,9 @@ public class TopUpOffersVerticalModel_ extends TopUpOffersVerticalModel implemen
     // instance on each build therefore does not make two models unequal. The offer itself is
     // compared by value.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (model != null ? !model.equals(that.model) : that.model != null) return false;
     if ((clickListener == null) != (that.clickListener == null)) return false;
     return true;

@@ -117,18 +117,21 @@ public class TopUpOperatorModel_ extends TopUpOperatorModel implements Generated
     @Override
     public TopUpOperatorModel_ onUnbind(OnModelUnboundListener<TopUpOperatorModel_, DataBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public TopUpOperatorModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TopUpOperatorModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
     public TopUpOperatorModel_ onVisibilityChanged(OnModelVisibilityChangedListener<TopUpOperatorModel_, DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -157,6 +160,9 @@ public class TopUpOperatorModel_ extends TopUpOperatorModel implements Generated
     @Override
     public void unbind(DataBindingHolder dataBindingHolder) {
         super.unbind(dataBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
+        }
     }
 
     /**
@@ -165,6 +171,9 @@ public class TopUpOperatorModel_ extends TopUpOperatorModel implements Generated
      */
     public TopUpOperatorModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.model = null;
         this.isSelected = false;
         this.clickListener = null;
@@ -207,11 +216,17 @@ public class TopUpOperatorModel_ extends TopUpOperatorModel implements Generated
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, DataBindingHolder dataBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, dataBindingHolder);
     }
 

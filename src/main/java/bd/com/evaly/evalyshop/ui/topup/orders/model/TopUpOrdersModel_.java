@@ -63,6 +63,9 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
     */
    public TopUpOrdersModel_ reset() {
       this.onModelBoundListener_epoxyGeneratedModel = null;
+      this.onModelUnboundListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
       this.model = null;
       this.clickListener = null;
       super.reset();
@@ -76,6 +79,9 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
 
    public void unbind(DataBindingHolder dataBinding) {
       super.unbind(dataBinding);
+      if (onModelUnboundListener_epoxyGeneratedModel != null) {
+         onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBinding);
+      }
    }
 
    public TopUpOrdersModel_ layout(int layoutRes) {
@@ -93,16 +99,19 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
 
    public TopUpOrdersModel_ onUnbind(OnModelUnboundListener<TopUpOrdersModel_, DataBindingHolder> listener) {
       this.onMutation();
+      this.onModelUnboundListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    public TopUpOrdersModel_ onVisibilityChanged(OnModelVisibilityChangedListener<TopUpOrdersModel_, DataBindingHolder> listener) {
       this.onMutation();
+      this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
    public TopUpOrdersModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TopUpOrdersModel_, DataBindingHolder> listener) {
       this.onMutation();
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
       return this;
    }
 
@@ -123,10 +132,16 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
    }
 
    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
+      if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+         onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      }
       super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
    }
 
    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+      if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+         onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+      }
       super.onVisibilityStateChanged(visibilityState, object);
    }
 
@@ -197,7 +212,7 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
          TopUpOrdersModel_ that = (TopUpOrdersModel_)o;
          // Listeners are compared only by presence, so a fresh lambda on each build does not make
          // the row count as changed.
-         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null) || ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) || ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) || ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
             return false;
          } else {
             modelCheck: {
@@ -237,8 +252,10 @@ public class TopUpOrdersModel_ extends TopUpOrdersModel implements GeneratedMode
          boundFlag = 0;
       }
 
-      // 923521 is 31^4 (961 * 961), the same as four successive multiplications by 31.
-      hash = (hash + boundFlag) * 923521;
+      hash = (hash + boundFlag) * 31;
+      hash = (hash + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
+      hash = (hash + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
+      hash = (hash + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
       TopUpOrderResponse currentModel = this.model;
       int partial;
       if (currentModel != null) {

@@ -109,36 +109,41 @@ public class AvailableShopModel_ extends AvailableShopModel
         return this;
     }
 
-    // The listener is not stored, so no unbind callback is dispatched.
     @Override
     public AvailableShopModel_ onUnbind(OnModelUnboundListener listener) {
-        // Still flags a mutation even though nothing is stored.
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    // The listener is not stored, so no visibility state callback is dispatched.
     @Override
     public AvailableShopModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    // The listener is not stored, so no visibility callback is dispatched.
     @Override
     public AvailableShopModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetTop,
             int offsetBottom, DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetTop, offsetBottom);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetTop, offsetBottom, object);
     }
 
@@ -228,6 +233,9 @@ public class AvailableShopModel_ extends AvailableShopModel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -246,6 +254,15 @@ public class AvailableShopModel_ extends AvailableShopModel
         // which click handler they hold count as equal, so swapping a lambda alone does not rebind
         // the row.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Null-safe comparison of the response data; two null models are equal.
@@ -293,9 +310,11 @@ public class AvailableShopModel_ extends AvailableShopModel
 
     @Override
     public AvailableShopModel_ reset() {
-        // Clears every field this class keeps before the base reset. The unbind and visibility
-        // listeners are never stored, so they need no clearing here.
+        // Clears every field this class keeps before the base reset.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.model = null;
         this.storeClick = null;
         this.cartClick = null;

@@ -67,6 +67,9 @@ public class SpecificationModel_ extends SpecificationModel
     // Clears the item and the bound listener before the base reset, so a reused instance starts
     // without stale data.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     model = null;
     super.reset();
     return this;
@@ -81,6 +84,9 @@ public class SpecificationModel_ extends SpecificationModel
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.unbind(dataBindingHolder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
+    }
   }
 
   @Override
@@ -103,6 +109,7 @@ public class SpecificationModel_ extends SpecificationModel
   public SpecificationModel_ onUnbind(
       OnModelUnboundListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -110,6 +117,7 @@ public class SpecificationModel_ extends SpecificationModel
   public SpecificationModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -117,6 +125,7 @@ public class SpecificationModel_ extends SpecificationModel
   public SpecificationModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpecificationModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -146,12 +155,18 @@ public class SpecificationModel_ extends SpecificationModel
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }
 
@@ -208,6 +223,9 @@ public class SpecificationModel_ extends SpecificationModel
     // Listeners are compared only by presence, not identity. A new lambda on each build therefore
     // does not make the model look changed and force a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     // The item is compared with its own equals, and two null items count as equal.
     if (model != null ? !model.equals(that.model) : that.model != null) return false;
     return true;

@@ -181,6 +181,7 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
     @Override
     public StaggeredGridCarouselModel_ onUnbind(OnModelUnboundListener<StaggeredGridCarouselModel_, StaggeredGridCarousel> package_epoxyOnModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = package_epoxyOnModelUnboundListener;
         return this;
     }
 
@@ -189,6 +190,7 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
     @Override
     public StaggeredGridCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<StaggeredGridCarouselModel_, StaggeredGridCarousel> package_epoxyOnModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = package_epoxyOnModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -197,6 +199,7 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
     @Override
     public StaggeredGridCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener<StaggeredGridCarouselModel_, StaggeredGridCarousel> package_epoxyOnModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = package_epoxyOnModelVisibilityChangedListener;
         return this;
     }
 
@@ -287,6 +290,9 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
     @Override
     public StaggeredGridCarouselModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // Clearing the bits matters as much as the fields: without it, bind would still take a
         // stale padding or view-count branch.
         assignedAttributes_epoxyGeneratedModel.clear();
@@ -321,11 +327,17 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, StaggeredGridCarousel package_epoxyObject) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, package_epoxyObject, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, package_epoxyObject);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, StaggeredGridCarousel package_epoxyObject) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, package_epoxyObject, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, package_epoxyObject);
     }
 
@@ -410,6 +422,9 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
     @Override
     public void unbind(StaggeredGridCarousel package_epoxyObject) {
         super.unbind(package_epoxyObject);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, package_epoxyObject);
+        }
         // Runs after the base unbind, so the recycled carousel is cleared before another model
         // binds to it.
         package_epoxyObject.clear();
@@ -442,6 +457,15 @@ public class StaggeredGridCarouselModel_ extends EpoxyModel<StaggeredGridCarouse
         // Listeners count only by presence, because listener instances (often lambdas) are rarely
         // equal between rebuilds. This keeps models with identical data equal.
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if (this.models_List != null ? !this.models_List.equals(that.models_List) : that.models_List != null) {

@@ -239,16 +239,19 @@ public class VariantCarouselModel_ extends EpoxyModel<VariantCarousel> implement
 
     public VariantCarouselModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public VariantCarouselModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     public VariantCarouselModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -365,15 +368,24 @@ public class VariantCarouselModel_ extends EpoxyModel<VariantCarousel> implement
 
     public void unbind(VariantCarousel object) {
         super.unbind(object);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
         // Drops the carousel's models so a recycled view holds none from its last binding.
         object.clear();
     }
 
     public void onVisibilityStateChanged(int visibilityState, VariantCarousel object) {
+        if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, VariantCarousel object) {
+        if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -390,6 +402,9 @@ public class VariantCarouselModel_ extends EpoxyModel<VariantCarousel> implement
      */
     public VariantCarouselModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.assignedAttributes_epoxyGeneratedModel.clear();
         this.models_List = null;
         this.padding_Padding = null;
@@ -415,9 +430,9 @@ public class VariantCarouselModel_ extends EpoxyModel<VariantCarousel> implement
             return false;
         } else {
             VariantCarouselModel_ that = (VariantCarouselModel_) o;
-            // Only presence of the bound listener is compared, so replacing one listener with
+            // Only presence of each listener is compared, so replacing one listener with
             // another keeps models equal and does not trigger a rebind.
-            if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null) || ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) || ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) || ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
                 return false;
             } else if (this.models_List != null) {
                 if (!this.models_List.equals(that.models_List)) {

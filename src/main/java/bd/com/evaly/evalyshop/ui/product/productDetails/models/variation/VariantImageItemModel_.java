@@ -96,6 +96,7 @@ public class VariantImageItemModel_ extends VariantImageItemModel
   public VariantImageItemModel_ onUnbind(
       OnModelUnboundListener<VariantImageItemModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -103,6 +104,7 @@ public class VariantImageItemModel_ extends VariantImageItemModel
   public VariantImageItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<VariantImageItemModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -110,6 +112,7 @@ public class VariantImageItemModel_ extends VariantImageItemModel
   public VariantImageItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VariantImageItemModel_, DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -190,6 +193,9 @@ public class VariantImageItemModel_ extends VariantImageItemModel
     // Puts every field this class sets back to its default (no model, not selected, no listeners)
     // before the base reset runs.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.model = null;
     this.isSelected = false;
     this.clickListener = null;
@@ -221,18 +227,27 @@ public class VariantImageItemModel_ extends VariantImageItemModel
 
   @Override
   public void onVisibilityStateChanged(int state, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, state);
+    }
     super.onVisibilityStateChanged(state, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -244,6 +259,9 @@ public class VariantImageItemModel_ extends VariantImageItemModel
     // Listeners are compared only by whether they are set. A new lambda on each build therefore
     // does not count as a change and does not force a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (model != null ? !model.equals(that.model) : that.model != null) return false;
     if (isSelected != that.isSelected) return false;
     if ((clickListener == null) != (that.clickListener == null)) return false;

@@ -57,6 +57,9 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
     // Clears the fields this class owns before super.reset(). After this the model equals a newly
     // built one.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     title = null;
     clickListener = null;
     super.reset();
@@ -72,6 +75,9 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   @Override
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -102,9 +108,8 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   @Override
   public VariantTitleModel_ onUnbind(
       OnModelUnboundListener onModelUnboundListener) {
-    // Only marks a mutation. The given listener is not stored and is not part of equals or
-    // hashCode.
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -112,6 +117,7 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   public VariantTitleModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -119,6 +125,7 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
   public VariantTitleModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -147,10 +154,16 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -233,6 +246,15 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Compared by value; two null titles are equal.
     if (title != null ? !title.equals(that.title) : that.title != null) {
       return false;
@@ -253,8 +275,10 @@ public class VariantTitleModel_ extends VariantTitleModel implements GeneratedMo
     int result = super.hashCode();
     // Listeners add only 1 or 0 here, matching equals, so equal models always hash the same.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // 923521 is 31^4
-    result = 923521 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (clickListener == null ? 0 : 1);
     return result;
   }
