@@ -47,9 +47,7 @@ public class CampaignSliderCarouselModelModel_ extends EpoxyModel<CampaignSlider
 
    public CampaignSliderCarouselModel buildView(ViewGroup parent) {
       CampaignSliderCarouselModel carousel = new CampaignSliderCarouselModel(parent.getContext());
-      // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, so the carousel fills the row and
-      // sizes to its items.
-      carousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+      carousel.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       return carousel;
    }
 

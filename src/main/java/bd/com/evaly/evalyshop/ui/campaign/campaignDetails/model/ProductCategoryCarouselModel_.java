@@ -232,8 +232,7 @@ public class ProductCategoryCarouselModel_ extends EpoxyModelStaggeredGrid<Produ
     public ProductCategoryCarousel buildView(ViewGroup parent) {
         ProductCategoryCarousel
                 v = new ProductCategoryCarousel(parent.getContext());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted to content.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 

@@ -144,9 +144,7 @@ public class TopProductsCarouselModel_ extends EpoxyModel<TopProductsCarousel> i
 
     public TopProductsCarousel buildView(final ViewGroup viewGroup) {
         final TopProductsCarousel topProductsCarousel = new TopProductsCarousel(viewGroup.getContext());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height taken from the
-        // content.
-        topProductsCarousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        topProductsCarousel.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return topProductsCarousel;
     }
 

@@ -391,8 +391,7 @@ public class VariantCarouselModel_ extends EpoxyModel<VariantCarousel> implement
 
     public VariantCarousel buildView(ViewGroup parent) {
         VariantCarousel v = new VariantCarousel(parent.getContext());
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 
