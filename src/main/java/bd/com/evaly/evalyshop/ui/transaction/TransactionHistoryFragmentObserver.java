@@ -17,19 +17,17 @@ public final class TransactionHistoryFragmentObserver implements Observer {
 
     // Dispatches the observed value to the fragment handler chosen by kind.
     public final void onChanged(Object obj) {
-        int kind = this.kind;
-        TransactionHistoryFragment transactionHistoryFragment = this.fragment;
         // kind 0 expects a Boolean and 1 a List. Any other kind is cast to BalanceResponse, so a
         // mismatched value throws ClassCastException.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                TransactionHistoryFragment.onLoadingChanged(transactionHistoryFragment, (Boolean) obj);
+                TransactionHistoryFragment.onLoadingChanged(this.fragment, (Boolean) obj);
                 return;
             case 1:
-                TransactionHistoryFragment.onListChanged(transactionHistoryFragment, (List) obj);
+                TransactionHistoryFragment.onListChanged(this.fragment, (List) obj);
                 return;
             default:
-                TransactionHistoryFragment.onBalanceChanged(transactionHistoryFragment, (BalanceResponse) obj);
+                TransactionHistoryFragment.onBalanceChanged(this.fragment, (BalanceResponse) obj);
                 return;
         }
     }

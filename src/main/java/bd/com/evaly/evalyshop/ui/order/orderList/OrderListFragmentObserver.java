@@ -19,16 +19,14 @@ public final class OrderListFragmentObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int type = this.type;
-        OrderListFragment orderListFragment = this.fragment;
         // Type 0 observes a list, every other type a boolean value
-        switch (type) {
+        switch (this.type) {
             case 0:
-                OrderListFragment.onListChanged(orderListFragment, (List) obj);
+                OrderListFragment.onListChanged(this.fragment, (List) obj);
                 return;
             default:
                 // A value that is not a Boolean throws ClassCastException here.
-                OrderListFragment.onLoadingChanged(orderListFragment, (Boolean) obj);
+                OrderListFragment.onLoadingChanged(this.fragment, (Boolean) obj);
                 return;
         }
     }
