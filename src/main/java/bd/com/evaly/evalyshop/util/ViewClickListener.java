@@ -25,16 +25,14 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
         // 0 is image preview, 1 clears text, 2 forwards an icon click, and any other value toggles
         // password masking.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ImagePreview.onViewClick((ImagePreview) target, view);
+                ImagePreview.onViewClick((ImagePreview) this.target, view);
                 return;
             case 1:
-                ClearTextToggle clearTextToggle = (ClearTextToggle) target;
+                ClearTextToggle clearTextToggle = (ClearTextToggle) this.target;
                 EditText editText = clearTextToggle.editText;
                 // With no attached EditText the click does nothing, and the icon is not refreshed.
                 if (editText != null) {
@@ -47,10 +45,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ((IconClickTarget) target).handleIconClick();
+                ((IconClickTarget) this.target).handleIconClick();
                 return;
             default:
-                PasswordToggle passwordToggle = (PasswordToggle) target;
+                PasswordToggle passwordToggle = (PasswordToggle) this.target;
                 TextView textView = passwordToggle.textView;
                 if (textView != null) {
                     // The cursor is read before the transformation changes and is put back

@@ -16,15 +16,13 @@ public final class CatalogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        CatalogFragment catalogFragment = this.fragment;
         // Type 0 opens home search. Every other value, not only 1, goes to the sort handler.
-        switch (type) {
+        switch (this.type) {
             case 0:
-                CatalogFragment.onHomeSearchClick(catalogFragment, view);
+                CatalogFragment.onHomeSearchClick(this.fragment, view);
                 return;
             default:
-                CatalogFragment.onSortButtonClick(catalogFragment, view);
+                CatalogFragment.onSortButtonClick(this.fragment, view);
                 return;
         }
     }

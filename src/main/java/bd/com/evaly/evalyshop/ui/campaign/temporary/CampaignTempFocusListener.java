@@ -32,14 +32,12 @@ public final class CampaignTempFocusListener implements View.OnFocusChangeListen
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int type = this.type;
-        Object obj = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                CampaignTempFragment.onViewFocusChanged((CampaignTempFragment) obj, view, hasFocus);
+                CampaignTempFragment.onViewFocusChanged((CampaignTempFragment) this.target, view, hasFocus);
                 return;
             case 1:
-                EditText[] editTextArr = (EditText[]) obj;
+                EditText[] editTextArr = (EditText[]) this.target;
                 // The keyboard stays up while any field in the group still has focus, so moving
                 // between fields doesn't close it.
                 for (EditText editText : editTextArr) {
@@ -81,11 +79,11 @@ public final class CampaignTempFocusListener implements View.OnFocusChangeListen
                 }
                 return;
             case 2:
-                FocusIconDelegate iconDelegate = (FocusIconDelegate) obj;
+                FocusIconDelegate iconDelegate = (FocusIconDelegate) this.target;
                 iconDelegate.applyIconState(iconDelegate.computeIconState());
                 return;
             default:
-                FocusStateDelegate stateDelegate = (FocusStateDelegate) obj;
+                FocusStateDelegate stateDelegate = (FocusStateDelegate) this.target;
                 stateDelegate.focused = hasFocus;
                 stateDelegate.refreshState();
                 // Losing focus also deactivates the delegate and drops any pending flag. Gaining

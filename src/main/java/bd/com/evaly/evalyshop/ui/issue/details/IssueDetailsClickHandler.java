@@ -16,15 +16,13 @@ public final class IssueDetailsClickHandler implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        int i = this.id;
-        IssueDetailsBottomSheet issueDetailsBottomSheet = this.sheet;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                IssueDetailsBottomSheet.r(issueDetailsBottomSheet, view);
+                IssueDetailsBottomSheet.r(this.sheet, view);
                 return;
             // Every id except 0 routes to p, including negative and out-of-range ids.
             default:
-                IssueDetailsBottomSheet.p(issueDetailsBottomSheet, view);
+                IssueDetailsBottomSheet.p(this.sheet, view);
                 return;
         }
     }

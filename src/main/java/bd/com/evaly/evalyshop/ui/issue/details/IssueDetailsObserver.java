@@ -21,19 +21,17 @@ public final class IssueDetailsObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.id;
-        IssueDetailsBottomSheet issueDetailsBottomSheet = this.sheet;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                IssueDetailsBottomSheet.q(issueDetailsBottomSheet, (IssueResponse) obj);
+                IssueDetailsBottomSheet.q(this.sheet, (IssueResponse) obj);
                 return;
             case 1:
-                IssueDetailsBottomSheet.s(issueDetailsBottomSheet, (CommonDataResponse) obj);
+                IssueDetailsBottomSheet.s(this.sheet, (CommonDataResponse) obj);
                 return;
             // Every id except 0 and 1 is read as an IssueTicketCommentModel. A non-null value of
             // another type throws ClassCastException.
             default:
-                IssueDetailsBottomSheet.t(issueDetailsBottomSheet, (IssueTicketCommentModel) obj);
+                IssueDetailsBottomSheet.t(this.sheet, (IssueTicketCommentModel) obj);
                 return;
         }
     }

@@ -17,22 +17,20 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        ProductDetailsFragment productDetailsFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ProductDetailsFragment.onShareClick(productDetailsFragment, view);
+                ProductDetailsFragment.onShareClick(this.fragment, view);
                 break;
             case 1:
-                ProductDetailsFragment.onBackClick(productDetailsFragment, view);
+                ProductDetailsFragment.onBackClick(this.fragment, view);
                 break;
             case 2:
-                ProductDetailsFragment.onSearchClick(productDetailsFragment, view);
+                ProductDetailsFragment.onSearchClick(this.fragment, view);
                 break;
             // Any kind outside 0 to 2, negatives included, lands on the wish-list handler instead
             // of failing.
             default:
-                ProductDetailsFragment.onWishListClick(productDetailsFragment, view);
+                ProductDetailsFragment.onWishListClick(this.fragment, view);
                 break;
         }
     }

@@ -21,17 +21,14 @@ public final class ShopClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
         // The shop is captured at construction, so a click acts on the shop the view was bound
         // with, even if the activity's data has changed since.
-        AvailableShopResponse availableShopResponse = this.shop;
-        ViewProductActivity viewProductActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity.onFirstShopClick(viewProductActivity, availableShopResponse, view);
+                ViewProductActivity.onFirstShopClick(this.activity, this.shop, view);
                 break;
             default:
-                ViewProductActivity.onSecondShopClick(viewProductActivity, availableShopResponse, view);
+                ViewProductActivity.onSecondShopClick(this.activity, this.shop, view);
                 break;
         }
     }

@@ -23,17 +23,14 @@ public final class VariantClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        ViewProductActivity viewProductActivity = this.activity;
-        Object obj = this.item;
         // A kind that disagrees with the type of item fails only at click time, with a
         // ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity.onVariantPayloadClick(viewProductActivity, (VariantPayload) obj, view);
+                ViewProductActivity.onVariantPayloadClick(this.activity, (VariantPayload) this.item, view);
                 break;
             default:
-                ViewProductActivity.onVariantItemClick(viewProductActivity, (ProductVariantsItem) obj, view);
+                ViewProductActivity.onVariantItemClick(this.activity, (ProductVariantsItem) this.item, view);
                 break;
         }
     }

@@ -17,23 +17,21 @@ public final class ViewProductActivityRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity.runFirstPostedAction((ViewProductActivity) obj);
+                ViewProductActivity.runFirstPostedAction((ViewProductActivity) this.target);
                 break;
             case 1:
-                ViewProductActivity.runSecondPostedAction((ViewProductActivity) obj);
+                ViewProductActivity.runSecondPostedAction((ViewProductActivity) this.target);
                 break;
             case 2:
-                ViewProductActivity.runThirdPostedAction((ViewProductActivity) obj);
+                ViewProductActivity.runThirdPostedAction((ViewProductActivity) this.target);
                 break;
             // For kinds 0 to 2, target must be a ViewProductActivity, otherwise a
             // BottomSheetBehavior. A mismatch throws ClassCastException only when run, not when
             // posted.
             default:
-                ViewProductActivity$2.applyBottomSheetBehavior((BottomSheetBehavior) obj);
+                ViewProductActivity$2.applyBottomSheetBehavior((BottomSheetBehavior) this.target);
                 break;
         }
     }

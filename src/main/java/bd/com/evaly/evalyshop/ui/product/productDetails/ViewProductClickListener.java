@@ -17,34 +17,32 @@ public final class ViewProductClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        ViewProductActivity viewProductActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity.onFirstViewClick(viewProductActivity, view);
+                ViewProductActivity.onFirstViewClick(this.activity, view);
                 break;
             case 1:
-                ViewProductActivity.onSecondViewClick(viewProductActivity, view);
+                ViewProductActivity.onSecondViewClick(this.activity, view);
                 break;
             case 2:
-                ViewProductActivity.onThirdViewClick(viewProductActivity, view);
+                ViewProductActivity.onThirdViewClick(this.activity, view);
                 break;
             case 3:
-                ViewProductActivity.onFourthViewClick(viewProductActivity, view);
+                ViewProductActivity.onFourthViewClick(this.activity, view);
                 break;
             case 4:
-                ViewProductActivity.onFifthViewClick(viewProductActivity, view);
+                ViewProductActivity.onFifthViewClick(this.activity, view);
                 break;
             case 5:
-                ViewProductActivity.onSixthViewClick(viewProductActivity, view);
+                ViewProductActivity.onSixthViewClick(this.activity, view);
                 break;
             case 6:
-                ViewProductActivity.onSeventhViewClick(viewProductActivity, view);
+                ViewProductActivity.onSeventhViewClick(this.activity, view);
                 break;
             // Out-of-range kinds, negative or above 7, land here rather than failing, so a ninth
             // handler needs its own case placed before default.
             default:
-                ViewProductActivity.onEighthViewClick(viewProductActivity, view);
+                ViewProductActivity.onEighthViewClick(this.activity, view);
                 break;
         }
     }

@@ -25,18 +25,15 @@ public final class ViewProductDeferredAction implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Object obj2 = this.argument;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity$1.onLocationReceived((ViewProductActivity$1) obj, (Location) obj2);
+                ViewProductActivity$1.onLocationReceived((ViewProductActivity$1) this.target, (Location) this.argument);
                 break;
             case 1:
-                ViewProductViewModel.runStringTask((ViewProductViewModel) obj, (String) obj2);
+                ViewProductViewModel.runStringTask((ViewProductViewModel) this.target, (String) this.argument);
                 break;
             default:
-                ViewProductViewModel.runWishListTask((ViewProductViewModel) obj, (WishListEntity) obj2);
+                ViewProductViewModel.runWishListTask((ViewProductViewModel) this.target, (WishListEntity) this.argument);
                 break;
         }
     }

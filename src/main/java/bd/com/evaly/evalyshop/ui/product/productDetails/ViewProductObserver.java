@@ -24,30 +24,28 @@ public final class ViewProductObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        ViewProductActivity viewProductActivity = this.activity;
         // Kinds 0 and 1 take CommonDataResponse, 2 Integer, 3 List, 4 ProductDetailsModel,
         // anything else VariantPayload. A wrong kind throws ClassCastException on the first
         // emission.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity.onFirstDataResponse(viewProductActivity, (CommonDataResponse) obj);
+                ViewProductActivity.onFirstDataResponse(this.activity, (CommonDataResponse) obj);
                 break;
             case 1:
-                ViewProductActivity.onSecondDataResponse(viewProductActivity, (CommonDataResponse) obj);
+                ViewProductActivity.onSecondDataResponse(this.activity, (CommonDataResponse) obj);
                 break;
             case 2:
-                ViewProductActivity.onIntegerChanged(viewProductActivity, (Integer) obj);
+                ViewProductActivity.onIntegerChanged(this.activity, (Integer) obj);
                 break;
             case 3:
-                ViewProductActivity.onListChanged(viewProductActivity, (List) obj);
+                ViewProductActivity.onListChanged(this.activity, (List) obj);
                 break;
             case 4:
                 // Unlike the other cases, this calls an instance method on the activity directly.
-                viewProductActivity.populateShopDetails((ProductDetailsModel) obj);
+                this.activity.populateShopDetails((ProductDetailsModel) obj);
                 break;
             default:
-                ViewProductActivity.onVariantPayloadChanged(viewProductActivity, (VariantPayload) obj);
+                ViewProductActivity.onVariantPayloadChanged(this.activity, (VariantPayload) obj);
                 break;
         }
     }

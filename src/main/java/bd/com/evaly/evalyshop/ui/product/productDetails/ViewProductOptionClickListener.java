@@ -21,16 +21,13 @@ public final class ViewProductOptionClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        ProductOption productOption = this.option;
-        ViewProductActivity viewProductActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ViewProductActivity.onFirstOptionClick(viewProductActivity, productOption, view);
+                ViewProductActivity.onFirstOptionClick(this.activity, this.option, view);
                 break;
             // Every kind except 0 routes here, so only two behaviours are told apart.
             default:
-                ViewProductActivity.onSecondOptionClick(viewProductActivity, productOption, view);
+                ViewProductActivity.onSecondOptionClick(this.activity, this.option, view);
                 break;
         }
     }

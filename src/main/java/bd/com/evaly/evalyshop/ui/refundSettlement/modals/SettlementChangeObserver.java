@@ -16,16 +16,14 @@ public final class SettlementChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int type = this.type;
-        EditSettlementAccountBottomSheet editSettlementAccountBottomSheet = this.bottomSheet;
         // Type 0 expects a RefundSettlementResponse. Every other type value casts to String, so a
         // value of the wrong type throws ClassCastException.
-        switch (type) {
+        switch (this.type) {
             case 0:
-                EditSettlementAccountBottomSheet.onSettlementLoaded(editSettlementAccountBottomSheet, (RefundSettlementResponse) obj);
+                EditSettlementAccountBottomSheet.onSettlementLoaded(this.bottomSheet, (RefundSettlementResponse) obj);
                 return;
             default:
-                EditSettlementAccountBottomSheet.onAccountNameChanged(editSettlementAccountBottomSheet, (String) obj);
+                EditSettlementAccountBottomSheet.onAccountNameChanged(this.bottomSheet, (String) obj);
                 return;
         }
     }

@@ -15,18 +15,15 @@ public final class ShopOldControllerClickHandler implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        int n = this.kind;
-        l_2 clickData = this.data;
-        ShopOldController shopOldController = this.controller;
-        switch (n) {
+        switch (this.kind) {
             // The default label comes first, but a switch still tries case 0 first. Case 0 is
             // last, so it needs no break.
             default: {
-                ShopOldController.onSecondActionClick(shopOldController, clickData, view);
+                ShopOldController.onSecondActionClick(this.controller, this.data, view);
                 break;
             }
             case 0: {
-                ShopOldController.onFirstActionClick(shopOldController, clickData, view);
+                ShopOldController.onFirstActionClick(this.controller, this.data, view);
             }
         }
     }

@@ -39,25 +39,23 @@ public final class ShopOldControllerDispatcher implements OnModelClickListener, 
      */
     @Override
     public final void onModelBound(EpoxyModel model, Object object, int position) {
-        int n = this.kind;
-        ShopOldController shopOldController = this.controller;
-        switch (n) {
+        switch (this.kind) {
             case 6: {
-                ShopOldController.onLoadingModelBound(shopOldController, (LoadingModel_)model, (LoadingModel.Holder)object, position);
+                ShopOldController.onLoadingModelBound(this.controller, (LoadingModel_)model, (LoadingModel.Holder)object, position);
                 break;
             }
             case 7: {
-                ShopOldController.onCategoryTitleBound(shopOldController, (ShopCategoryTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
+                ShopOldController.onCategoryTitleBound(this.controller, (ShopCategoryTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
                 break;
             }
             case 9: {
-                ShopOldController.onCategoryItemBound(shopOldController, (ShopCategoryItemModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
+                ShopOldController.onCategoryItemBound(this.controller, (ShopCategoryItemModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
                 break;
             }
             // Any kind other than 6, 7 or 9 lands here. The model must then be a
             // ShopProductTitleModel_, or the cast throws ClassCastException.
             default: {
-                ShopOldController.onProductTitleBound(shopOldController, (ShopProductTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
+                ShopOldController.onProductTitleBound(this.controller, (ShopProductTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, position);
             }
         }
     }
@@ -68,49 +66,47 @@ public final class ShopOldControllerDispatcher implements OnModelClickListener, 
      */
     @Override
     public final void onClick(EpoxyModel model, Object object, View view, int position) {
-        int n = this.kind;
-        ShopOldController shopOldController = this.controller;
-        switch (n) {
+        switch (this.kind) {
             case 0: {
-                ShopOldController.onHeaderFirstClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderFirstClick(this.controller, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 1: {
-                ShopOldController.onHeaderSecondClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderSecondClick(this.controller, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 2: {
-                ShopOldController.onHeaderThirdClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderThirdClick(this.controller, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 3: {
-                ShopOldController.onHeaderFourthClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderFourthClick(this.controller, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 4: {
-                ShopOldController.onHeaderFifthClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderFifthClick(this.controller, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 5: {
-                ShopOldController.onHeaderSixthClick(shopOldController, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onHeaderSixthClick(this.controller, (ShopHeaderModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 8: {
-                ShopOldController.onCategoryItemClick(shopOldController, (ShopCategoryItemModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onCategoryItemClick(this.controller, (ShopCategoryItemModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 10: {
-                ShopOldController.onProductTitleClick(shopOldController, (ShopProductTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onProductTitleClick(this.controller, (ShopProductTitleModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             case 12: {
-                ShopOldController.onProductGridFirstClick(shopOldController, (HomeProductGridModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onProductGridFirstClick(this.controller, (HomeProductGridModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
                 break;
             }
             // Catches every kind not matched above, such as 11. The model must then be a
             // HomeProductGridModel_, or the cast fails.
             default: {
-                ShopOldController.onProductGridSecondClick(shopOldController, (HomeProductGridModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
+                ShopOldController.onProductGridSecondClick(this.controller, (HomeProductGridModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, view, position);
             }
         }
     }

@@ -22,29 +22,27 @@ public final /* synthetic */ class QuickViewChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.type;
-        ShopQuickViewFragment shopQuickViewFragment = this.fragment;
-        switch (n) {
+        switch (this.type) {
             default: {
                 // The casts are unchecked. Each type must observe LiveData of the matching value
                 // type, or onChanged throws ClassCastException.
-                ShopQuickViewFragment.onListChanged(shopQuickViewFragment, (List) object);
+                ShopQuickViewFragment.onListChanged(this.fragment, (List) object);
                 break;
             }
             case 0: {
-                ShopQuickViewFragment.onTextChanged(shopQuickViewFragment, (String) object);
+                ShopQuickViewFragment.onTextChanged(this.fragment, (String) object);
                 break;
             }
             case 2: {
-                ShopQuickViewFragment.onTabChanged(shopQuickViewFragment, (TabsItem) object);
+                ShopQuickViewFragment.onTabChanged(this.fragment, (TabsItem) object);
                 break;
             }
             case 3: {
-                ShopQuickViewFragment.onShopDetailsChanged(shopQuickViewFragment, (ShopDetailsModel) object);
+                ShopQuickViewFragment.onShopDetailsChanged(this.fragment, (ShopDetailsModel) object);
                 break;
             }
             case 1: {
-                ShopQuickViewFragment.onItemsChanged(shopQuickViewFragment, (List) object);
+                ShopQuickViewFragment.onItemsChanged(this.fragment, (List) object);
                 break;
             }
         }

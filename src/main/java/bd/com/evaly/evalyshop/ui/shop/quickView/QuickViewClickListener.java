@@ -17,15 +17,13 @@ public final /* synthetic */ class QuickViewClickListener implements View.OnClic
 
     @Override
     public final void onClick(View view) {
-        int n = this.type;
-        ShopQuickViewFragment shopQuickViewFragment = this.fragment;
-        switch (n) {
+        switch (this.type) {
             default: {
-                ShopQuickViewFragment.handleOtherClick(shopQuickViewFragment, view);
+                ShopQuickViewFragment.handleOtherClick(this.fragment, view);
                 break;
             }
             case 0: {
-                ShopQuickViewFragment.handleClick(shopQuickViewFragment, view);
+                ShopQuickViewFragment.handleClick(this.fragment, view);
             }
         }
     }

@@ -17,14 +17,12 @@ public final class TopUpContactClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int kind = this.kind;
-      TopUpContactFragment fragment = this.fragment;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
-            TopUpContactFragment.onBackClicked(fragment, view);
+            TopUpContactFragment.onBackClicked(this.fragment, view);
             break;
          default:
-            TopUpContactFragment.onContinueClicked(fragment, view);
+            TopUpContactFragment.onContinueClicked(this.fragment, view);
       }
    }
 }

@@ -17,11 +17,9 @@ public final class TopUpContactDismissListener implements DialogInterface.OnDism
 
    @Override
    public final void onDismiss(DialogInterface dialog) {
-      int kind = this.kind;
-      Object target = this.target;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
-            TopUpContactFragment.onRationaleDismissed((TopUpContactFragment)target, dialog);
+            TopUpContactFragment.onRationaleDismissed((TopUpContactFragment)this.target, dialog);
             break;
          default:
       }

@@ -19,16 +19,14 @@ public final class TopUpContactListObserver implements Observer {
 
    @Override
    public final void onChanged(Object value) {
-      int kind = this.kind;
-      TopUpContactFragment fragment = this.fragment;
       // Unchecked cast; the observed LiveData must hold a List.
       List list = (List)value;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
-            TopUpContactFragment.onRecentContactsChanged(fragment, list);
+            TopUpContactFragment.onRecentContactsChanged(this.fragment, list);
             break;
          default:
-            TopUpContactFragment.onPhoneContactsChanged(fragment, list);
+            TopUpContactFragment.onPhoneContactsChanged(this.fragment, list);
       }
    }
 }

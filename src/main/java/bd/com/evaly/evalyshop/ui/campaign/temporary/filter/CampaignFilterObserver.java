@@ -16,16 +16,14 @@ public final class CampaignFilterObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.type;
-        CampaignFilterBottomSheet campaignFilterBottomSheet = this.sheet;
         // 0 expects a List and every other value expects a Boolean. An observer attached to
         // LiveData of the other type fails with ClassCastException.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                CampaignFilterBottomSheet.onListLoaded(campaignFilterBottomSheet, (List) obj);
+                CampaignFilterBottomSheet.onListLoaded(this.sheet, (List) obj);
                 return;
             default:
-                CampaignFilterBottomSheet.onLoadingVisibilityChanged(campaignFilterBottomSheet, (Boolean) obj);
+                CampaignFilterBottomSheet.onLoadingVisibilityChanged(this.sheet, (Boolean) obj);
                 return;
         }
     }

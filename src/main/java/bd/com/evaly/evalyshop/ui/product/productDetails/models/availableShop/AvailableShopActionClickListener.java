@@ -22,17 +22,14 @@ public final class AvailableShopActionClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        ItemAvailableShopBinding itemAvailableShopBinding = this.binding;
-        AvailableShopModel availableShopModel = this.model;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AvailableShopModel.onPrimaryActionClick(availableShopModel, itemAvailableShopBinding, view);
+                AvailableShopModel.onPrimaryActionClick(this.model, this.binding, view);
                 return;
             // Kind 0 selects the primary action, and any other value, not only 1, falls through to
             // the secondary one.
             default:
-                AvailableShopModel.onSecondaryActionClick(availableShopModel, itemAvailableShopBinding, view);
+                AvailableShopModel.onSecondaryActionClick(this.model, this.binding, view);
                 return;
         }
     }

@@ -29,17 +29,13 @@ public final class AvailableShopClickHandler implements View.OnClickListener {
 
     @Override// android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        l_2 listener = this.listener;
-        String str = this.value;
-        ItemAvailableShopBinding itemAvailableShopBinding = this.binding;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AvailableShopModel.onPrimaryShopClick(itemAvailableShopBinding, str, listener, view);
+                AvailableShopModel.onPrimaryShopClick(this.binding, this.value, this.listener, view);
                 return;
             // Every kind other than 0 goes to the secondary handler, and only 1 is ever set.
             default:
-                AvailableShopModel.onSecondaryShopClick(itemAvailableShopBinding, str, listener, view);
+                AvailableShopModel.onSecondaryShopClick(this.binding, this.value, this.listener, view);
                 return;
         }
     }
