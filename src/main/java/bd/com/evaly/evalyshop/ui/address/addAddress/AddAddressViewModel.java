@@ -18,7 +18,6 @@ import bd.com.evaly.evalyshop.util.ToastUtils;
 
 import java.util.List;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -37,7 +36,6 @@ public class AddAddressViewModel extends ViewModel {
     static final String UNIONS = "unions";
     private final ApiRepository apiRepository;
     AddressListDao addressListDao;
-    CompositeDisposable compositeDisposable = new CompositeDisposable();
     MutableLiveData<List<LocationResponse>> divisionLiveData = new MutableLiveData<>();
     MutableLiveData<List<LocationResponse>> districtLiveData = new MutableLiveData<>();
     MutableLiveData<List<LocationResponse>> subDistrictLiveData = new MutableLiveData<>();
@@ -159,11 +157,5 @@ public class AddAddressViewModel extends ViewModel {
 
             }
         });
-    }
-
-    @Override
-    public void onCleared() {
-        super.onCleared();
-        compositeDisposable.dispose();
     }
 }

@@ -19,7 +19,6 @@ import bd.com.evaly.evalyshop.util.ToastUtils;
 
 import java.util.List;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -39,7 +38,6 @@ public class AddEstoreViewModel extends ViewModel {
     static final String UNIONS = "unions";
     private final ApiRepository apiRepository;
     AddressListDao addressListDao;
-    CompositeDisposable compositeDisposable;
     MutableLiveData<List<LocationResponse>> divisionLiveData;
     MutableLiveData<List<LocationResponse>> districtLiveData;
     MutableLiveData<List<LocationResponse>> cityLiveData;
@@ -88,8 +86,6 @@ public class AddEstoreViewModel extends ViewModel {
 
         // A null result here is allowed; isEdit() handles it.
         isEdit = (Boolean) savedStateHandle.get("is_edit");
-
-        compositeDisposable = new CompositeDisposable();
 
         // Divisions are the only level requested at construction, with parent id 0. The other
         // lists stay empty until loadLocationList is called for them.
@@ -224,11 +220,5 @@ public class AddEstoreViewModel extends ViewModel {
 
             }
         });
-    }
-
-    @Override
-    public void onCleared() {
-        super.onCleared();
-        compositeDisposable.dispose();
     }
 }

@@ -1,6 +1,5 @@
 package bd.com.evaly.evalyshop.ui.home.model;
 
-import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -63,7 +62,6 @@ public abstract class HomeRsGridModel extends DataBindingEpoxyModel {
     /**
      * The subscription returned by subscribe is kept and disposed when the view is unbound.
      */
-    @SuppressLint("CheckResult")
     @Override
     public void bind(@NonNull DataBindingEpoxyModel.DataBindingHolder holder) {
 
