@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -31,7 +30,7 @@ public class MainViewModel extends ViewModel {
     private final WishListDao wishListDao;
     private final ApiRepository apiRepository;
     private final PreferenceRepository preferenceRepository;
-    private final Executor databaseExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService databaseExecutor = Executors.newSingleThreadExecutor();
 
     public final SingleLiveEvent<Void> campaignFilterUpdated = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> refreshNow = new SingleLiveEvent<>();
@@ -78,6 +77,6 @@ public class MainViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        ((ExecutorService) databaseExecutor).shutdown();
+        databaseExecutor.shutdown();
     }
 }
