@@ -81,17 +81,7 @@ public class OldAccountFragmentTest {
 
     @Test
     public void aNumberVerifiedByOtpBringsItsOldOrdersPageByPageAndOneOrdersDetails() throws Exception {
-        network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
-        network.signInSeededCustomer();
-        TestNetwork.Answer<CommonDataResponse<UserMeModel>> added = new TestNetwork.Answer<>();
-        network.apiRepository.updateMobiles(new UpdateMobileRequest(List.of("01655000001")), added);
-        assertEquals(200, added.await().code);
-        open();
-
-        // Tapping the unverified number sends it an OTP; the code from the server verifies it.
-        click(await(n -> text(n).equals("01655000001")));
-        String otp = await(() -> server.state().lastOtp("01655000001"));
-        setText(await(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), otp);
+        enterTheOtpOfANewNumber();
         click(await(n -> text(n).equals("Submit")));
         await(n -> text(n).equals("Old Orders"));
         assertEquals(List.of("01655000001"), profile().getVerifiedOldMobiles());
@@ -124,16 +114,7 @@ public class OldAccountFragmentTest {
 
     @Test
     public void theOtpModalClosedRightAfterSubmittingVerifiesNothing() throws Exception {
-        network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
-        network.signInSeededCustomer();
-        TestNetwork.Answer<CommonDataResponse<UserMeModel>> added = new TestNetwork.Answer<>();
-        network.apiRepository.updateMobiles(new UpdateMobileRequest(List.of("01655000001")), added);
-        assertEquals(200, added.await().code);
-        open();
-
-        click(await(n -> text(n).equals("01655000001")));
-        String otp = await(() -> server.state().lastOtp("01655000001"));
-        setText(await(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), otp);
+        enterTheOtpOfANewNumber();
         // Closed by the back key before the second that the code waits has passed.
         SemanticsNode submit = await(n -> text(n).equals("Submit"));
         while (!submit.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
@@ -152,6 +133,23 @@ public class OldAccountFragmentTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * Adds an unverified old number, opens the screen and taps the number, which sends it an OTP; the
+     * code from the server goes into the modal, not yet submitted.
+     */
+    private void enterTheOtpOfANewNumber() throws Exception {
+        network = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
+        network.signInSeededCustomer();
+        TestNetwork.Answer<CommonDataResponse<UserMeModel>> added = new TestNetwork.Answer<>();
+        network.apiRepository.updateMobiles(new UpdateMobileRequest(List.of("01655000001")), added);
+        assertEquals(200, added.await().code);
+        open();
+
+        click(await(n -> text(n).equals("01655000001")));
+        String otp = await(() -> server.state().lastOtp("01655000001"));
+        setText(await(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), otp);
+    }
 
     /** Signs the seeded customer in (unless done) and opens the screen by its destination. */
     private void open() throws InterruptedException {

@@ -1,7 +1,6 @@
 package bd.com.evaly.evalyshop.ui.address.addAddress;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,10 +87,7 @@ public class AddAddressBottomSheetTest {
         checkout.findViewById(R.id.btnEditAddress).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.addAddressBottomSheet, nav.getCurrentDestination().getId());
-        AddAddressBottomSheet sheet = null;
-        for (Fragment f : host.getChildFragmentManager().getFragments())
-            if (f instanceof AddAddressBottomSheet) sheet = (AddAddressBottomSheet) f;
-        assertNotNull(sheet);
+        AddAddressBottomSheet sheet = sheetOf(host);
         AddAddressViewModel model = new ViewModelProvider(sheet).get(AddAddressViewModel.class);
         View form = sheet.requireView();
 
