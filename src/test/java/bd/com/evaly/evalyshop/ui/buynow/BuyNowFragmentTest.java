@@ -114,7 +114,7 @@ public class BuyNowFragmentTest {
         waitFor(() -> again.sellerHolder.getVisibility() == View.VISIBLE && again.recyclerViewShops.getAdapter().getItemCount() == 2);
         View other = null;
         for (int i = 0; i < 2; i++)
-            if ("Gadget Express".contentEquals(((TextView) child(again.recyclerViewShops, i).findViewById(R.id.shopName)).getText()))
+            if ("Gadget Express".equals(((TextView) child(again.recyclerViewShops, i).findViewById(R.id.shopName)).getText().toString().replace('\n', ' ')))
                 other = child(again.recyclerViewShops, i);
         other.performClick();
         waitFor(() -> "Gadget Express".contentEquals(again.shopName.getText()));
