@@ -3,6 +3,7 @@ package bd.com.evaly.evalyshop;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -33,6 +34,13 @@ public final class Screens {
         root.layout(0, 0, width, height);
         idle();
         return root;
+    }
+
+    /** The view's bounds on the screen. */
+    public static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Runs the main thread every 50 ms until the condition holds, for ten seconds at most. */

@@ -1,5 +1,6 @@
 package bd.com.evaly.evalyshop;
 
+import static bd.com.evaly.evalyshop.Screens.place;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -129,12 +130,6 @@ public class WalkFromTheStartTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 out.addAll(views(((ViewGroup) view).getChildAt(i), type));
         return out;
-    }
-
-    private static Rect place(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static boolean inAList(View view) {

@@ -1,5 +1,6 @@
 package bd.com.evaly.evalyshop.ui.catalog;
 
+import static bd.com.evaly.evalyshop.Screens.place;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -405,13 +406,6 @@ public class CatalogueTest {
             found = (View) found.getParent();
         found.performClick();
         idle();
-    }
-
-    /** The view's bounds in the window. */
-    private static Rect place(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static View find(View view, String text) {
