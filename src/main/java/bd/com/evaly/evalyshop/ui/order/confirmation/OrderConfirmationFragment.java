@@ -21,7 +21,8 @@ import java.util.List;
 public class OrderConfirmationFragment extends Hilt_OrderConfirmationFragment<FragmentOrderConfirmationBinding, OrderListBaseViewModel> {
     private OrderConfirmationController requestListController;
     /**
-     * Starts true so that scrolling before the first list arrives does not add the loading row.
+     * True while a page is on its way. Starts true so that scrolling before the first list arrives
+     * does not add the loading row.
      */
     private boolean isLoading = true;
 
@@ -51,10 +52,12 @@ public class OrderConfirmationFragment extends Hilt_OrderConfirmationFragment<Fr
         binding.recycle.addOnScrollListener(new PaginationScrollListener(layoutManager) {
             @Override
             public void loadMoreItem() {
-                // Ignored until setConfirmList has run at least once.
+                // Ignored until setConfirmList has run at least once, and again until it answers.
                 if (!isLoading) {
+                    isLoading = true;
                     requestListController.setLoading(true);
                     requestListController.requestModelBuild();
+                    viewModel.loadConfirmList();
                 }
             }
         });

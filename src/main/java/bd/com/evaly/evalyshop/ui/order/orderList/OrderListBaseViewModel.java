@@ -3,6 +3,7 @@ package bd.com.evaly.evalyshop.ui.order.orderList;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import bd.com.evaly.evalyshop.listener.ResponseListener;
@@ -11,14 +12,17 @@ import bd.com.evaly.evalyshop.models.order.OrderListItem;
 import bd.com.evaly.evalyshop.rest.ApiRepository;
 
 /**
- * Loads the orders that wait for the customer to confirm their delivery: the list for the
- * confirmation screen and its count for the order list's header.
+ * Pages through the orders that wait for the customer to confirm their delivery: the list loaded
+ * so far for the confirmation screen and its count for the order list's header.
  */
 public class OrderListBaseViewModel extends ViewModel {
 
     private final ApiRepository apiRepository;
     public MutableLiveData<List<OrderListItem>> confirmListLiveData = new MutableLiveData<>();
     public MutableLiveData<Integer> confirmCountLiveData = new MutableLiveData<>();
+    private final List<OrderListItem> confirmList = new ArrayList<>();
+    private int currentPage = 1;
+    private boolean isLastPage = false;
 
     public OrderListBaseViewModel(ApiRepository apiRepository) {
         this.apiRepository = apiRepository;
@@ -26,11 +30,23 @@ public class OrderListBaseViewModel extends ViewModel {
     }
 
     public void loadConfirmList() {
-        apiRepository.getOrderList(1, "dispatched", new ResponseListener<CommonDataResponse<List<OrderListItem>>, String>() {
+        // Once the list has ended, the same list again, so the screen drops its loading row.
+        if (isLastPage) {
+            confirmListLiveData.setValue(confirmList);
+            return;
+        }
+        apiRepository.getOrderList(currentPage, "dispatched", new ResponseListener<CommonDataResponse<List<OrderListItem>>, String>() {
             @Override
             public void onDataFetched(CommonDataResponse<List<OrderListItem>> response, int code) {
-                confirmListLiveData.setValue(response.getData());
-                confirmCountLiveData.setValue(response.getData() == null ? 0 : response.getData().size());
+                List<OrderListItem> page = response.getData();
+                // An empty page means the list has ended.
+                if (page == null || page.isEmpty())
+                    isLastPage = true;
+                else
+                    confirmList.addAll(page);
+                currentPage++;
+                confirmListLiveData.setValue(confirmList);
+                confirmCountLiveData.setValue(confirmList.size());
             }
 
             @Override

@@ -115,4 +115,40 @@ public class OrderListTest {
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("INV-1002", details.getStringExtra("orderID"));
     }
+
+    @Test
+    public void ordersOnTheirWayForConfirmingArePagedAsTheListScrolls() throws Exception {
+        // Ten orders from checkout and a seeded one on their way: the seeded one, the oldest, is on the second page.
+        server.state().setOrderStatus("INV-1002", "dispatched");
+        app = new OrderScreens(server);
+        for (int i = 0; i < 10; i++) {
+            AddressResponse address = new AddressResponse();
+            address.setStreetAddress("House 7, Road 3");
+            address.setDistrict("Dhaka");
+            ItemsItem item = new ItemsItem(1, 5021);
+            TestNetwork.Answer<CommonDataResponse<OmsOrderDetailsResponse>> placed = new TestNetwork.Answer<>();
+            app.network.apiRepository.placeOmsOrder(new OmsOrderRequest(Collections.singletonList(item), address, false, null), placed);
+            server.state().setOrderStatus(placed.await().data.getData().getInvoiceNo(), "dispatched");
+        }
+
+        NavigationView drawer = app.activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.orderListBaseFragment, 0);
+        OrderScreens.idle();
+        View notice = app.activity.findViewById(R.id.orderConfirmCountHolder);
+        app.waitFor(() -> notice.getVisibility() == View.VISIBLE);
+        notice.performClick();
+        OrderScreens.idle();
+        assertEquals(R.id.orderConfirmationFragment, app.nav().getCurrentDestination().getId());
+        RecyclerView rows = app.current().requireView().findViewById(R.id.recycle);
+        app.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+
+        rows.scrollBy(0, 100000);
+        // The eleventh row is an order, not the skeleton that shows while the page loads.
+        app.waitFor(() -> rows.getAdapter().getItemCount() == 11
+                && rows.getAdapter().getItemViewType(10) == rows.getAdapter().getItemViewType(0));
+        rows.scrollToPosition(10);
+        app.layout();
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals("#INV-1002", ((TextView) last.findViewById(R.id.orderID)).getText().toString());
+    }
 }
