@@ -243,11 +243,11 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         val webSetting = webView.settings
         webSetting.javaScriptEnabled = true
 
-        // The token is passed as a query parameter so the WebView can load the page without extra
-        // headers.
+        // The token is sent as the Authorization header, as the API calls send it, and kept out of
+        // the URL.
         val url =
-            "https://acme-shop.example/orders/${viewModel.invoiceNo}/print?token=${preferenceRepository.tokenNoBearer}"
-        webView.loadUrl(url)
+            "https://acme-shop.example/orders/${viewModel.invoiceNo}/print"
+        webView.loadUrl(url, mapOf("Authorization" to preferenceRepository.token))
     }
 
     /**

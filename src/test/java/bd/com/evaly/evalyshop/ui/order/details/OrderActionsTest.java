@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
+import java.util.Map;
 
 import bd.com.evaly.evalyshop.R;
 import bd.com.evaly.evalyshop.databinding.FragmentOrderDetailsBinding;
@@ -260,8 +261,9 @@ public class OrderActionsTest {
         screen.toolbar.getMenu().performIdentifierAction(R.id.actionPrintInvoice, 0);
         OrderScreens.idle();
         assertNotNull(LoadedWebView.last);
-        String url = ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(LoadedWebView.last)).getLastLoadedUrl();
-        assertTrue(url, url.contains("/orders/INV-1002/print?token=" + app.network.preferences.getTokenNoBearer()));
+        ShadowWebView page = org.robolectric.shadow.api.Shadow.extract(LoadedWebView.last);
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/orders/INV-1002/print"));
+        assertEquals("Bearer " + app.network.preferences.getTokenNoBearer(), page.getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     @Test
@@ -294,8 +296,8 @@ public class OrderActionsTest {
 
         @Implementation
         @Override
-        protected void loadUrl(String url) {
-            super.loadUrl(url);
+        protected void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+            super.loadUrl(url, additionalHttpHeaders);
             last = real;
         }
     }
