@@ -233,8 +233,8 @@ public class SpecificationModel_ extends SpecificationModel
 
   @Override
   public int getDefaultLayout() {
-    // Rows inflate item_variation_size unless layout() sets another resource.
-    return R.layout.item_variation_size;
+    // Rows inflate item_specification unless layout() sets another resource.
+    return R.layout.item_specification;
   }
 
   @Override
