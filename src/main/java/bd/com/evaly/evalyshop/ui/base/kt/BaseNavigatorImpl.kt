@@ -27,7 +27,7 @@ abstract class BaseNavigatorImpl(
     private var navController: ViewModelHolder? = null
 
     private fun handleError(e: Throwable) {
-        if (fragment is BaseFragment) {
+        if (fragment is BaseFragment<*>) {
             a0_2.f()
             fragment.displayError(e)
         } else {
