@@ -201,5 +201,13 @@ class CatalogFragment :
         binding.sortIndicator.visibility = if (viewModel.sortBy != "price") View.GONE else View.VISIBLE
     }
 
+    companion object {
+        @JvmStatic
+        fun onHomeSearchClick(fragment: CatalogFragment, view: View) = fragment.findNavController().navigate(R.id.globalSearchFragment, null, null)
+
+        @JvmStatic
+        fun onSortButtonClick(fragment: CatalogFragment, view: View) = fragment.showSortDialog()
+    }
+
 
 }
