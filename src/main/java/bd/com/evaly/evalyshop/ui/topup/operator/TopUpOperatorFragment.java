@@ -40,6 +40,22 @@ public class TopUpOperatorFragment extends Hilt_TopUpOperatorFragment<FragmentTo
         super(TopUpOperatorViewModel.class, R.layout.fragment_topup_operator);
     }
 
+    public static void onPrimaryClick(TopUpOperatorFragment fragment, View view) {
+        fragment.onAmountConfirmClick(view);
+    }
+
+    public static void onSecondaryClick(TopUpOperatorFragment fragment, View view) {
+        fragment.onDismissClick(view);
+    }
+
+    public static void onTertiaryClick(TopUpOperatorFragment fragment, View view) {
+        fragment.onShowOffersClick(view);
+    }
+
+    public static void onDefaultClick(TopUpOperatorFragment fragment, View view) {
+        fragment.onOperatorToggleClick(view);
+    }
+
     @Override
     public void onClick(TopUpOperatorResponse operator) {
         // The same request object is changed in place and then set again, so observers such as
