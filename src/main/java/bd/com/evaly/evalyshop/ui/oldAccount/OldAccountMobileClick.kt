@@ -7,9 +7,9 @@ internal class OldAccountMobileClick(
     private val onIntent: Function1<Any?, Unit>
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
-     * Sends the tapped number as ChangePhone; a non-String value fails the cast.
+     * Sends the tapped number as ToggleOtpModal; a non-String value fails the cast.
      */
     override fun invoke(value: Any?) {
-        onIntent.invoke(OldAccountIntent.ChangePhone(value as String?))
+        onIntent.invoke(OldAccountIntent.ToggleOtpModal(value as String?))
     }
 }
