@@ -7,9 +7,9 @@ internal class OldAccountMobileEdit(
     private val onIntent: Function1<Any?, Unit>
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
-     * The tapped value is ignored; every edit sends the same EditMobile intent.
+     * Sends the tapped number as DeleteNumber; a null or non-String value fails the cast.
      */
     override fun invoke(value: Any?) {
-        onIntent.invoke(OldAccountIntent.EditMobile)
+        onIntent.invoke(OldAccountIntent.DeleteNumber(value as String))
     }
 }
