@@ -7,9 +7,9 @@ internal class OldAccountOrderClick(
     private val onIntent: Function1<Any?, Unit>
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
-     * Sends the value as the invoice number to open; null passes through unchanged.
+     * Sends the value as the invoice number to open; a null or non-String value fails the cast.
      */
     override fun invoke(value: Any?) {
-        onIntent.invoke(OldAccountIntent.OpenInvoiceNo(value as String?))
+        onIntent.invoke(OldAccountIntent.ShowOrderDetailsModal(value as String))
     }
 }
