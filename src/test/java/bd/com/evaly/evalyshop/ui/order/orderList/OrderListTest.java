@@ -53,19 +53,23 @@ public class OrderListTest {
         return page(position).requireView().findViewById(R.id.recycle);
     }
 
+    /** Places an order through checkout, as the signed-in customer, and gives its invoice number. */
+    private String placeOrder() throws Exception {
+        AddressResponse address = new AddressResponse();
+        address.setStreetAddress("House 7, Road 3");
+        address.setDistrict("Dhaka");
+        ItemsItem item = new ItemsItem(1, 5021);
+        TestNetwork.Answer<CommonDataResponse<OmsOrderDetailsResponse>> placed = new TestNetwork.Answer<>();
+        app.network.apiRepository.placeOmsOrder(new OmsOrderRequest(Collections.singletonList(item), address, false, null), placed);
+        return placed.await().data.getData().getInvoiceNo();
+    }
+
     @Test
     public void theDrawersMyOrdersListsEachStatusPageByPageAndOpensAnOrder() throws Exception {
         app = new OrderScreens(server);
         // Ten more orders from checkout: the "all" tab's first page is full, the two seeded ones come next.
-        for (int i = 0; i < 10; i++) {
-            AddressResponse address = new AddressResponse();
-            address.setStreetAddress("House 7, Road 3");
-            address.setDistrict("Dhaka");
-            ItemsItem item = new ItemsItem(1, 5021);
-            TestNetwork.Answer<CommonDataResponse<OmsOrderDetailsResponse>> placed = new TestNetwork.Answer<>();
-            app.network.apiRepository.placeOmsOrder(new OmsOrderRequest(Collections.singletonList(item), address, false, null), placed);
-            placed.await();
-        }
+        for (int i = 0; i < 10; i++)
+            placeOrder();
 
         NavigationView drawer = app.activity.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.orderListBaseFragment, 0);
@@ -121,15 +125,8 @@ public class OrderListTest {
         // Ten orders from checkout and a seeded one on their way: the seeded one, the oldest, is on the second page.
         server.state().setOrderStatus("INV-1002", "dispatched");
         app = new OrderScreens(server);
-        for (int i = 0; i < 10; i++) {
-            AddressResponse address = new AddressResponse();
-            address.setStreetAddress("House 7, Road 3");
-            address.setDistrict("Dhaka");
-            ItemsItem item = new ItemsItem(1, 5021);
-            TestNetwork.Answer<CommonDataResponse<OmsOrderDetailsResponse>> placed = new TestNetwork.Answer<>();
-            app.network.apiRepository.placeOmsOrder(new OmsOrderRequest(Collections.singletonList(item), address, false, null), placed);
-            server.state().setOrderStatus(placed.await().data.getData().getInvoiceNo(), "dispatched");
-        }
+        for (int i = 0; i < 10; i++)
+            server.state().setOrderStatus(placeOrder(), "dispatched");
 
         NavigationView drawer = app.activity.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.orderListBaseFragment, 0);
